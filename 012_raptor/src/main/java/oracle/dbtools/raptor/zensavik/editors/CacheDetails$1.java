@@ -1,0 +1,6 @@
+package oracle.dbtools.raptor.zensavik.editors;
+
+/**
+ * Empty class with no fields or methods.
+ */
+class CacheDetails$1 {}

@@ -1,0 +1,4 @@
+package oracle.dbtools.raptor.zensavik.editors;
+
+//=======================================================================================
+class ReplicationSubscriberDetails$1 {}

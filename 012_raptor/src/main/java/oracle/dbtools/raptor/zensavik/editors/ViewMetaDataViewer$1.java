@@ -1,0 +1,7 @@
+package oracle.dbtools.raptor.zensavik.editors;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+class ViewMetaDataViewer$1 {
+}

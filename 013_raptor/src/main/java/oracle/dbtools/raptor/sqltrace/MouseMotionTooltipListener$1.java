@@ -1,0 +1,7 @@
+package oracle.dbtools.raptor.sqltrace;
+
+/**
+ * Declares no fields or methods and adds no behaviour.
+ */
+class MouseMotionTooltipListener$1 {
+}

@@ -1,0 +1,1 @@
+package oracle.dbtools.raptor.plugin;
