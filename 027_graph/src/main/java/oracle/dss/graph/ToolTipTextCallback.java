@@ -149,12 +149,13 @@ public class ToolTipTextCallback {
     if (m_commonGraph.getPFJ().isTimeAxis()) {
       int[] missingGroups = m_commonGraph.getPFJ().getMissingGroups();
       if (missingGroups != null) {
+        int below = 0;
         for (int k = 0; k < missingGroups.length; k++) {
           if (m_GroupID > missingGroups[k]) {
-            m_GroupID -= (k + 1);
-            break;
+            below++;
           }
         }
+        m_GroupID -= below;
       }
     }
 

@@ -8,6 +8,11 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public final class UIArb_ko extends ArrayResourceBundle {
 
+    @Override
+    protected Object[] getContents() {
+        return contents;
+    }
+
     /**
      * Entries carry no keys, so each string is identified only by its position in this array.
      * Adding, removing or reordering one entry shifts every later entry. For example, "프로시저" is at
@@ -128,15 +133,15 @@ public final class UIArb_ko extends ArrayResourceBundle {
             "이 트리거에 대한 이름을 지정하십시오.",
             "&INFORMATIONAL",
             "이 목록을 채우려면 위에서 질의 매개변수를 선택하고 \"질의\"를 누르십시오.\n\n\"자동 질의\"를 선택하면 객체가 자동으로 질의됩니다.\n\n이 패널에 대한 질의 설정이 저장됩니다.",
-            "부적합한 소수점 이하 자릿수",
-            "기본 키 추가(&P)", "인덱스 속성",
+            "기본 키 추가(&P)",
+            "부적합한 소수점 이하 자릿수", "인덱스 속성",
             "키 열 아래로 이동",
             "열의 소수점 이하 자릿수를 늘리려면 전체 자릿수도 이에 맞게 늘려야 합니다.",
             "구체화된 뷰 인덱스 저장 영역 옵션",
             "기본 또는 고유 키는 열을 하나 이상 정의해야 합니다.",
             "DB2 유니버설 데이터베이스 8.1",
             "새 인덱스를 포함하는 스키마를 지정해야 합니다.",
-            "질의 제한(&Q)", "인덱스 분할 영역",
+            "질의 제한(&Q)", "인덱스 분할 영역", "Confirm Replace",
             "이 뷰 편집", "로컬(&L)",
             "\"{0}\"은(는) 적합한 스키마 이름이 아닙니다.",
             "\"{0}\"은(는) 적합한 뷰 이름이 아닙니다.",
@@ -165,11 +170,11 @@ public final class UIArb_ko extends ArrayResourceBundle {
             "인덱스 유형", "<기본값>",
             "{0}에 인덱스 오류 발생", "기본값 사용(&D)",
             "{0} 분할 테이블의 도메인 인덱스를 분할할 수 없습니다.",
-            "하위 분할 영역 세부 정보",
+            "하위 분할 영역 세부 정보", "A name must be specified for the {0}.",
             "<이름이 지정되지 않음>",
             "데이터베이스 객체 목록을 채우는 동의어",
             "유형(&T):", "권한 부족",
-            "PL/SQL 프로그램 {0}에 오류 발생", "데이터 유형",
+            "PL/SQL 프로그램 {0}에 오류 발생", "데이터 유형", "To make the given changes, it is necessary to replace (or drop and create) the given object.\n\nThe properties changed that require this are:\n{0}\nDo you wish to allow this (data could be lost)?",
             "질의 재작성 활성화(&Q)", "테이블스페이스:",
             "스키마",
             "사용 가능한 퍼센트는 0과 99 사이여야 합니다.",
@@ -271,12 +276,12 @@ public final class UIArb_ko extends ArrayResourceBundle {
             "검사 제약 조건", "객체 로드 중 오류 발생",
             "사용자 정의 유형 {0}에 오류 발생", "GROUP BY 절",
             "열",
-            "이 유형의 트리거에 대한 뷰 이름을 지정해야 합니다.",
+            "이 유형의 트리거에 대한 뷰 이름을 지정해야 합니다.", "Error in {0} {1}",
             "테이블에는 여러 개의 기본 키 제약 조건을 사용할 수 없습니다.",
             "기본 키(&K):", "{0}에 있는 참조된 열", "무제한(&D)",
             "부적합한 값", "부적합한 외래 키 제약 조건",
             "\"{0}\" 이름을 올바른 식별자로 변환할 수 없습니다.",
-            "하위 템플리트를 정의하십시오. {0}을(를) 기준으로 분할을, {1}을(를) 기준으로 하위 분할을 수행하고 있습니다.",
+            "하위 템플리트를 정의하십시오. {0}을(를) 기준으로 분할을, {1}을(를) 기준으로 하위 분할을 수행하고 있습니다.", "The table for the new index must be specified.",
             "트리거 이름이 필요합니다.", "다음(&N) >",
             "뷰 생성 방법 선택",
             "요청한 작업을 수행하는 중 오류 발생:\n\n{0}\n업체 코드 {1}",
@@ -355,7 +360,7 @@ public final class UIArb_ko extends ArrayResourceBundle {
             "외래 키 제약 조건", "다음(&N):", "저장(&S)...", "수량",
             "유형을 하나 이상 선택하십시오.",
             "이 마법사를 사용하면 새 데이터베이스 뷰를 생성할 수 있습니다. 뷰에 포함시킬 객체를 데이터베이스에서 선언적으로 선택하고 필요에 따라 뷰에 대한 SQL을 수동으로 편집할 수 있는 옵션도 제공됩니다.",
-            "캐시(&C):", "테이블 유형:", "FK 조인", "활성화됨",
+            "캐시(&C):", "테이블 유형:", "FK 조인", "{0} is not a valid name for the {1}.", "활성화됨",
             "SELECT 목록을 구성하는 표현식을 생성 및 편집하십시오.",
             "부적합한 질의", "구체화된 뷰", "완료",
             "디렉토리", "새 인덱스(&I)...",
@@ -482,7 +487,7 @@ public final class UIArb_ko extends ArrayResourceBundle {
             "테이블 하위 분할 영역 각각에 대해 인덱스 하위 분할 영역을 정의하십시오.",
             "인덱스",
             "{0} 테이블: 열 이름을 지정해야 합니다.",
-            "HAVING 절", "삭제(&D)", "동의어", "사용 안함",
+            "HAVING 절", "삭제(&D)", "동의어", "사용 안함", "Cannot change the following properties without replace:\n{0}",
             "SQL 질의 편집", "유형(&Y):", "사용 가능(&V)",
             "구체화된 뷰 편집", "구체화된 뷰 로그 편집",
             "패키지 사양", "지연됨", "ORDER BY 목록(&O)",

@@ -7,6 +7,11 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public final class UIArb_zh_TW extends ArrayResourceBundle {
 
+    @Override
+    protected Object[] getContents() {
+        return contents;
+    }
+
     /**
      * The entries carry no keys of their own, so each entry's only identity here is its position
      * in this array. Inserting, deleting or reordering an entry shifts the index of every entry
@@ -83,13 +88,13 @@ public final class UIArb_zh_TW extends ArrayResourceBundle {
             "開始時間(&R):", "時機(&E):", "強制重新整理",
             "請指定此觸發程式的名稱.", "&INFORMATIONAL",
             "檢查上方的查詢參數, 然後按「查詢」來產生此清單.\n\n選取「自動查詢」將會自動查詢物件.\n\n此畫面將會記憶您的查詢設定值.",
-            "無效的小數位數", "新增主索引鍵(&P)",
+            "新增主索引鍵(&P)", "無效的小數位數",
             "索引特性", "將索引鍵資料欄向下移動",
             "若增加資料欄的小數位數, 也必須相對增加數字位數.",
             "具體化視觀表索引儲存選項",
             "「主索引鍵」或「唯一索引鍵」至少必須定義一個資料欄.",
             "DB2 Universal Database 8.1", "必須指定包含新索引的綱要.",
-            "限制查詢(&Q)", "索引分割區", "編輯此視觀表",
+            "限制查詢(&Q)", "索引分割區", "Confirm Replace", "編輯此視觀表",
             "本機(&L)", "\"{0}\" 不是有效的綱要名稱.",
             "\"{0}\" 不是有效的視觀表名稱.",
             "Oracle10g Express Edition 版本 2 ",
@@ -113,9 +118,9 @@ public final class UIArb_zh_TW extends ArrayResourceBundle {
             "索引類型", "<預設>", "{0} 發生索引錯誤",
             "使用預設值(&D)",
             "無法分割 {0} 已分割表格的網域索引.",
-            "子分割區詳細資訊", "<未命名>",
+            "子分割區詳細資訊", "A name must be specified for the {0}.", "<未命名>",
             "使用同義字產生資料庫物件清單", "類型(&T):",
-            "權限不足", "PL/SQL 程式 {0} 發生錯誤", "資料類型",
+            "權限不足", "PL/SQL 程式 {0} 發生錯誤", "資料類型", "To make the given changes, it is necessary to replace (or drop and create) the given object.\n\nThe properties changed that require this are:\n{0}\nDo you wish to allow this (data could be lost)?",
             "啟用查詢重新寫入(&Q)", "表格空間:", "綱要",
             "「可用百分比」必須在 0 到 99 之間.",
             "可用清單(&L):", "使用者名稱(&U):", "插入括號 (ALT 9)",
@@ -207,12 +212,12 @@ public final class UIArb_zh_TW extends ArrayResourceBundle {
             "檢查限制條件", "載入物件時發生錯誤",
             "使用者定義類型 {0} 發生錯誤", "GROUP BY 子句",
             "資料欄",
-            "必須為此類型的觸發程式指定視觀表名稱.",
+            "必須為此類型的觸發程式指定視觀表名稱.", "Error in {0} {1}",
             "表格不能有一個以上的「主索引鍵」限制條件.",
             "主索引鍵(&K):", "{0} 的參照資料欄", "無限制(&D)",
             "無效的值", "無效的外來索引鍵限制條件",
             "名稱 \"{0}\" 無法轉換成有效的 ID.",
-            "定義子分割區樣板. 分割依據是 {0}, 子分割依據是 {1}.",
+            "定義子分割區樣板. 分割依據是 {0}, 子分割依據是 {1}.", "The table for the new index must be specified.",
             "必須要有觸發程式名稱", "下一步(&N) >",
             "選擇「視觀表」建立方法",
             "執行要求的作業時發生錯誤:\n\n{0}\n廠商代碼 {1}",
@@ -283,7 +288,7 @@ public final class UIArb_zh_TW extends ArrayResourceBundle {
             "外來索引鍵限制條件", "下次時間(&N):",
             "儲存(&S)...", "數量", "至少要選取一個類型",
             "您可以使用此精靈來建立新的資料庫視觀表. 您可以宣告性的從您的資料庫中選擇要包括在「視觀表」中的物件, 若有必要, 也可以手動編輯視觀表的 SQL.",
-            "快取(&C):", "表格類型:", "外來索引鍵結合",
+            "快取(&C):", "表格類型:", "外來索引鍵結合", "{0} is not a valid name for the {1}.",
             "已啟用",
             "建立並編輯構成您 SELECT 清單的表示式.",
             "無效的查詢", "具體化視觀表", "完成", "目錄",
@@ -398,7 +403,7 @@ public final class UIArb_zh_TW extends ArrayResourceBundle {
             "為每個表格子分割區定義一個索引子分割區.",
             "索引", "表格 {0}: 必須指定資料欄名稱.",
             "HAVING 子句", "刪除(&D)", "同義字",
-            "一律不重新整理", "編輯 SQL 查詢", "類型(&Y):",
+            "一律不重新整理", "Cannot change the following properties without replace:\n{0}", "編輯 SQL 查詢", "類型(&Y):",
             "可用(&V)", "編輯具體化視觀表",
             "編輯具體化視觀表日誌", "套裝程式規格",
             "延緩", "ORDER BY 清單(&O)", "建立 PL/SQL 程序",

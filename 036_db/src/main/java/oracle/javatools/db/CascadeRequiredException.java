@@ -115,7 +115,7 @@ public class CascadeRequiredException extends DBException
       }
     }
     names.append("\n");
-    if ((m_deps != null) && (m_deps.size() >= 0))
+    if ((m_deps != null) && (m_deps.size() > 0))
     {
       try
       {

@@ -922,7 +922,7 @@ public final class DBArb_it extends ArrayResourceBundle
     "Nome &schema", 
     
     /*{0}: cache value.*/
-    "Il valore della cache {0} \u00E8 troppo piccolo. Deve essere almeno 2.", 
+    "Il valore della cache {0} \u00E8 troppo piccolo. Deve essere almeno 2.", "{0} {1} already exists in the database and cannot be created without replace.", 
     
     "&Unit\u00E0", 
     
@@ -1209,7 +1209,7 @@ public final class DBArb_it extends ArrayResourceBundle
     "*!*", 
     
     /*{0}: constraint name*/
-    "Il vincolo CHECK {0} deve definire una condizione", 
+    "Il vincolo CHECK {0} deve definire una condizione", "{0} {1} already exists in the database and cannot be dropped for replace.", 
     
     /*{0}: object type*/
     "Impossibile rimuovere {0} poich\u00E9 esistono oggetti dipendenti.", 
@@ -1361,7 +1361,7 @@ public final class DBArb_it extends ArrayResourceBundle
     "Package", 
     
     /*{0}: scale; {1}: precision.*/
-    "{0} deve essere minore o uguale a {1} se la scala \u00E8 nulla", 
+    "{0} deve essere minore o uguale a {1} se la scala \u00E8 nulla", "Create failed, and an error was encountered rolling back the changes.", 
     
     /*{0}: Table name.*/
     "La tabella {0} utilizza il database link {0}. Il supporto delle query dichiarative al momento non include i database link.", 

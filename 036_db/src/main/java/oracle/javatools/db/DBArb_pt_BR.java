@@ -1271,7 +1271,7 @@ public final class DBArb_pt_BR extends ArrayResourceBundle
     new String("Pragma"), //PLS_FRAG_PRAGMA
     new String("Uma (sub)partição de hash não pode definir valores de partição"), //TABLE_HASH_PARTITION_INVALID_VALUES
     new String("Nome do &Esquema"), //DATATYPE_ATTRIBUTE_LABEL_SCHEMA_NAME
-    new String("O valor do cache {0} é muito pequeno, ele deve ser pelo menos 2"), //SEQUENCE_ERROR_CACHE_TOO_SMALL
+    new String("O valor do cache {0} é muito pequeno, ele deve ser pelo menos 2"), "{0} {1} already exists in the database and cannot be created without replace.", //SEQUENCE_ERROR_CACHE_TOO_SMALL
     new String("&Unidades"), //DATATYPE_ATTRIBUTE_LABEL_UNITS
     new String("Uma partição de faixa ou (sub)partição de lista não deve definir uma quantidade de hash ou tablespaces de quantidade de hash"), //TABLE_PARTITION_ERROR_INVALID_PROPERTIES
     new String("Bloco PL/SQL"), //PLS_FRAG_PLSQL_BLOCK
@@ -1392,7 +1392,7 @@ public final class DBArb_pt_BR extends ArrayResourceBundle
     new String("As subpartições do nível de partição de Quantidade de Hash não podem ser especificadas quando um modelo de subpartição é especificado com subpartições individuais."), //TABLE_PARTITION_ERROR_INVALID_PLS_QUANTITY
     new String("Atualizar Lista de Colunas"), //PLS_FRAG_TRIGGER_COLUMNS
     new String("*!*"), //SQL_PARSE_ERROR_INDICATOR
-    new String("A Constraint de Verificação {0} deve definir uma condição"), //CC_ERROR_NO_CONDITION
+    new String("A Constraint de Verificação {0} deve definir uma condição"), "{0} {1} already exists in the database and cannot be dropped for replace.", //CC_ERROR_NO_CONDITION
     new String("Não é possível remover {0} porque há objetos dependentes."), //CASCADE_DELETE_ERR
     new String("&Para"), //DATATYPE_ATTRIBUTE_LABEL_TO
     new String("Uma seqüência crescente não pode começar com {0}; ela deve ser maior que o valor mínimo {1}"), //SEQUENCE_ERROR_START_LESS_THAN_MIN
@@ -1456,7 +1456,7 @@ public final class DBArb_pt_BR extends ArrayResourceBundle
     new String("O nome {0} já está em uso pelo {1} {2}."), //DBOV_NAME_EXISTS2
     new String("Cláusula do Nível de Linha"), //PLS_FRAG_TRIGGER_ROW_LEVEL
     new String("Package"), //PLS_FRAG_PACKAGE_SPEC
-    new String("{0} deve ser menor ou igual a {1} quando a escala for nula"), //DATATYPE_ERROR_INVALID_MYSQL_FLOAT
+    new String("{0} deve ser menor ou igual a {1} quando a escala for nula"), "Create failed, and an error was encountered rolling back the changes.", //DATATYPE_ERROR_INVALID_MYSQL_FLOAT
     new String("A tabela {0} usa link de bancos de dados {0}. O suporte declarativo de consulta não inclui links de bancos de dados no momento."), //SQL_DB_LINK
     new String("A coluna {0} só pode ser usada uma vez no índice {1}"), //INDEX_ERROR_DUPLICATE_COLUMN
     new String("&Tipo de Dados"), //DATATYPE_ATTRIBUTE_LABEL_DATATYPE

@@ -925,7 +925,7 @@ public final class DBArb_zh_CN extends ArrayResourceBundle
     // LOCALIZE THIS
     "\u65b9\u6848\u540d(&S)",           // DATATYPE_ATTRIBUTE_LABEL_SCHEMA_NAME=173
     // LOCALIZE THIS
-    "\u9ad8\u901f\u7f13\u5b58\u503c {0} \u592a\u5c0f, \u8be5\u503c\u5fc5\u987b\u81f3\u5c11\u4e3a 2", // SEQUENCE_ERROR_CACHE_TOO_SMALL=174
+    "\u9ad8\u901f\u7f13\u5b58\u503c {0} \u592a\u5c0f, \u8be5\u503c\u5fc5\u987b\u81f3\u5c11\u4e3a 2", "{0} {1} already exists in the database and cannot be created without replace.", // SEQUENCE_ERROR_CACHE_TOO_SMALL=174
     // LOCALIZE THIS
     "\u5355\u4f4d(&U)",           // DATATYPE_ATTRIBUTE_LABEL_UNITS=175
     // LOCALIZE THIS
@@ -1166,7 +1166,7 @@ public final class DBArb_zh_CN extends ArrayResourceBundle
     "\u66f4\u65b0\u5217\u5217\u8868",          // PLS_FRAG_TRIGGER_COLUMNS=293
     "*!*", // SQL_PARSE_ERROR_INDICATOR=294
     // LOCALIZE THIS
-    "\u68c0\u67e5\u7ea6\u675f\u6761\u4ef6 {0} \u5fc5\u987b\u5b9a\u4e49\u4e00\u4e2a\u6761\u4ef6", // CC_ERROR_NO_CONDITION=295
+    "\u68c0\u67e5\u7ea6\u675f\u6761\u4ef6 {0} \u5fc5\u987b\u5b9a\u4e49\u4e00\u4e2a\u6761\u4ef6", "{0} {1} already exists in the database and cannot be dropped for replace.", // CC_ERROR_NO_CONDITION=295
     // LOCALIZE THIS
     "\u7531\u4e8e\u5b58\u5728\u4ece\u5c5e\u5bf9\u8c61, \u65e0\u6cd5\u5220\u9664 {0}\u3002", // CASCADE_DELETE_ERR=296
     // LOCALIZE THIS
@@ -1294,7 +1294,7 @@ public final class DBArb_zh_CN extends ArrayResourceBundle
     // LOCALIZE THIS
     "\u7a0b\u5e8f\u5305",           // PLS_FRAG_PACKAGE_SPEC=358
     // LOCALIZE THIS
-    "\u5f53\u5c0f\u6570\u4f4d\u6570\u4e3a\u7a7a\u503c\u65f6, {0} \u5fc5\u987b\u5c0f\u4e8e\u7b49\u4e8e {1}", // DATATYPE_ERROR_INVALID_MYSQL_FLOAT=359
+    "\u5f53\u5c0f\u6570\u4f4d\u6570\u4e3a\u7a7a\u503c\u65f6, {0} \u5fc5\u987b\u5c0f\u4e8e\u7b49\u4e8e {1}", "Create failed, and an error was encountered rolling back the changes.", // DATATYPE_ERROR_INVALID_MYSQL_FLOAT=359
     // LOCALIZE THIS
     "\u8868 {0} \u4f7f\u7528\u6570\u636e\u5e93\u94fe\u63a5 {0}\u3002\u58f0\u660e\u6027\u67e5\u8be2\u652f\u6301\u5f53\u524d\u4e0d\u5305\u62ec\u6570\u636e\u5e93\u94fe\u63a5\u3002", // SQL_DB_LINK=360
     // LOCALIZE THIS

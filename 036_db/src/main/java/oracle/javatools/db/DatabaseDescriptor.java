@@ -260,6 +260,7 @@ public abstract class DatabaseDescriptor
     if (ModelUtil.hasLength(name))
     {
       name = name.trim();
+      internalName = name;
       if (ModelUtil.hasLength(quote))
       {
         int qLen = quote.length(), nLen = name.length();
@@ -275,7 +276,7 @@ public abstract class DatabaseDescriptor
           {
             idx2 = internalName.indexOf(quote, idx1 + qLen);
             if (idx2 == idx1 + qLen)
-              internalName = internalName.substring(0, idx1 + 1) +
+              internalName = internalName.substring(0, idx1 + qLen) +
                 internalName.substring(idx2 + qLen);
           }
         }

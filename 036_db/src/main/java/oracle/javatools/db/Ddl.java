@@ -525,7 +525,7 @@ public class Ddl {
      * defines the ordering of the DDL according to dependencies First through
      * Last (i.e. ACO constraints must be added after constraints are created)
      */
-    public static final String[] s_ddlOrder = {DROPCON, DROPMVL, DROP, INCOMPLETE_TYPE, DATABASELINK,
+    public static final String[] s_ddlOrder = {DROPCON, DROPMVL, DROP, FLASHBACK, INCOMPLETE_TYPE, DATABASELINK,
         XMLSCHEMA, TAB, ACO, LOBP, CONUK, CONFK, CONCC, OET, IOT, TP, VW, RENTAB, MVW, CMT,
         CMC, MVL, IND, SEQ, SYN, SPEC, EVOLVED_TYPE_ALTER, BODY, TRG, TRG_DIS, SCHEMA, GRANT};
 
@@ -536,7 +536,7 @@ public class Ddl {
      * comment lines
      */
     public static final HashSet s_ddlTerminatorRequired = new HashSet(Arrays.asList(new String[] {
-        DROPCON, DROPMVL, DROP, DATABASELINK, XMLSCHEMA, TAB, VW, MVW, MVL, ACO, LOBP,
+        DROPCON, DROPMVL, DROP, FLASHBACK, DATABASELINK, XMLSCHEMA, TAB, VW, MVW, MVL, ACO, LOBP,
         CONUK, CONFK, CONCC, OET, IOT, TP, CMT, CMC, RENTAB, IND, SEQ, SYN, TRG_DIS, SCHEMA, GRANT, 
         EVOLVED_TYPE_ALTER}));
 

@@ -55,7 +55,17 @@ extends
       if (c != null)
       {
         if( _debugMode )
-          _dumpViewInfo( c );
+        {
+          try
+          {
+            _dumpViewInfo( c );
+          }
+          catch (Exception dumpEx)
+          {
+            // the dump fails alone: a missing view or last active view does not stop the help
+            dumpEx.printStackTrace();
+          }
+        }
         
         HelpSystem.getHelpSystem().showHelp( c );
       }

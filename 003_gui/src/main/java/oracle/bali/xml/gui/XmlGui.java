@@ -488,7 +488,7 @@ public abstract class XmlGui
     // The read lock is held only around the listener callback and is released in the finally
     // block. A listener that throws is logged, not propagated, so add and remove of the listener
     // still go ahead.
-    XmlModelEvent e = getView().createHelloGoodbyeEvent(true);
+    XmlModelEvent e = getView().createHelloGoodbyeEvent(isHello);
     e.prepareForDelivery();
     getView().acquireReadLock();
     try

@@ -11,9 +11,8 @@ public final class DebugProbeArb_de extends ArrayResourceBundle {
   public static final int WPTG = 0;
   
   /**
-   * Only index 0 (WPTG) exists in this array; the base bundle's other ids have no entry here.
+   * No translated entries: every id reads DebugProbeArb's text.
    */
   private static final Object[] contents = {
-    /* 0 */ "STUB-TRANSLATION/German: DebugProbeArb_de"
   };
 }

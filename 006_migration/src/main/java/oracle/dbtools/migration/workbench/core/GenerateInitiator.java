@@ -68,7 +68,7 @@ public class GenerateInitiator extends AbstractMenuAction {
 
 	private GenerationOutputStream createPrintStream()
 			throws IOException, UnsupportedEncodingException {
-		File tempFile = File.createTempFile("generated-", "sql");
+		File tempFile = File.createTempFile("generated-", ".sql");
 
 		// The file lasts only until the JVM exits.
 		tempFile.deleteOnExit();

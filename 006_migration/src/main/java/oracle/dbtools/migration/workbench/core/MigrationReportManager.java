@@ -97,9 +97,9 @@ public class MigrationReportManager extends DefaultContainer {
 				System.err.println("Could not load Migration Reports");
 			}
 			try {
-				// Makes a second folder node only when there are registered reports. It replaces
-				// m_migrationReports, so registered reports go into this new node.
-				if (ReportAddin.getRegisterReport().size() > 0) {
+				// Registered reports go into the "Migration Reports" folder; a folder is made only
+				// when the one above could not be.
+				if (m_migrationReports == null && ReportAddin.getRegisterReport().size() > 0) {
 					Folder fObject = new Folder(Translate.translate("Migration Reports"), Translate.translate("Migration Reports"));
 					URL _url = new URL(getURL().toString() + "/" + Translate.translate("Migration Reports"));
 					m_migrationReports = new FolderNode(_url, fObject);

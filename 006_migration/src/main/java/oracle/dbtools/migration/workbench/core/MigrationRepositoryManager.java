@@ -201,7 +201,7 @@ public class MigrationRepositoryManager {
 					stmt.execute("begin dbms_application_info.set_module('SQL Developer MigrationWorkbench','Convert connection'); end;");
 					stmt.close();
 					stmt = m_loggerConnection.createStatement();
-					stmt.execute("begin dbms_application_info.set_module('SQL Developer MigrationWorkbench','Migraion log connection'); end;");
+					stmt.execute("begin dbms_application_info.set_module('SQL Developer MigrationWorkbench','Migration log connection'); end;");
 					stmt.close();
         	} catch (SQLException e) {
 				// Don't worry, we are starting up...

@@ -242,6 +242,8 @@ public class OfflineCaptureOptionsDialog {
 	            if (plugin.getOfflineCapturer() != null && plugin.getPluginName().equalsIgnoreCase("Sybase 12.0"))
 	            	return plugin;
             }
+			// no such plugin: the entry stands for none
+			return null;
 		}
 		return (MigrationPlugin)m_comboPlatform.getSelectedItem();
 	}

@@ -63,7 +63,7 @@ public static final String WORKBENCH_SIG = "MWB_";
     return (String[]) res.toArray(new String[res.size()]);
   }
 
-  public static void dumpCode(String code)
+  public static String[] dumpCode(String code)
   {
     String sCodeStr;
     // "MWB_65" becomes "65". Text without the prefix is parsed whole.
@@ -75,6 +75,6 @@ public static final String WORKBENCH_SIG = "MWB_";
      sCodeStr = code;
      
     // The rest must be a decimal int, or a NumberFormatException is thrown.
-    dumpCode(new Integer(sCodeStr).intValue());
+    return dumpCode(new Integer(sCodeStr).intValue());
   }
 }

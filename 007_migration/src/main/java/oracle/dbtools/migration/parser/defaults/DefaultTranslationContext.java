@@ -304,6 +304,12 @@ public class DefaultTranslationContext implements ITranslationContext
 	 */
 	private static String firstCharCheck(String incomingName, String aType)
 	{
+		// a name made only of stripped characters is left empty: it becomes "A"
+		if (incomingName.length() == 0)
+		{
+			return "A";
+		}
+		
 		boolean modifyFirstChar = false;
 		
 		if (NOTALLOWEDCHARS.indexOf(incomingName.charAt(0)) != -1)

@@ -47,6 +47,7 @@ public class ExtAST extends CommonAST
 	public ExtAST(Token aToken)
 	{
 		super(aToken);
+		stList = new ArrayList<StringTemplate>();
 	}
 
 	public int getIndex()
@@ -146,7 +147,6 @@ public class ExtAST extends CommonAST
 		// The copy takes over the other node's Hashtable itself, so extra info added to either
 		// node later is seen by both.
 		super.initialize(t);
-		m_index = ((ExtAST) t).getIndex();
 		this.setSourceStartLine(t.getSourceStartLine());
 		this.setSourceStartCol(t.getSourceStartCol());
 		this.setSourceEndLine(t.getSourceEndLine());
@@ -155,10 +155,13 @@ public class ExtAST extends CommonAST
 		this.setStatement(t.isStatement());
 		this.setLine(t.getLine());
 		this.setColumn(t.getColumn());
-		this.setCharPosition(((ExtAST) t).getCharPosition());
-		this.setKeyValues(((ExtAST) t).getKeyValues());
 		if (t instanceof ExtAST)
+		{
+			m_index = ((ExtAST) t).getIndex();
+			this.setCharPosition(((ExtAST) t).getCharPosition());
+			this.setKeyValues(((ExtAST) t).getKeyValues());
 			this.setBlock(((ExtAST) t).getBlock());
+		}
 	}
 
 	public void initialize(Token aToken)

@@ -75,8 +75,11 @@ public class TSQLVariableNameTranslator extends DefaultVariabletNameTranslator {
 	@Override	
 	public String translateInParamName(String inParamName) 
 	{
-		// Only trimmed and shortened, since prefixInParamName returns the name unchanged.
-		return prefixInParamName(translateToVarFormat(inParamName));
+		// Trimmed, shortened and given the in-parameter prefix; only trimmed and shortened when
+		// preferences cannot be read.
+		inParamName = translateToVarFormat(inParamName);
+		String inParamName1 = prefixInParamName(inParamName);
+		return inParamName1 != null ? inParamName1 : inParamName;
 	}
 
 
@@ -96,7 +99,6 @@ public class TSQLVariableNameTranslator extends DefaultVariabletNameTranslator {
 	        Preferences prefs;
 			try { prefs=Preferences.getPreferences(); } catch (Exception E){return null;}
 
-	        ConfigurationData.getInstance( prefs );
-	    return varName;
+	    return ConfigurationData.getInstance( prefs ).getInParamPrefix()+varName;
 	}
 }

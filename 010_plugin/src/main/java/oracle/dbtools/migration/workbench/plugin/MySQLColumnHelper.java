@@ -191,17 +191,17 @@ public class MySQLColumnHelper
     if          (colType.startsWith("tinyint"))          return INTERNAL_TYPE_CODES._TINYINT_; 
     else if     (colType.startsWith("smallint"))         return INTERNAL_TYPE_CODES._SMALLINT_; 
     else if     (colType.startsWith("mediumint"))        return INTERNAL_TYPE_CODES._MEDIUMINT_; 
-    else if     (colType.startsWith("int"))              return INTERNAL_TYPE_CODES._INT_; 
     else if     (colType.startsWith("integer"))          return INTERNAL_TYPE_CODES._INTEGER_;
+    else if     (colType.startsWith("int"))              return INTERNAL_TYPE_CODES._INT_; 
     else if     (colType.startsWith("bigint"))           return INTERNAL_TYPE_CODES._BIGINT_; 
     else if     (colType.startsWith("float"))            return INTERNAL_TYPE_CODES._FLOAT_; 
-    else if     (colType.startsWith("double"))           return INTERNAL_TYPE_CODES._DOUBLE_;
     else if     (colType.startsWith("double precision")) return INTERNAL_TYPE_CODES._DOUBLE_PRECISION_;
+    else if     (colType.startsWith("double"))           return INTERNAL_TYPE_CODES._DOUBLE_;
     else if     (colType.startsWith("real"))             return INTERNAL_TYPE_CODES._REAL_;
     else if     (colType.startsWith("decimal"))          return INTERNAL_TYPE_CODES._DECIMAL_; 
     else if     (colType.startsWith("numeric"))          return INTERNAL_TYPE_CODES._NUMERIC_;
-    else if     (colType.startsWith("date"))             return INTERNAL_TYPE_CODES._DATE_;
     else if     (colType.startsWith("datetime"))         return INTERNAL_TYPE_CODES._DATETIME_;
+    else if     (colType.startsWith("date"))             return INTERNAL_TYPE_CODES._DATE_;
     else if     (colType.startsWith("timestamp"))        return INTERNAL_TYPE_CODES._TIMESTAMP_;
     else if     (colType.startsWith("time"))             return INTERNAL_TYPE_CODES._TIME_;
     else if     (colType.startsWith("year"))             return INTERNAL_TYPE_CODES._YEAR_; 
@@ -321,9 +321,15 @@ public class MySQLColumnHelper
     }
     else
     {
-      // The search starts after the opening parenthesis, so the first ")" following it closes the
-      // precision. For "varchar(255)" the text between them is "255".
+      // The search starts after the opening parenthesis, so the first ")" or "," following it
+      // ends the precision. For "varchar(255)" the text between them is "255", for
+      // "decimal(10,2)" it is "10".
       int endIndex = datatype.indexOf(")",startIndex);
+      int commaIndex = datatype.indexOf(",",startIndex);
+      if (-1 != commaIndex && commaIndex < endIndex)
+      {
+        endIndex = commaIndex;
+      }
       
       if (-1 == endIndex)   // i.e. no closing parentheses
       {

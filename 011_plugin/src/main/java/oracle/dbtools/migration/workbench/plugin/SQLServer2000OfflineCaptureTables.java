@@ -64,7 +64,7 @@ public class SQLServer2000OfflineCaptureTables {
                 "  \"SPACELIMIT\" NUMBER(10, 0) , " + 
                 "  \"TIMELIMIT\" NUMBER(10, 0) , " + 
                 "  \"RESULTLIMIT\" NUMBER(10, 0) , " + 
-                "  \"NAME\" VARCHAR2(30) , " + 
+                "  \"NAME\" VARCHAR2(256) , " + 
                 "  \"DBNAME\" VARCHAR2(256) , " + 
                 "  \"PASSWORD\" VARCHAR2(256), " + 
                 "  \"LANGUAGE\" VARCHAR2(256), " + 
@@ -343,7 +343,7 @@ public class SQLServer2000OfflineCaptureTables {
              "  \"DB_ID\" number(5), " + 
              "  \"CONSTID\" NUMBER(10, 0) NOT NULL , "+ 
              "  \"ID\" NUMBER(10, 0) NOT NULL , "+ 
-             "  \"COLID\" NUMBER(3, 0) NOT NULL , "+ 
+             "  \"COLID\" NUMBER(5, 0) NOT NULL , "+ 
              "  \"SPARE1\" NUMBER(3, 0) NOT NULL , "+ 
              "  \"STATUS\" NUMBER(10, 0) NOT NULL , "+ 
              "  \"ACTIONS\" NUMBER(10, 0) NOT NULL , "+ 
@@ -396,7 +396,7 @@ public class SQLServer2000OfflineCaptureTables {
         stmt[i++] =
             " CREATE TABLE \"SS2K_SYSPROPERTIES\" ( " + 
                 "  \"DB_ID\" number(5), " + 
-                "  \"ID\" NUMBER(5,0) NOT NULL , "+ 
+                "  \"ID\" NUMBER(10,0) NOT NULL , "+ 
                 "  \"SMALLID\" NUMBER(5,0) NOT NULL , "+ 
                 "  \"TYPE\" NUMBER(5,0) NOT NULL, "+ 
                 "  \"NAME\" VARCHAR2(500) NOT NULL , "+ 

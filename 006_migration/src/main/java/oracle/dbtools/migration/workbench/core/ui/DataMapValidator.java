@@ -148,7 +148,7 @@ public class DataMapValidator {
 
 			for (int j = i + 1; j < rules.length; j++) {
 
-				if (sourceDataType.toString().equals(rules[j].toString())) {
+				if (sourceDataType.toString().equals(rules[j].getSourceDataType().toString())) {
 					return "Duplicate rule:" + sourceDataType.toString();
 				}
 			}

@@ -116,15 +116,19 @@ public class FilteredTableModel extends AbstractTableModel implements
 
 	@Override
 	public boolean isCellEditable(int rowIndex, int columnIndex) {
-		return _delegateModel.isCellEditable(rowIndex, columnIndex);
+		if (_filteredSpecifications == null || _filteredSpecifications.size() == 0) {
+			return _delegateModel.isCellEditable(rowIndex, columnIndex);
+		}
+		return _delegateModel.isCellEditable(_mappedIndexes.get(rowIndex), columnIndex);
 	}
 
 	@Override
 	public void tableChanged(TableModelEvent e) {
-		// The mapping is rebuilt before the event is forwarded, so listeners see current rows.
+		// The mapping is rebuilt first, so listeners see current rows. The delegate's row indexes
+		// do not hold for the filtered rows, so the whole table is reported changed.
 		reallocateIndexes();
 
-		fireTableChanged(e);
+		fireTableDataChanged();
 	}
 
 	/**

@@ -60,9 +60,10 @@ public class EditColumnInfoVerifier
   public void initializeVerifier(DBObjectProvider prov, SchemaObject orig, 
     SchemaObject changed)
   {
-    // changed must be a Table or the cast fails. The collections are not cleared here, so a second
-    // call adds to what the first one recorded.
+    // changed must be a Table or the cast fails. The collections are cleared first, so a reused
+    // verifier holds only this table's columns.
     super.initializeVerifier(prov, orig, changed);
+    initializeFields();
     Table table = (Table)changed;
     Column[] cols = table.getColumns();
     for (int i = 0; i < cols.length; i++)

@@ -1,0 +1,254 @@
+package oracle.dbtools.migration.workbench.core;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.swing.JFileChooser;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JTabbedPane;
+
+import oracle.bali.ewt.dialog.JEWTDialog;
+import oracle.dbtools.metadata.persistence.MdConnection;
+import oracle.dbtools.metadata.persistence.PersistenceManager;
+import oracle.dbtools.migration.datamove.offline.OfflineDataMoveRunner;
+import oracle.dbtools.migration.datamove.offline.OfflineDataMoveWorker;
+import oracle.dbtools.migration.workbench.core.navigator.net.MigrationURLFormatHelper;
+import oracle.dbtools.migration.workbench.core.preferences.IdentitiferPreferencesPanel;
+import oracle.dbtools.migration.workbench.core.preferences.MigrationConfig;
+import oracle.dbtools.migration.workbench.core.preferences.MigrationPluginPreferences;
+import oracle.dbtools.migration.workbench.core.repository.RepositoryDialog;
+import oracle.dbtools.migration.workbench.core.ui.DataMoveDialog;
+import oracle.dbtools.raptor.dialogs.actions.AbstractMenuAction;
+import oracle.dbtools.raptor.navigator.net.DBURLFormatHelper;
+import oracle.dbtools.raptor.utils.Connections;
+import oracle.dbtools.raptor.utils.DBObject;
+import oracle.ide.Addin;
+import oracle.ide.AddinManager;
+import oracle.ide.Context;
+import oracle.ide.Ide;
+import oracle.ide.IdeMainWindow;
+import oracle.ide.controller.MenuManager;
+import oracle.ide.dialogs.OnePageWizardDialogFactory;
+import oracle.ide.model.Node;
+import oracle.ide.panels.DefaultTraversablePanel;
+import oracle.ide.panels.TraversableContext;
+import oracle.ide.panels.TraversalException;
+import oracle.javatools.dialogs.MessageDialog;
+
+/**
+ * The migration workbench addin. It holds the one migration repository session, finds the
+ * source plugins among the loaded addins, and keeps the Tools > Migration menu and the migration
+ * preference panels that other parts give it.
+ */
+public class MigrationAddin implements Addin {
+	private static final MigrationRepositoryManager s_repositoryManager = new MigrationRepositoryManager();
+	private static final MigrationMenuManager s_menuManager = new MigrationMenuManager();
+	private static final List<DefaultTraversablePanel> s_genericPreferences = new ArrayList<DefaultTraversablePanel>();
+
+	/**
+	 * Puts Tools > Migration in the main window, with the migration's tasks; the tasks on a
+	 * model or a connection first ask which one.
+	 */
+	public void initialize() {
+		JMenu tools = MenuManager.getJMenu(IdeMainWindow.MENU_TOOLS);
+		if (tools != null)
+			tools.add(s_menuManager.getMenu());
+		addItem("Quick Migrate...", 10, () -> run(new FullMigrateInitiator(), null));
+		addItem("Associate Migration Repository...", 20, () -> {
+			String name = chooseConnection("Associate Migration Repository");
+			if (name != null && !s_repositoryManager.openConnections(openConnection(name)))
+				MessageDialog.error(Ide.getMainWindow(), "Could not open the migration repository of " + name, "Migration", null);
+		});
+		addItem("Migration Repository...", 21, () -> {
+			String name = chooseConnection("Migration Repository");
+			if (name != null)
+				new RepositoryDialog(new DBObject(DBURLFormatHelper.getURL("sqldev.nav", name))).setVisible(true);
+		});
+		addItem("Convert Captured Model...", 30, () -> run(new ConvertInitiator(), chooseModel(MdConnection.CAPTURED)));
+		addItem("Generate Target DDL...", 31, () -> run(new GenerateInitiator(), chooseModel(MdConnection.CONVERTED)));
+		addItem("Migrate Data...", 32, () -> run(new DataMoveDialog(), chooseModel(MdConnection.CONVERTED)));
+		addItem("Offline Data Move Scripts...", 33, () -> {
+			DBObject model = chooseModel(MdConnection.CONVERTED);
+			JFileChooser dir = new JFileChooser();
+			dir.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
+			if (model != null && dir.showSaveDialog(Ide.getMainWindow()) == JFileChooser.APPROVE_OPTION)
+				new OfflineDataMoveRunner(new OfflineDataMoveWorker(getPersistenceManager(),
+						MigrationURLFormatHelper.getConnectionId(model.getURL()), dir.getSelectedFile(), false)).start(true);
+		});
+		addItem("Offline Capture Scripts...", 40, MigrationAddin::offlineCapture);
+		addItem("Preferences...", 50, MigrationAddin::showPreferences);
+	}
+
+	private static void addItem(String label, float weight, Runnable task) {
+		JMenuItem item = new JMenuItem(label);
+		item.addActionListener(e -> {
+			try {
+				task.run();
+			} catch (RuntimeException ex) {
+				MessageDialog.error(Ide.getMainWindow(), ex.getMessage(), label, null);
+			}
+		});
+		s_menuManager.addMenuItem(item, false, weight);
+	}
+
+	/** Runs a menu action on the object, as its context-menu item does. */
+	static void run(AbstractMenuAction action, DBObject object) {
+		action.setContext(object == null ? Context.newIdeContext() : new Context(new Node(object.getURL())));
+		action.setDBObject(object);
+		action.launch();
+	}
+
+	private static String openConnection(String name) {
+		try {
+			Connections.getInstance().getConnection(name);
+		} catch (Exception e) {
+			MessageDialog.error(Ide.getMainWindow(), e.getMessage(), name, null);
+		}
+		return name;
+	}
+
+	private static String chooseConnection(String title) {
+		List<String> names = new ArrayList<String>();
+		for (String name : Connections.getInstance().getConnNames())
+			if (Connections.getInstance().isOracle(name))
+				names.add(name);
+		return (String) JOptionPane.showInputDialog(Ide.getMainWindow(), "Connection:", title, JOptionPane.QUESTION_MESSAGE,
+				null, names.toArray(), null);
+	}
+
+	/** A model of the open repository, as the object of its navigator node. */
+	private static DBObject chooseModel(String type) {
+		if (!s_repositoryManager.isConnected())
+			throw new IllegalStateException("Associate a migration repository first.");
+		try {
+			Object model = JOptionPane.showInputDialog(Ide.getMainWindow(), "Model:", "Migration", JOptionPane.QUESTION_MESSAGE,
+					null, MdConnection.listConnections(getPersistenceManager(), type).toArray(), null);
+			if (model == null)
+				return null;
+			return new DBObject(MigrationURLFormatHelper.getURL(s_repositoryManager.getName(), null,
+					MdConnection.CAPTURED.equals(type) ? "MIGREPO" : "MIGREPOC", model.toString(),
+					"CONNECTION_ID=" + ((MdConnection) model).getKey()));
+		} catch (Exception e) {
+			throw new IllegalStateException(e.getMessage(), e);
+		}
+	}
+
+	private static void offlineCapture() {
+		OfflineCaptureOptionsDialog dlg = new OfflineCaptureOptionsDialog(Ide.getMainWindow());
+		for (MigrationPlugin plugin : getPlugins())
+			if (plugin.getOfflineCapturer() != null)
+				dlg.addPlugin(plugin);
+		dlg.show();
+		MigrationPlugin plugin = dlg.getPluginChoice();
+		if (dlg.isCancelled() || plugin == null || dlg.getOutputDir() == null)
+			return;
+		try {
+			plugin.getOfflineCapturer().writeCaptureScripts(new File(dlg.getOutputDir()), dlg.getOutputScriptChoice());
+		} catch (Exception e) {
+			throw new IllegalStateException(e.getMessage(), e);
+		}
+	}
+
+	/** The Migration preference pages: identifiers, those given by other parts, and the plugins'. */
+	static void showPreferences() {
+		TraversableContext tc = new TraversableContext((back, next, finish) -> {
+		});
+		List<DefaultTraversablePanel> pages = new ArrayList<DefaultTraversablePanel>();
+		pages.add(new IdentitiferPreferencesPanel());
+		pages.addAll(s_genericPreferences);
+		JTabbedPane tabs = new JTabbedPane();
+		for (MigrationPlugin plugin : getPlugins()) {
+			MigrationPluginPreferences page = plugin.getPreferencePanel();
+			if (page != null)
+				pages.add(page);
+		}
+		for (DefaultTraversablePanel page : pages) {
+			page.onEntry(tc);
+			tabs.add(page instanceof IdentitiferPreferencesPanel ? IdentitiferPreferencesPanel.TITLE
+					: page instanceof MigrationPluginPreferences ? ((MigrationPluginPreferences) page).getTitle()
+							: page.getClass().getSimpleName(), page);
+		}
+		JEWTDialog dlg = OnePageWizardDialogFactory.createJEWTDialog(tabs, null, "Migration Preferences",
+				JEWTDialog.BUTTON_OK | JEWTDialog.BUTTON_CANCEL);
+		if (!dlg.runDialog())
+			return;
+		for (DefaultTraversablePanel page : pages) {
+			try {
+				page.onExit(tc);
+			} catch (TraversalException e) {
+				MessageDialog.error(Ide.getMainWindow(), e.getMessage(), "Migration Preferences", null);
+			}
+		}
+	}
+
+	public static MigrationRepositoryManager getRepositoryManager() {
+		return s_repositoryManager;
+	}
+
+	/** The main repository session; IllegalStateException when no repository is open. */
+	public static PersistenceManager getPersistenceManager() {
+		return s_repositoryManager.getPersistenceManager();
+	}
+
+	/** The logger session, or null when no repository is open. */
+	public static PersistenceManager getLoggerPersistenceManager() {
+		return s_repositoryManager.isConnected() ? s_repositoryManager.getLoggerPersistenceManager() : null;
+	}
+
+	public static MigrationConfig getMigrationConfig() {
+		return MigrationConfig.getInstance();
+	}
+
+	/** The loaded addins that are source plugins. */
+	public static Collection<MigrationPlugin> getPlugins() {
+		List<MigrationPlugin> plugins = new ArrayList<MigrationPlugin>();
+		for (Addin addin : AddinManager.getAddinManager().getAddins())
+			if (addin instanceof MigrationPlugin)
+				plugins.add((MigrationPlugin) addin);
+		return plugins;
+	}
+
+	/** The plugin whose id (its class name, stored as a capture's PLUGIN_ID) is given, or null. */
+	public static MigrationPlugin findPlugin(String pluginId) {
+		for (MigrationPlugin plugin : getPlugins())
+			if (plugin.getClass().getName().equals(pluginId))
+				return plugin;
+		return null;
+	}
+
+	/** Adds a panel to the Migration preferences page. */
+	public static void registerGenericPreferences(DefaultTraversablePanel panel) {
+		s_genericPreferences.add(panel);
+	}
+
+	public static MigrationMenuManager getMigrationMenuManager() {
+		return s_menuManager;
+	}
+
+	/** The Tools > Migration submenu; items are kept in weight order. */
+	public static class MigrationMenuManager {
+		private final JMenu m_menu = new JMenu("Migration");
+		private final List<Float> m_weights = new ArrayList<Float>();
+
+		public JMenu getMenu() {
+			return m_menu;
+		}
+
+		/** Adds the item at its weight's place, after a separator when separatorBefore is set. */
+		public synchronized void addMenuItem(JMenuItem item, boolean separatorBefore, float weight) {
+			int i = 0;
+			while (i < m_weights.size() && m_weights.get(i) <= weight)
+				i++;
+			if (separatorBefore) {
+				m_menu.insertSeparator(i);
+				m_weights.add(i++, weight);
+			}
+			m_menu.insert(item, i);
+			m_weights.add(i, weight);
+		}
+	}
+}

@@ -1,0 +1,104 @@
+package oracle.jdevimpl.help;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.Component;
+import java.awt.event.KeyEvent;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.swing.JMenuItem;
+import javax.swing.JPanel;
+import javax.swing.KeyStroke;
+import javax.swing.SwingUtilities;
+
+import oracle.ide.AddinManager;
+import oracle.ide.Context;
+import oracle.ide.Ide;
+import oracle.ide.IdeMainWindow;
+import oracle.ide.IdeTestSupport;
+import oracle.ide.controller.IdeAction;
+import oracle.ide.controller.MenuManager;
+import oracle.ide.help.HelpSystem;
+import oracle.ide.view.View;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** F1 from the Help menu of the running program shows the topic of the view in the help window. */
+class ContextHelpTest {
+  static final JPanel page = new JPanel();
+  static final View view = new View("prefs") {
+    final JPanel gui = new JPanel();
+    {
+      gui.add(page);
+    }
+
+    public Component getGUI() {
+      return gui;
+    }
+  };
+
+  @BeforeAll
+  static void start() throws Exception {
+    IdeTestSupport.start();
+  }
+
+  static String pressF1(Context context) throws Exception {
+    IdeAction action = IdeAction.find(HelpSystemConstants.CHELP_TOPICS_ID);
+    SwingUtilities.invokeAndWait(() -> action.performAction(context));
+    return ((HelpViewer) HelpSystem.getHelpSystem()).pane.getText().trim();
+  }
+
+  @Test
+  void f1ShowsTheTopicOfTheFocusedView(@TempDir Path home) throws Exception {
+    assertNotNull(AddinManager.getAddinManager().getAddin(HelpAddin.class));
+    IdeAction action = IdeAction.find(HelpSystemConstants.CHELP_TOPICS_ID);
+    assertEquals(KeyStroke.getKeyStroke(KeyEvent.VK_F1, 0), action.getValue(IdeAction.ACCELERATOR_KEY));
+    boolean onHelpMenu = false;
+    for (Component c : MenuManager.getJMenu(IdeMainWindow.MENU_HELP).getMenuComponents()) {
+      onHelpMenu |= c instanceof JMenuItem && ((JMenuItem) c).getAction() == action;
+    }
+    assertTrue(onHelpMenu);
+
+    HelpSystem.getHelpSystem().registerTopic(page, "f1_cvspreferencesgeneral_html");
+    assertEquals(HelpArb.getString(HelpArb.JDEVHELP_NOHELP), pressF1(view.getContext()));
+    HelpSystem.getHelpSystem().registerTopic(view.getGUI(), "f1_cvspreferencesgeneral_html");
+    String old = System.getProperty("ide.oracle.home");
+    System.setProperty("ide.oracle.home", home.toString());
+    try {
+      assertEquals(HelpArb.format(HelpArb.HELP_TOPIC_FAILED_URL_MAPPING, "f1_cvspreferencesgeneral_html"), pressF1(view.getContext()));
+      Files.createDirectories(home.resolve("help"));
+      Files.writeString(home.resolve("help/f1_cvspreferencesgeneral.html"), "<html><body>CVS general</body></html>");
+      assertTrue(pressF1(view.getContext()).contains("CVS general"));
+    } finally {
+      if (old == null) {
+        System.clearProperty("ide.oracle.home");
+      } else {
+        System.setProperty("ide.oracle.home", old);
+      }
+      HelpSystem.getHelpSystem().registerTopic(view.getGUI(), null);
+    }
+  }
+
+  @Test
+  void debugDumpFailsAloneAndNoContextShowsNothing() throws Exception {
+    HelpViewer viewer = (HelpViewer) HelpSystem.getHelpSystem();
+    Ide.setProperty("oracle.jdevimpl.help.Debug", "true");
+    try {
+      SwingUtilities.invokeAndWait(() -> {
+        ContextHelpCommand cmd = new ContextHelpCommand();
+        cmd.setContext(new Context());
+        assertEquals(0, cmd.doit());
+      });
+      assertEquals(HelpArb.getString(HelpArb.JDEVHELP_NOHELP), viewer.pane.getText().trim());
+    } finally {
+      Ide.setProperty("oracle.jdevimpl.help.Debug", "false");
+    }
+    viewer.pane.setText("");
+    ContextHelpCommand none = new ContextHelpCommand();
+    assertEquals(0, none.doit());
+    assertEquals("", viewer.pane.getText());
+  }
+}

@@ -1,0 +1,126 @@
+// Stand-in for the platform's dialog (oracle.bali.ewt.dialog): a modal JDialog around a content
+// component, with the OK and Cancel buttons that its button mask names (OK is the default
+// button). Closing with OK fires a vetoable "closed" change to true; a veto keeps it open.
+package oracle.bali.ewt.dialog;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.FlowLayout;
+import java.awt.Window;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.beans.PropertyVetoException;
+import java.beans.VetoableChangeListener;
+import java.beans.VetoableChangeSupport;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JPanel;
+
+public class JEWTDialog extends JDialog {
+  public static final int BUTTON_OK = 1;
+  public static final int BUTTON_CANCEL = 2;
+
+  private final VetoableChangeSupport _veto = new VetoableChangeSupport(this);
+  private Component _content;
+  private boolean _ok;
+  private boolean _cancelled;
+  private JButton _okButton;
+  private JButton _cancelButton;
+  private final JPanel _buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+
+  public JEWTDialog(Window owner, String title, int buttonMask) {
+    super(owner, title, ModalityType.APPLICATION_MODAL);
+    JPanel buttons = _buttons;
+    if ((buttonMask & BUTTON_OK) != 0) {
+      JButton ok = _okButton = new JButton("OK");
+      ok.addActionListener(e -> closeDialog(true));
+      buttons.add(ok);
+      getRootPane().setDefaultButton(ok);
+    }
+    if ((buttonMask & BUTTON_CANCEL) != 0) {
+      JButton cancel = _cancelButton = new JButton("Cancel");
+      cancel.addActionListener(e -> closeDialog(false));
+      buttons.add(cancel);
+    }
+    getContentPane().add(buttons, BorderLayout.SOUTH);
+    setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
+    addWindowListener(new WindowAdapter() {
+      @Override
+      public void windowClosing(WindowEvent e) {
+        closeDialog(false);
+      }
+    });
+  }
+
+  public void setContent(Component content) {
+    if (_content != null)
+      getContentPane().remove(_content);
+    _content = content;
+    getContentPane().add(content, BorderLayout.CENTER);
+  }
+
+  public Component getContent() {
+    return _content;
+  }
+
+  public void addVetoableChangeListener(VetoableChangeListener l) {
+    _veto.addVetoableChangeListener(l);
+  }
+
+  public void removeVetoableChangeListener(VetoableChangeListener l) {
+    _veto.removeVetoableChangeListener(l);
+  }
+
+  // Shows the dialog modally; true when it was closed with OK.
+  public boolean runDialog() {
+    _ok = false;
+    pack();
+    setLocationRelativeTo(getOwner());
+    setVisible(true);
+    return _ok;
+  }
+
+  /** Adds a button before OK and Cancel; it acts through its own listeners. */
+  public void addCustomButton(JButton button) {
+    _buttons.add(button, 0);
+  }
+
+  public void setPreferredSize(int width, int height) {
+    setPreferredSize(new java.awt.Dimension(width, height));
+  }
+
+  public void setOKButtonEnabled(boolean enabled) {
+    if (_okButton != null)
+      _okButton.setEnabled(enabled);
+  }
+
+  public void setOKButtonMnemonic(char mnemonic) {
+    if (_okButton != null)
+      _okButton.setMnemonic(mnemonic);
+  }
+
+  public void setCancelButtonMnemonic(char mnemonic) {
+    if (_cancelButton != null)
+      _cancelButton.setMnemonic(mnemonic);
+  }
+
+  /** true once the dialog was closed other than with OK. */
+  public boolean isCancelled() {
+    return _cancelled;
+  }
+
+  public void closeDialog(boolean ok) {
+    if (ok) {
+      try {
+        _veto.fireVetoableChange("closed", false, true);
+      }
+      catch (PropertyVetoException e) {
+        return;
+      }
+    }
+    _ok = ok;
+    _cancelled = !ok;
+    setVisible(false);
+  }
+}

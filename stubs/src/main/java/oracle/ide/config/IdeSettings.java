@@ -1,0 +1,55 @@
+// Stand-in for the platform's IdeSettings: the IDE's settings (keystroke options, named setting
+// data, and the extensions' client settings by URL).
+package oracle.ide.config;
+
+import java.net.URL;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import oracle.ide.keyboard.KeyStrokeOptions;
+
+public class IdeSettings {
+  private final KeyStrokeOptions _keyStrokeOptions = new KeyStrokeOptions();
+  private final Map<String, Object> _clientSettings = new LinkedHashMap<>();
+  private final Map<String, Object> _data = new LinkedHashMap<>();
+
+  public KeyStrokeOptions getKeyStrokeOptions() {
+    return _keyStrokeOptions;
+  }
+
+  /** The client setting registered for the URL, or null. */
+  @SuppressWarnings("unchecked")
+  public synchronized <T> T findClientSetting(URL url) {
+    return url == null ? null : (T) _clientSettings.get(url.toString());
+  }
+
+  /** Registers a client setting under its URL (its getURL()). */
+  public synchronized void addClientSetting(Object setting) {
+    try {
+      Object url = setting.getClass().getMethod("getURL").invoke(setting);
+      _clientSettings.put(String.valueOf(url), setting);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalArgumentException(e);
+    }
+  }
+
+  public synchronized Object getData(String key) {
+    return _data.get(key);
+  }
+
+  public synchronized void setData(String key, Object data) {
+    _data.put(key, data);
+  }
+
+  /** The preferences pages that extensions registered (ClientSetting.registerUI). */
+  private static final java.util.List<oracle.ide.panels.Navigable> _uis =
+    new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  public static void registerUI(oracle.ide.panels.Navigable ui) {
+    _uis.add(ui);
+  }
+
+  public static void deregisterUI(oracle.ide.panels.Navigable ui) {
+    _uis.remove(ui);
+  }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the platform's Toolbar: a Swing toolbar whose buttons run IdeActions.
+package oracle.ide.controls;
+
+import java.awt.Component;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
+import javax.swing.JToggleButton;
+import javax.swing.JToolBar;
+
+import oracle.ide.controller.IdeAction;
+
+public class Toolbar extends JToolBar {
+  private boolean _forcePrimaryViewToolbar = true;
+
+  public Toolbar() {
+    setFloatable(false);
+  }
+
+  public void forcePrimaryViewToolbar(boolean force) {
+    _forcePrimaryViewToolbar = force;
+  }
+
+  public boolean isForcePrimaryViewToolbar() {
+    return _forcePrimaryViewToolbar;
+  }
+
+  /** Adds a button for the action: a toggle button for a toggle action. */
+  public AbstractButton add(IdeAction action) {
+    AbstractButton b = action.isToggle() ? new JToggleButton(action) : new JButton(action);
+    if (action.getValue(IdeAction.SMALL_ICON) != null) {
+      b.setHideActionText(true);
+    }
+    b.setToolTipText((String) action.getValue(IdeAction.NAME));
+    add(b);
+    return b;
+  }
+
+  /** The IdeActions behind this toolbar's buttons. */
+  public List<IdeAction> getActions() {
+    List<IdeAction> list = new ArrayList<>();
+    for (Component c : getComponents()) {
+      if (c instanceof AbstractButton && ((AbstractButton) c).getAction() instanceof IdeAction) {
+        list.add((IdeAction) ((AbstractButton) c).getAction());
+      }
+    }
+    return list;
+  }
+}

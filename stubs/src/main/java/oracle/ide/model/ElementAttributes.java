@@ -1,0 +1,29 @@
+// Stand-in for the platform's ElementAttributes: a set of attribute flags on an element.
+package oracle.ide.model;
+
+public class ElementAttributes {
+  public static final int SAVEABLE = 1;
+  public static final int READ_ONLY = 2;
+  public static final int TRANSIENT = 4;
+
+  private int _bits;
+
+  public ElementAttributes() {
+  }
+
+  public ElementAttributes(int bits) {
+    _bits = bits;
+  }
+
+  public boolean isSet(int attribute) {
+    return (_bits & attribute) != 0;
+  }
+
+  public void set(int attribute) {
+    _bits |= attribute;
+  }
+
+  public void unset(int attribute) {
+    _bits &= ~attribute;
+  }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the platform's NodeFactory: finds or creates the one node for a URL and keeps the
+// open nodes.
+package oracle.ide.model;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class NodeFactory {
+  private static final Map<String, Node> _nodes = new LinkedHashMap<>();
+  private static final List<Node> _open = new ArrayList<>();
+
+  private NodeFactory() {
+  }
+
+  public static synchronized Node find(URL url) {
+    return url == null ? null : _nodes.get(url.toString());
+  }
+
+  public static synchronized Node findOrCreate(URL url) {
+    return findOrCreate(Node.class, url);
+  }
+
+  public static synchronized Node findOrCreate(Class<? extends Node> type, URL url) {
+    Node node = find(url);
+    if (node == null) {
+      try {
+        node = type.getConstructor().newInstance();
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalArgumentException("Cannot create " + type.getName(), e);
+      }
+      node.setURL(url);
+      _nodes.put(url.toString(), node);
+    }
+    return node;
+  }
+
+  public static synchronized Iterator<Node> getOpenNodes() {
+    return new ArrayList<>(_open).iterator();
+  }
+
+  static synchronized void opened(Node node) {
+    if (!_open.contains(node)) {
+      _open.add(node);
+    }
+    if (node.getURL() != null) {
+      _nodes.putIfAbsent(node.getURL().toString(), node);
+    }
+  }
+
+  static synchronized void closed(Node node) {
+    _open.remove(node);
+  }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the platform's Project: a node that groups the files a user works on and holds
+// project properties.
+package oracle.ide.model;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Project extends Node {
+  private final List<Node> _children = new ArrayList<>();
+  private final Map<String, Object> _properties = new HashMap<>();
+
+  public Project() {
+  }
+
+  public Project(URL url) {
+    super(url);
+  }
+
+  public static String getDefaultName() {
+    return "Project";
+  }
+
+  /** Whether this is the IDE's default project (see Preferences). */
+  public boolean isDefault() {
+    return this == oracle.ide.config.Preferences.getPreferences().getDefaultProject();
+  }
+
+  /** Writes the per-user properties; this project keeps them in memory only. */
+  public void saveUserProperties() throws java.io.IOException {
+  }
+
+  public List<Node> getChildren() {
+    return _children;
+  }
+
+  public void add(Node node) {
+    if (!_children.contains(node)) {
+      _children.add(node);
+      notifyObservers(this, new UpdateMessage(UpdateMessage.CHILD_ADDED, node));
+    }
+  }
+
+  public boolean remove(Node node) {
+    boolean removed = _children.remove(node);
+    if (removed) {
+      notifyObservers(this, new UpdateMessage(UpdateMessage.CHILD_REMOVED, node));
+    }
+    return removed;
+  }
+
+  public boolean contains(Node node) {
+    return _children.contains(node);
+  }
+
+  public Object getProperty(String key) {
+    return _properties.get(key);
+  }
+
+  public void setProperty(String key, Object value) {
+    _properties.put(key, value);
+  }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the platform's Workspace: a node that holds projects, one of them active.
+package oracle.ide.model;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Workspace extends Node {
+  private final List<Project> _projects = new ArrayList<>();
+  private Project _active;
+
+  public Workspace() {
+  }
+
+  public Workspace(URL url) {
+    super(url);
+  }
+
+  /** Writes the per-user properties; this workspace keeps them in memory only. */
+  public void saveUserProperties() throws java.io.IOException {
+  }
+
+  public List<Project> getProjects() {
+    return _projects;
+  }
+
+  public void add(Project project) {
+    if (!_projects.contains(project)) {
+      _projects.add(project);
+      notifyObservers(this, new UpdateMessage(UpdateMessage.CHILD_ADDED, project));
+    }
+  }
+
+  public Project currentActiveProject() {
+    return _active;
+  }
+
+  public void setActiveProject(Project project) {
+    if (project != null) {
+      add(project);
+    }
+    _active = project;
+  }
+}

@@ -1,0 +1,245 @@
+// Stand-in for the platform's URLFileSystem: file operations on URLs; file: URLs map to the local
+// file system, other URLs are read through java.net.
+package oracle.ide.net;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.MalformedURLException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+public final class URLFileSystem {
+  private URLFileSystem() {
+  }
+
+  /** One entry of a directory listing, as the native ls gives it. */
+  public static class FileInfo {
+    public final String name;
+    public final boolean isDirectory;
+    public final long length;
+    public final long lastModified;
+
+    public FileInfo(String name, boolean isDirectory, long length, long lastModified) {
+      this.name = name;
+      this.isDirectory = isDirectory;
+      this.length = length;
+      this.lastModified = lastModified;
+    }
+  }
+
+  /** The local file of a file: URL, or null for any other URL. */
+  public static File toFile(URL url) {
+    if (url == null || !"file".equals(url.getProtocol())) {
+      return null;
+    }
+    try {
+      return new File(url.toURI());
+    } catch (URISyntaxException | IllegalArgumentException e) {
+      return new File(url.getPath());
+    }
+  }
+
+  public static String getPlatformPathName(URL url) {
+    File f = toFile(url);
+    return f != null ? f.getPath() : url == null ? null : url.toString();
+  }
+
+  public static String getPath(URL url) {
+    return url == null ? null : url.getPath();
+  }
+
+  public static boolean exists(URL url) {
+    File f = toFile(url);
+    if (f != null) {
+      return f.exists();
+    }
+    try (InputStream in = url.openStream()) {
+      return true;
+    } catch (IOException | NullPointerException e) {
+      return false;
+    }
+  }
+
+  public static boolean isDirectory(URL url) {
+    File f = toFile(url);
+    return f != null && f.isDirectory();
+  }
+
+  public static boolean isRegularFile(URL url) {
+    File f = toFile(url);
+    return f != null && f.isFile();
+  }
+
+  public static boolean isHidden(URL url) {
+    File f = toFile(url);
+    return f != null && f.isHidden();
+  }
+
+  public static boolean canRead(URL url) {
+    File f = toFile(url);
+    return f != null ? f.canRead() : exists(url);
+  }
+
+  public static boolean canWrite(URL url) {
+    File f = toFile(url);
+    return f != null && (f.exists() ? f.canWrite() : true);
+  }
+
+  /** Whether the URL's path ends in a slash, i.e. names a directory. */
+  public static boolean isDirectoryPath(URL url) {
+    return url != null && url.getPath().endsWith("/");
+  }
+
+  public static String getFileName(URL url) {
+    if (url == null) {
+      return null;
+    }
+    String path = url.getPath();
+    if (path.endsWith("/")) {
+      path = path.substring(0, path.length() - 1);
+    }
+    return path.substring(path.lastIndexOf('/') + 1);
+  }
+
+  public static String getName(URL url) {
+    String name = getFileName(url);
+    int dot = name == null ? -1 : name.lastIndexOf('.');
+    return dot > 0 ? name.substring(0, dot) : name;
+  }
+
+  public static String getSystemDisplayName(URL url) {
+    return getFileName(url);
+  }
+
+  /** The suffix of the file name, with its dot ("" when none). */
+  public static String getSuffix(URL url) {
+    String name = getFileName(url);
+    int dot = name == null ? -1 : name.lastIndexOf('.');
+    return dot >= 0 ? name.substring(dot) : "";
+  }
+
+  public static URL getParent(URL url) {
+    if (url == null) {
+      return null;
+    }
+    String s = url.toString();
+    if (s.endsWith("/")) {
+      s = s.substring(0, s.length() - 1);
+    }
+    int slash = s.lastIndexOf('/');
+    if (slash < 0 || s.substring(0, slash + 1).endsWith("//")) {
+      return null;
+    }
+    try {
+      return new URL(s.substring(0, slash + 1));
+    } catch (MalformedURLException e) {
+      return null;
+    }
+  }
+
+  public static long lastModified(URL url) {
+    File f = toFile(url);
+    return f != null ? f.lastModified() : 0L;
+  }
+
+  public static long getLength(URL url) {
+    File f = toFile(url);
+    return f != null ? f.length() : 0L;
+  }
+
+  public static boolean delete(URL url) {
+    File f = toFile(url);
+    return f != null && f.delete();
+  }
+
+  public static boolean setReadOnly(URL url, boolean readOnly) {
+    File f = toFile(url);
+    return f != null && f.setWritable(!readOnly);
+  }
+
+  public static boolean mkdirs(URL url) {
+    File f = toFile(url);
+    return f != null && (f.isDirectory() || f.mkdirs());
+  }
+
+  public static InputStream openInputStream(URL url) throws IOException {
+    File f = toFile(url);
+    return f != null ? new FileInputStream(f) : url.openStream();
+  }
+
+  public static OutputStream openOutputStream(URL url) throws IOException {
+    File f = toFile(url);
+    if (f == null) {
+      throw new IOException("Cannot write to " + url);
+    }
+    if (f.getParentFile() != null) {
+      f.getParentFile().mkdirs();
+    }
+    return new FileOutputStream(f);
+  }
+
+  public static void copy(URL src, URL dst) throws IOException {
+    File to = toFile(dst);
+    if (to == null) {
+      throw new IOException("Cannot write to " + dst);
+    }
+    try (InputStream in = openInputStream(src)) {
+      Files.copy(in, to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
+  }
+
+  /** The URLs of the entries of a directory. */
+  public static URL[] list(URL dir) {
+    File f = toFile(dir);
+    File[] files = f == null ? null : f.listFiles();
+    if (files == null) {
+      return new URL[0];
+    }
+    URL[] urls = new URL[files.length];
+    for (int i = 0; i < files.length; i++) {
+      urls[i] = URLFactory.newFileURL(files[i]);
+    }
+    return urls;
+  }
+
+  /** A new empty temporary file, named from prefix and suffix, in dir (or the system's). */
+  public static URL createTempFile(String prefix, String suffix, URL dir) throws IOException {
+    File d = toFile(dir);
+    File f = File.createTempFile(prefix.length() < 3 ? prefix + "___" : prefix, suffix, d);
+    return URLFactory.newFileURL(f);
+  }
+
+  public static boolean equals(URL a, URL b) {
+    return a == null ? b == null : b != null && a.toString().equals(b.toString());
+  }
+
+  /** Whether base is a directory URL that url lies below. */
+  public static boolean isBaseURLFor(URL base, URL url) {
+    if (base == null || url == null) {
+      return false;
+    }
+    String b = base.toString();
+    if (!b.endsWith("/")) {
+      b += "/";
+    }
+    return url.toString().startsWith(b);
+  }
+
+  /** The path of url relative to the directory base, or null when it does not lie below it. */
+  public static String toRelativeSpec(URL url, URL base) {
+    if (!isBaseURLFor(base, url)) {
+      return null;
+    }
+    String b = base.toString();
+    if (!b.endsWith("/")) {
+      b += "/";
+    }
+    return url.toString().substring(b.length());
+  }
+}

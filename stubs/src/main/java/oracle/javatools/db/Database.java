@@ -1,0 +1,34 @@
+// Stand-in for the platform's database model library: a live database reached over a JDBC connection,
+// whose objects are created, changed and dropped by DDL.
+package oracle.javatools.db;
+
+import java.sql.Connection;
+
+import oracle.javatools.db.diff.DiffEngine;
+import oracle.javatools.db.property.PropertyManager;
+
+public interface Database extends DBObjectProvider {
+  Connection getConnection();
+
+  String getConnectionName();
+
+  DatabaseDescriptor getDescriptor();
+
+  Schema getSchema(String name) throws DBException;
+
+  Schema[] listSchemas(boolean restrictVisible) throws DBException;
+
+  void createObjects(SchemaObject[] objects, boolean replace) throws DBException;
+
+  void deleteObjects(SchemaObject[] objects, boolean cascade) throws DBException;
+
+  void updateObject(SchemaObject oldObject, SchemaObject newObject) throws DBException;
+
+  void updateObjects(SchemaObject[] oldObjects, SchemaObject[] newObjects) throws DBException;
+
+  PropertyManager getPropertyManager();
+
+  DDLGenerator getDDLGenerator();
+
+  DiffEngine getDiffEngine();
+}

@@ -1,0 +1,29 @@
+// Stand-in for the platform's message dialogs: JOptionPane messages and questions over the parent
+// component. The help topic is not shown.
+package oracle.javatools.dialogs;
+
+import java.awt.Component;
+
+import javax.swing.JOptionPane;
+
+public final class MessageDialog {
+  private MessageDialog() {
+  }
+
+  public static void error(Component parent, Object message, String title, String helpTopic) {
+    JOptionPane.showMessageDialog(parent, message, title, JOptionPane.ERROR_MESSAGE);
+  }
+
+  public static void critical(Component parent, Object message, String title, String helpTopic) {
+    JOptionPane.showMessageDialog(parent, message, title, JOptionPane.ERROR_MESSAGE);
+  }
+
+  public static void information(Component parent, Object message, String title, String helpTopic) {
+    JOptionPane.showMessageDialog(parent, message, title, JOptionPane.INFORMATION_MESSAGE);
+  }
+
+  /** true when the user answers Yes. */
+  public static boolean confirm(Component parent, Object message, String title, String helpTopic) {
+    return JOptionPane.showConfirmDialog(parent, message, title, JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the debugger platform's DebugDataObjectInfo: an object of the debugged program. The debugger windows that
+// call its members are absent, so it declares none.
+package oracle.jdevimpl.debugger.support;
+
+public interface DebugDataObjectInfo {
+}
