@@ -106,6 +106,11 @@ public class Context {
     _view = view;
   }
 
+  /** The first selected element, else the node. */
+  public Element getElement() {
+    return _selection != null && _selection.length > 0 ? _selection[0] : _node;
+  }
+
   public Element[] getSelection() {
     return _selection;
   }

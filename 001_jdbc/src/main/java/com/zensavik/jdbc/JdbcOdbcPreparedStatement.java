@@ -80,7 +80,7 @@ public class JdbcOdbcPreparedStatement extends JdbcOdbcStatement implements Prep
     }
 
     void setPooledStatementFlag(boolean pooledStatementFlag) {
-        this.pooledStatementFlag = true;
+        this.pooledStatementFlag = pooledStatementFlag;
     }
 
     /**
@@ -285,6 +285,8 @@ public class JdbcOdbcPreparedStatement extends JdbcOdbcStatement implements Prep
                 ("*PreparedStatement.setBoolean(" + parameterIndex + ", " + boolValue + ")");
         }
 
+        validateStatement();
+        validateParameterNumber(parameterIndex);
         // paramTypes holds the types set when all parameters were bound. Character parameters get
         // "1" for true and SQL NULL for false; all other types get 1 or 0.
         switch (paramTypes[parameterIndex - 1]) {
@@ -325,6 +327,8 @@ public class JdbcOdbcPreparedStatement extends JdbcOdbcStatement implements Prep
                 ("*PreparedStatement.setByte(" + parameterIndex + ", " + value + ")");
         }
 
+        validateStatement();
+        validateParameterNumber(parameterIndex);
         // TINYINT parameters take the byte as unsigned
         switch (paramTypes[parameterIndex - 1] ) {
             // For example, byte -1 becomes 255 for a TINYINT parameter and stays -1 for any other
@@ -471,7 +475,7 @@ public class JdbcOdbcPreparedStatement extends JdbcOdbcStatement implements Prep
     {
         if (Logger.isTracingOn()) {
             Logger.logln
-                ("*PreparedStatement.setFloat(" + parameterIndex + ", " + doubleValue + ")");
+                ("*PreparedStatement.setDouble(" + parameterIndex + ", " + doubleValue + ")");
         }
 
         validateStatement();
@@ -1039,7 +1043,7 @@ public class JdbcOdbcPreparedStatement extends JdbcOdbcStatement implements Prep
 
         if (Logger.isTracingOn()) {
             Logger.logln
-                ("*PreparedStatement.setAsciiStream(" + parameterIndex + ", InputStream x, " + length + ", " + sqlType + ", " + streamType + ")");
+                ("*PreparedStatement.setStream(" + parameterIndex + ", InputStream x, " + length + ", " + sqlType + ", " + streamType + ")");
         }
 
         validateStatement();
@@ -1329,6 +1333,57 @@ public class JdbcOdbcPreparedStatement extends JdbcOdbcStatement implements Prep
     }
 
     //---------------------------------------------------------------------
+    // JDBC 4.0 stream setters: they hand on to the sized ones
+    //---------------------------------------------------------------------
+
+    public void setAsciiStream(int parameterIndex, InputStream x, long length) throws SQLException
+    {
+        setAsciiStream(parameterIndex, x, (int) length);
+    }
+
+    public void setBinaryStream(int parameterIndex, InputStream x, long length) throws SQLException
+    {
+        setBinaryStream(parameterIndex, x, (int) length);
+    }
+
+    /** The stream is read whole here, so its length is known. */
+    public void setAsciiStream(int parameterIndex, InputStream x) throws SQLException
+    {
+        byte[] data = readStream(x);
+        setAsciiStream(parameterIndex, data == null ? null : new java.io.ByteArrayInputStream(data), data == null ? 0 : data.length);
+    }
+
+    public void setBinaryStream(int parameterIndex, InputStream x) throws SQLException
+    {
+        byte[] data = readStream(x);
+        setBinaryStream(parameterIndex, data == null ? null : new java.io.ByteArrayInputStream(data), data == null ? 0 : data.length);
+    }
+
+    private static byte[] readStream(InputStream x) throws SQLException
+    {
+        if (x == null)
+            return null;
+        try {
+            return x.readAllBytes();
+        } catch (IOException ex) {
+            throw new SQLException(ex.getMessage());
+        }
+    }
+
+    /** A prepared statement is poolable unless set otherwise: closing it then resets it for reuse. */
+    public void setPoolable(boolean poolable) throws SQLException
+    {
+        validateStatement();
+        setPooledStatementFlag(poolable);
+    }
+
+    public boolean isPoolable() throws SQLException
+    {
+        validateStatement();
+        return pooledStatementFlag;
+    }
+
+    //---------------------------------------------------------------------
     // Unsupported Methods - JDBC 2.0
     //---------------------------------------------------------------------
 
@@ -1459,6 +1514,24 @@ public class JdbcOdbcPreparedStatement extends JdbcOdbcStatement implements Prep
     public void setURL(int parameterIndex, URL x) throws SQLException {
         throw new SQLException("Driver not capable", "S1C00");
   }
+
+    //---------------------------------------------------------------------
+    // Unsupported: JDBC 4.0
+    //---------------------------------------------------------------------
+    public void setCharacterStream(int i, Reader reader, long length) throws SQLException { throw new SQLException("Driver not capable", "S1C00"); }
+    public void setCharacterStream(int i, Reader reader) throws SQLException { throw new SQLException("Driver not capable", "S1C00"); }
+    public void setNCharacterStream(int i, Reader reader, long length) throws SQLException { throw new SQLException("Driver not capable", "S1C00"); }
+    public void setNCharacterStream(int i, Reader reader) throws SQLException { throw new SQLException("Driver not capable", "S1C00"); }
+    public void setNString(int i, String x) throws SQLException { throw new SQLException("Driver not capable", "S1C00"); }
+    public void setNClob(int i, java.sql.NClob x) throws SQLException { throw new SQLException("Driver not capable", "S1C00"); }
+    public void setNClob(int i, Reader reader, long length) throws SQLException { throw new SQLException("Driver not capable", "S1C00"); }
+    public void setNClob(int i, Reader reader) throws SQLException { throw new SQLException("Driver not capable", "S1C00"); }
+    public void setClob(int i, Reader reader, long length) throws SQLException { throw new SQLException("Driver not capable", "S1C00"); }
+    public void setClob(int i, Reader reader) throws SQLException { throw new SQLException("Driver not capable", "S1C00"); }
+    public void setBlob(int i, InputStream x, long length) throws SQLException { throw new SQLException("Driver not capable", "S1C00"); }
+    public void setBlob(int i, InputStream x) throws SQLException { throw new SQLException("Driver not capable", "S1C00"); }
+    public void setRowId(int i, java.sql.RowId x) throws SQLException { throw new SQLException("Driver not capable", "S1C00"); }
+    public void setSQLXML(int i, java.sql.SQLXML x) throws SQLException { throw new SQLException("Driver not capable", "S1C00"); }
 
     private SoftReference parmMetaData;
 

@@ -618,6 +618,41 @@ protected Map mutableReferenceContainer = new HashMap();
      throw new SQLException("Driver not capable", "S1C00");
   }
 
+  /** A plain statement is never pooled. */
+  public void setPoolable(boolean poolable) throws SQLException
+  {
+     validateStatement();
+  }
+
+  public boolean isPoolable() throws SQLException
+  {
+     validateStatement();
+     return false;
+  }
+
+  public void closeOnCompletion() throws SQLException
+  {
+     throw new SQLException("Driver not capable", "S1C00");
+  }
+
+  public boolean isCloseOnCompletion() throws SQLException
+  {
+     validateStatement();
+     return false;
+  }
+
+  public <T> T unwrap(Class<T> iface) throws SQLException
+  {
+     if (iface.isInstance(this))
+        return iface.cast(this);
+     throw new SQLException("Invalid argument value", "S1009");
+  }
+
+  public boolean isWrapperFor(Class<?> iface) throws SQLException
+  {
+     return iface.isInstance(this);
+  }
+
    int getRawTZOffset()
    {
       return tzOffset;
@@ -847,7 +882,7 @@ protected Map mutableReferenceContainer = new HashMap();
    }
   
   
-  synchronized boolean isClosed()
+  public synchronized boolean isClosed()
   {
     // Unboxes the flag stored under closedFlagKey; the constructor and close() are the only
     // writers shown.
@@ -889,7 +924,7 @@ protected Map mutableReferenceContainer = new HashMap();
       if ((dumbBytes[0] !=(byte) 0 && dumbBytes[0]!=(byte)1) || dumbBytes[1] !=(byte) 0)
       {
         batchStmt = getBatchStmtErrorIndex(updateCounts);
-        String pre = "Batch command "+batchStmt+" failed: ";
+        String pre = batchStmt < 0 ? "" : "Batch command "+batchStmt+" failed: ";
          // The counts are cut at the first failed command, so {1, 1, -3, -2} becomes {1, 1}.
          updateCounts = truncateBatchUpdateCount(updateCounts);
          if(dumbBytes[1] == -99)
@@ -924,18 +959,19 @@ protected Map mutableReferenceContainer = new HashMap();
 
    protected int getBatchStmtErrorIndex(int[] array)
    {
-      // index of the first failed command in the batch, 0 if none failed
+      // index of the first failed command in the batch, -1 if none is marked failed
       for (int i=0; i<array.length;i++)
         if (array[i] == BATCH_EXECUTE_FAILED)
           return i;
-      return 0;
+      return -1;
    }
    
    protected int[] truncateBatchUpdateCount(int[] array)
    {
-    // A failure at index 0 and a batch with no failure both give max = 0, so both return an empty
-    // array.
+    // Without a failed command the counts are kept whole.
     int i, max = getBatchStmtErrorIndex(array);
+    if (max < 0)
+      return array;
     int[] newarray = new int[max];
    
      for(i=0;i<max;i++)

@@ -302,6 +302,9 @@ public final class UIArb_ja extends ArrayResourceBundle
     FINISH_LABEL_EDIT_TOP = 882;
 
 
+  // No Japanese texts ship with this bundle: every entry is read from the base bundle.
+  private static final Object[] contents = {};
+
   /**
    * The superclass calls this to get the strings it serves, and the constants above index into the
    * result. The method is protected and the class is final, so outside this package only the

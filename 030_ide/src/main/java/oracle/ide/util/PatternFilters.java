@@ -119,6 +119,7 @@ public final class PatternFilters extends HashStructureAdapter {
     }
 
     public void removeFilters() {
+        this._filters = null;
         this._hash.remove(DATA_KEY);
     }
 

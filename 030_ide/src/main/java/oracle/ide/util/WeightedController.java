@@ -89,7 +89,7 @@ public class WeightedController implements Controller {
         // refuses both values to keep them there.
         initFields();
         if (firstController != null) {
-            _controllers.add(firstController, Double.MIN_VALUE);
+            _controllers.add(firstController, -Double.MAX_VALUE);
         }
         if (lastController != null) {
             _controllers.add(lastController, Double.MAX_VALUE);
@@ -124,10 +124,10 @@ public class WeightedController implements Controller {
      * @see #removeController
      */
     public void addController(Controller controller, double weight) {
-        // Double.MAX_VALUE and Double.MIN_VALUE are refused so other controllers cannot take the
+        // Double.MAX_VALUE and -Double.MAX_VALUE are refused so other controllers cannot take the
         // end positions.
         if (controller == null || weight == Double.MAX_VALUE ||
-            weight == Double.MIN_VALUE) {
+            weight == -Double.MAX_VALUE) {
           // max and min reserved for first and last controllers
           throw new IllegalArgumentException();
         }

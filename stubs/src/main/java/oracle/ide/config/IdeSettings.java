@@ -17,10 +17,16 @@ public class IdeSettings {
     return _keyStrokeOptions;
   }
 
-  /** The client setting registered for the URL, or null. */
+  /** The client setting registered for the URL, or one stored as named data (setData), or null. */
   @SuppressWarnings("unchecked")
   public synchronized <T> T findClientSetting(URL url) {
-    return url == null ? null : (T) _clientSettings.get(url.toString());
+    Object found = url == null ? null : _clientSettings.get(url.toString());
+    for (Object d : _data.values()) {
+      if (found == null && d instanceof ClientSetting && url.toString().equals(String.valueOf(((ClientSetting) d).getURL()))) {
+        found = d;
+      }
+    }
+    return (T) found;
   }
 
   /** Registers a client setting under its URL (its getURL()). */
@@ -51,5 +57,14 @@ public class IdeSettings {
 
   public static void deregisterUI(oracle.ide.panels.Navigable ui) {
     _uis.remove(ui);
+  }
+
+  /** Shows the preferences dialog (PreferencesDialog) on the page path[0]; true when closed with OK. */
+  public boolean showDialog(java.awt.Component parent, String[] path) {
+    Map<String, Object> data;
+    synchronized (this) {
+      data = new LinkedHashMap<>(_data);
+    }
+    return new PreferencesDialog(parent, _uis, data).show(path);
   }
 }

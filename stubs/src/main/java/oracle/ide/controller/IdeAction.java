@@ -86,6 +86,13 @@ public class IdeAction extends AbstractAction {
         action = prev;
       }
     }
+    // an action first asked for by id alone gets its label and icon when it is declared
+    if (action.getValue(NAME) == null && name != null) {
+      action.putValue(NAME, name);
+    }
+    if (action.getValue(SMALL_ICON) == null && icon != null) {
+      action.putValue(SMALL_ICON, icon);
+    }
     return action;
   }
 
@@ -185,10 +192,14 @@ public class IdeAction extends AbstractAction {
     if (view != null && view.getController() != null && view.getController().handleEvent(this, context)) {
       return true;
     }
-    for (Controller c : _controllers) {
+    for (Controller c : controllers()) {
       if (c.handleEvent(this, context)) {
         return true;
       }
+    }
+    Controller ide = Ide.isRunning() ? Ide.getIdeController() : null;
+    if (ide != null && !_controllers.contains(ide) && ide.handleEvent(this, context)) {
+      return true;
     }
     if (_command != null) {
       try {
@@ -209,11 +220,26 @@ public class IdeAction extends AbstractAction {
     if (view != null && view.getController() != null && view.getController().update(this, context)) {
       return;
     }
-    for (Controller c : _controllers) {
+    for (Controller c : controllers()) {
       if (c.update(this, context)) {
         return;
       }
     }
+    Controller ide = Ide.isRunning() ? Ide.getIdeController() : null;
+    if (ide != null && !_controllers.contains(ide)) {
+      ide.update(this, context);
+    }
+  }
+
+  /** This action's controllers; for a local action, then those of the global action of its id. */
+  private List<Controller> controllers() {
+    IdeAction global = _localView == null ? null : find(_cmdId);
+    if (global == null || global == this) {
+      return _controllers;
+    }
+    List<Controller> list = new java.util.ArrayList<>(_controllers);
+    list.addAll(global._controllers);
+    return list;
   }
 
   public String toString() {

@@ -15,4 +15,68 @@ public final class IdeActions {
   public static IdeAction getFileReloadNodesAction() {
     return IdeAction.get(REVERT_CMD_ID, "oracle.ide.cmd.RevertNodeCommand", "Reload");
   }
+
+  /** Edit > Undo {0}: undoes the last undoable command on the context's node. */
+  public static IdeAction getEditUndoAction() {
+    return standard("oracle.ide.Undo", 469);
+  }
+
+  /** Edit > Redo {0}: runs again the last command undone on the context's node. */
+  public static IdeAction getEditRedoAction() {
+    return standard("oracle.ide.Redo", 371);
+  }
+
+  /** Navigate > Back: the previous place of the navigation history. */
+  public static IdeAction getNavigateBackAction() {
+    return standard("oracle.ide.NavigateBack", 348);
+  }
+
+  /** Navigate > Forward: the next place of the navigation history. */
+  public static IdeAction getNavigateForwardAction() {
+    return standard("oracle.ide.NavigateForward", 330);
+  }
+
+  private static IdeAction standard(String name, int label) {
+    IdeAction action = IdeAction.get(oracle.ide.Ide.findOrCreateCmdID(name), null,
+                                     oracle.ide.resource.IdeArb.format(label, ""));
+    action.putValue(STANDARD, name);
+    action.addController(STANDARD_CONTROLLER);
+    return action;
+  }
+
+  private static final String STANDARD = "IdeActions.standard";
+
+  /** Runs the undo/redo and back/forward actions; Undo/Redo name the command they would run. */
+  private static final Controller STANDARD_CONTROLLER = new Controller() {
+    public boolean handleEvent(IdeAction action, oracle.ide.Context context) {
+      String name = (String) action.getValue(STANDARD);
+      try {
+        if ("oracle.ide.Undo".equals(name) || "oracle.ide.Redo".equals(name)) {
+          CommandProcessor.getInstance().undoRedo(context.getNode(), name.endsWith("Undo") ? 0 : 1);
+        } else if ("oracle.ide.NavigateBack".equals(name)) {
+          oracle.ide.navigation.NavigationManager.getNavigationManager().goBack();
+        } else if ("oracle.ide.NavigateForward".equals(name)) {
+          oracle.ide.navigation.NavigationManager.getNavigationManager().goForward();
+        } else {
+          return false;
+        }
+      } catch (Exception e) {
+        e.printStackTrace();
+      }
+      return true;
+    }
+
+    public boolean update(IdeAction action, oracle.ide.Context context) {
+      String name = (String) action.getValue(STANDARD);
+      if (!"oracle.ide.Undo".equals(name) && !"oracle.ide.Redo".equals(name)) {
+        return false;
+      }
+      int which = name.endsWith("Undo") ? 0 : 1;
+      Command cmd = CommandProcessor.getInstance().peek(context.getNode(), which);
+      action.setEnabled(cmd != null);
+      action.putValue(javax.swing.Action.NAME, oracle.ide.resource.IdeArb.format(which == 0 ? 469 : 371,
+                      cmd == null || cmd.getName() == null ? "" : cmd.getName()));
+      return true;
+    }
+  };
 }

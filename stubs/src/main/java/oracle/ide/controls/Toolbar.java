@@ -27,6 +27,27 @@ public class Toolbar extends JToolBar {
     return _forcePrimaryViewToolbar;
   }
 
+  private int _rowHeight;
+
+  /** A row is as tall as a button with a 16-pixel icon, also while the toolbar is empty. */
+  @Override
+  public java.awt.Dimension getPreferredSize() {
+    java.awt.Dimension d = super.getPreferredSize();
+    if (_rowHeight == 0) {
+      _rowHeight = new JButton(new javax.swing.ImageIcon(new java.awt.image.BufferedImage(16, 16,
+          java.awt.image.BufferedImage.TYPE_INT_ARGB))).getPreferredSize().height;
+    }
+    d.height = Math.max(d.height, _rowHeight + getInsets().top + getInsets().bottom);
+    return d;
+  }
+
+  /** A component added to the shown toolbar is laid out at once. */
+  @Override
+  protected void addImpl(Component comp, Object constraints, int index) {
+    super.addImpl(comp, constraints, index);
+    revalidate();
+  }
+
   /** Adds a button for the action: a toggle button for a toggle action. */
   public AbstractButton add(IdeAction action) {
     AbstractButton b = action.isToggle() ? new JToggleButton(action) : new JButton(action);

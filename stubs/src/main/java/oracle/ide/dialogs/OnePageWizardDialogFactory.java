@@ -12,6 +12,11 @@ public final class OnePageWizardDialogFactory {
   private OnePageWizardDialogFactory() {
   }
 
+  /** Shows the panel in a modal OK/Cancel dialog; true when the user pressed OK. */
+  public static boolean runDialog(Window owner, Component panel, Component focus, String title) {
+    return createJEWTDialog(owner, panel, focus, title, JEWTDialog.BUTTON_OK | JEWTDialog.BUTTON_CANCEL).runDialog();
+  }
+
   public static JEWTDialog createJEWTDialog(Component panel, Component focus, String title, int buttonMask) {
     return createJEWTDialog(Ide.getMainWindow(), panel, focus, title, buttonMask);
   }

@@ -1,5 +1,6 @@
-// Stand-in for the platform's URLChooser: a Swing file chooser with a button for each shortcut
-// folder that the registered providers give; a button shows its folder.
+// Stand-in for the platform's URLChooser (callers use the oracle.ide.net one, its superclass): a
+// Swing file chooser with a button for each shortcut folder that the registered providers give; a
+// button shows its folder.
 package oracle.ide.dialogs;
 
 import java.awt.BorderLayout;
@@ -8,12 +9,11 @@ import java.io.File;
 import java.util.Collection;
 
 import javax.swing.JButton;
-import javax.swing.JFileChooser;
 import javax.swing.JPanel;
 
 import oracle.ide.net.URLFileSystem;
 
-public class URLChooser extends JFileChooser {
+public class URLChooser extends oracle.ide.net.URLChooser {
   private final JPanel _shortcuts = new JPanel(new GridLayout(0, 1, 2, 2));
 
   public URLChooser(Collection<URLChooserShortcut> shortcuts) {

@@ -1,5 +1,6 @@
 // Stand-in for the IDE's editor manager: opens a document in a text editor tab of the main
 // window's editor area (a window of its own when there is none); Ctrl+S writes a file: URL back.
+// Editors registered for a node type (EditorAddin.register) open that node in their own tab.
 package oracle.ide.editor;
 
 import java.awt.event.InputEvent;
@@ -18,8 +19,19 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTextArea;
 import javax.swing.KeyStroke;
 
+import java.awt.Component;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import oracle.ide.Context;
 import oracle.ide.DefaultMainWindow;
 import oracle.ide.Ide;
+import oracle.ide.controller.ContextMenu;
+import oracle.ide.controller.ContextMenuListener;
+import oracle.ide.model.Node;
+import oracle.ide.model.Recognizer;
 
 public class EditorManager {
   private static final EditorManager INSTANCE = new EditorManager();
@@ -28,8 +40,177 @@ public class EditorManager {
     return INSTANCE;
   }
 
-  /** Opens the document at the URL in a new editor tab and selects it. */
+  private final Map<Class, Class> _editorClasses = new ConcurrentHashMap<>();
+  private final List<EditorAddin> _addins = new CopyOnWriteArrayList<>();
+  private final List<Editor> _open = new CopyOnWriteArrayList<>();
+  private final java.util.Set<Editor> _explicit = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+  private ContextMenu _contextMenu;
+
+  /** Makes the addin's editor class the editor of the node types. */
+  public void register(EditorAddin addin, Class[] nodeTypes) {
+    if (!_addins.contains(addin)) {
+      _addins.add(addin);
+    }
+    for (Class type : nodeTypes) {
+      registerEditorClass(type, addin.getEditorClass());
+    }
+  }
+
+  public void registerEditorClass(Class nodeType, Class editorClass) {
+    _editorClasses.put(nodeType, editorClass);
+  }
+
+  /** The editor class registered for the node's class or its nearest superclass, or null. */
+  public Class getEditorClass(Node node) {
+    for (Class c = node == null ? null : node.getClass(); c != null; c = c.getSuperclass()) {
+      Class e = _editorClasses.get(c);
+      if (e != null) {
+        return e;
+      }
+    }
+    return null;
+  }
+
+  /** The editors' context menu; the editor addins add their items to it as it shows. */
+  public synchronized ContextMenu getContextMenu() {
+    if (_contextMenu == null) {
+      _contextMenu = new ContextMenu();
+      _contextMenu.addContextMenuListener(new ContextMenuListener() {
+        public void menuWillShow(ContextMenu menu) {
+          for (EditorAddin a : _addins) {
+            a.poppingUp(menu);
+          }
+        }
+
+        public void menuWillHide(ContextMenu menu) {
+          for (EditorAddin a : _addins) {
+            a.poppingDown(menu);
+          }
+        }
+
+        public boolean handleDefaultAction(Context context) {
+          for (EditorAddin a : _addins) {
+            if (a.handleDefaultAction(context)) {
+              return true;
+            }
+          }
+          return false;
+        }
+      });
+    }
+    return _contextMenu;
+  }
+
+  /**
+   * Opens the context's node in a new tab of the editor registered for its type and selects it;
+   * null when no editor is registered for the node.
+   */
+  public Editor openEditor(OpenEditorOptions options) {
+    Context context = options.getContext();
+    return openEditor(getEditorClass(context.getNode()), context);
+  }
+
+  /** The open editor with the id (any when null) on the URL, or null. */
+  public EditorInfo findEditorInfo(String id, URL url) {
+    for (Editor e : _open) {
+      Node n = e.getContext().getNode();
+      if (e.getGUI().getParent() == null) {
+        _open.remove(e);
+      } else if ((id == null || id.equals(e.getId())) && n != null && url != null
+                 && url.toString().equals(String.valueOf(n.getURL()))) {
+        return new EditorInfo(e);
+      }
+    }
+    return null;
+  }
+
+  /** The open editor of the class on the context's node, activated; else a new one. */
+  public Editor openEditorInFrame(Class editorClass, Context context) {
+    Node node = context.getNode();
+    for (Editor e : _open) {
+      if (e.getClass() == editorClass && e.getGUI().getParent() != null && node != null
+          && e.getContext().getNode() == node) {
+        activateEditor(new EditorInfo(e));
+        return e;
+      }
+    }
+    return openEditor(editorClass, context);
+  }
+
+  /** Opens the context's node in the editor registered for its type. */
+  public Editor openDefaultEditorInFrame(Context context) {
+    Class editorClass = getEditorClass(context.getNode());
+    return editorClass == null ? null : openEditorInFrame(editorClass, context);
+  }
+
+  /** Marks the editor as opened on purpose (kept open), not as a preview. */
+  public void setExplicit(Editor editor, boolean explicit) {
+    if (explicit) {
+      _explicit.add(editor);
+    } else {
+      _explicit.remove(editor);
+    }
+  }
+
+  /** Selects the editor's tab and makes it the active view. */
+  public void activateEditor(EditorInfo info) {
+    Editor editor = info._getEditor();
+    Component gui = editor.getGUI();
+    if (gui.getParent() instanceof JTabbedPane) {
+      ((JTabbedPane) gui.getParent()).setSelectedComponent(gui);
+    }
+    if (Ide.getMainWindow() instanceof DefaultMainWindow) {
+      ((DefaultMainWindow) Ide.getMainWindow()).setActiveView(editor);
+    }
+  }
+
+  private Editor openEditor(Class editorClass, Context context) {
+    if (editorClass == null) {
+      return null;
+    }
+    final Editor editor;
+    try {
+      editor = (Editor) editorClass.getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("cannot create " + editorClass, e);
+    }
+    editor.setContext(context);
+    editor.open();
+    _open.add(editor);
+    Component gui = editor.getGUI();
+    Node node = context.getNode();
+    if (Ide.getMainWindow() instanceof DefaultMainWindow) {
+      DefaultMainWindow w = (DefaultMainWindow) Ide.getMainWindow();
+      JTabbedPane area = w.getEditorArea();
+      area.addTab(node.getShortLabel(), node.getIcon(), gui, node.getToolTipText());
+      area.addChangeListener(e -> {
+        if (area.getSelectedComponent() == gui) {
+          w.setActiveView(editor);
+          editor.fireViewEvent(true, false);
+        }
+      });
+      area.setSelectedComponent(gui);
+      w.setActiveView(editor);
+      editor.fireViewEvent(true, false);
+    } else {
+      JFrame frame = new JFrame(node.getShortLabel());
+      frame.getContentPane().add(gui);
+      frame.pack();
+      frame.setVisible(true);
+    }
+    return editor;
+  }
+
+  /**
+   * Opens the document at the URL: in its registered editor when Recognizer knows its type, else
+   * in a new text editor tab.
+   */
   public void openDefaultEditorInFrame(URL url) {
+    Node node = Recognizer.recognize(url);
+    if (node != null && getEditorClass(node) != null) {
+      openEditor(new OpenEditorOptions(Context.newIdeContext(node)));
+      return;
+    }
     JTextArea text = new JTextArea(30, 100);
     try (InputStream in = url.openStream()) {
       text.setText(new String(in.readAllBytes(), StandardCharsets.UTF_8));

@@ -5,6 +5,12 @@ public class ElementAttributes {
   public static final int SAVEABLE = 1;
   public static final int READ_ONLY = 2;
   public static final int TRANSIENT = 4;
+  public static final int DELETEABLE = 8;
+  public static final int RENAMEABLE = 16;
+  public static final int EDITOR_SAVEABLE_AS = 32;
+  public static final int CLOSEABLE = 64;
+  public static final int PRINTABLE = 128;
+  public static final int BUILDABLE = 256;
 
   private int _bits;
 

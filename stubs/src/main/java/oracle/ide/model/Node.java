@@ -101,6 +101,15 @@ public class Node implements Element, Subject {
     }
   }
 
+  /** Opens the node unless it is open, reporting a failure to read it on standard error. */
+  public void ensureOpen() {
+    try {
+      open();
+    } catch (IOException e) {
+      e.printStackTrace();
+    }
+  }
+
   /** Reads the document; subclasses that hold content override it. */
   protected void openImpl() throws IOException {
   }
@@ -132,6 +141,11 @@ public class Node implements Element, Subject {
       openImpl();
     }
     UpdateMessage.fireObjectReloaded(this);
+  }
+
+  /** Whether the node is a container (a workspace, project or folder); plain documents are not. */
+  public boolean mayHaveChildren() {
+    return false;
   }
 
   public void attach(Observer observer) {

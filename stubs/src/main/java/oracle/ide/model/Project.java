@@ -55,6 +55,35 @@ public class Project extends Node {
     return _children.contains(node);
   }
 
+  private final oracle.javatools.data.HashStructure _shared = new oracle.javatools.data.HashStructure();
+  private final oracle.javatools.data.HashStructure _user = new oracle.javatools.data.HashStructure();
+
+  /** The properties kept in the project file (content sets among them). */
+  public oracle.javatools.data.HashStructure getSharedPropertiesOnly() {
+    return _shared;
+  }
+
+  /** The per-user properties of the project. */
+  public oracle.javatools.data.HashStructure getUserPropertiesOnly() {
+    return _user;
+  }
+
+  /** A new project for the same URL with copies of this one's properties; target is ignored. */
+  public Object copyTo(Object target) {
+    Project copy = new Project(getURL());
+    _shared.copyTo(copy._shared);
+    _user.copyTo(copy._user);
+    copy._properties.putAll(_properties);
+    return copy;
+  }
+
+  /** Runs the property changes as one batch; the project is then dirty and its observers told. */
+  public void applyBatchChanges(Runnable changes) {
+    changes.run();
+    markDirty(true);
+    notifyObservers(this, new UpdateMessage(UpdateMessage.OBJECT_MODIFIED, this));
+  }
+
   public Object getProperty(String key) {
     return _properties.get(key);
   }

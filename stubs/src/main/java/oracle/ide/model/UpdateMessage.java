@@ -12,6 +12,9 @@ public class UpdateMessage {
   public static final int ATTRIBUTE_CHANGED = 8;
   public static final int CONTENT_MODIFIED = 9;
   public static final int OBJECT_MODIFIED = 10;
+  public static final int PROPERTY_SET = 11;
+  public static final int CHILD_RENAMED = 12;
+  public static final int OBJECT_CLOSING = 13;
 
   private final int _messageID;
   private final Object _source;
@@ -39,5 +42,14 @@ public class UpdateMessage {
 
   public static void fireObjectClosed(Subject subject) {
     subject.notifyObservers(subject, new UpdateMessage(OBJECT_CLOSED, subject));
+  }
+
+  public static void fireObjectRenamed(Subject subject) {
+    subject.notifyObservers(subject, new UpdateMessage(OBJECT_RENAMED, subject));
+  }
+
+  /** Tells the subject's observers that the structure under the changed objects is new. */
+  public static void fireStructureChanged(Subject subject, java.util.List<?> changed) {
+    subject.notifyObservers(subject, new UpdateMessage(CHILD_ADDED, subject));
   }
 }

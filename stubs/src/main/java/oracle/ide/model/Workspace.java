@@ -31,6 +31,20 @@ public class Workspace extends Node {
     }
   }
 
+  /** Takes the project out of the workspace; with notify, tells the observers. */
+  public boolean remove(Node node, boolean notify) {
+    if (!_projects.remove(node)) {
+      return false;
+    }
+    if (_active == node) {
+      _active = null;
+    }
+    if (notify) {
+      notifyObservers(this, new UpdateMessage(UpdateMessage.CHILD_REMOVED, node));
+    }
+    return true;
+  }
+
   public Project currentActiveProject() {
     return _active;
   }

@@ -10,4 +10,9 @@ public abstract class NavigatorWindow extends View {
   protected NavigatorWindow(String id) {
     super(id);
   }
+
+  /** The title of the window's tab. */
+  public String getTitle() {
+    return getId();
+  }
 }

@@ -9,9 +9,10 @@ public final class URLFactory {
   private URLFactory() {
   }
 
+  /** The URL of the file, its path made absolute and without "." and ".." segments. */
   public static URL newFileURL(File file) {
     try {
-      return file.getAbsoluteFile().toURI().toURL();
+      return file.getAbsoluteFile().toPath().normalize().toFile().toURI().toURL();
     } catch (MalformedURLException e) {
       throw new IllegalArgumentException(e);
     }

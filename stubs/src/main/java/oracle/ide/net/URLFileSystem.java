@@ -113,8 +113,14 @@ public final class URLFileSystem {
     return dot > 0 ? name.substring(0, dot) : name;
   }
 
+  /** The path as the system shows it: the local path of a file: URL, else the URL. */
   public static String getSystemDisplayName(URL url) {
-    return getFileName(url);
+    return getPlatformPathName(url);
+  }
+
+  /** The helper for the URL's protocol; file: URLs and others share the one here. */
+  public static URLFileSystemHelper findHelper(URL url) {
+    return URLFileSystemHelper.INSTANCE;
   }
 
   /** The suffix of the file name, with its dot ("" when none). */
@@ -206,6 +212,30 @@ public final class URLFileSystem {
       urls[i] = URLFactory.newFileURL(files[i]);
     }
     return urls;
+  }
+
+  /** The URLs of the entries of a directory that the filter accepts. */
+  public static URL[] list(URL dir, URLFilter filter) {
+    java.util.List<URL> accepted = new java.util.ArrayList<>();
+    for (URL url : list(dir)) {
+      if (filter == null || filter.accept(url)) {
+        accepted.add(url);
+      }
+    }
+    return accepted.toArray(new URL[0]);
+  }
+
+  /** The URL with the suffix oldSuffix of its path replaced by newSuffix (url when it lacks it). */
+  public static URL convertSuffix(URL url, String oldSuffix, String newSuffix) {
+    String s = url.toString();
+    if (!s.endsWith(oldSuffix)) {
+      return url;
+    }
+    try {
+      return new URL(s.substring(0, s.length() - oldSuffix.length()) + newSuffix);
+    } catch (MalformedURLException e) {
+      return url;
+    }
   }
 
   /** A new empty temporary file, named from prefix and suffix, in dir (or the system's). */

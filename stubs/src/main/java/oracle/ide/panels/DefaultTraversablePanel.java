@@ -7,7 +7,27 @@ import java.awt.Component;
 import javax.swing.JPanel;
 
 public class DefaultTraversablePanel extends JPanel {
+  private String _defaultTitle;
+  private String _helpID;
+
   public DefaultTraversablePanel() {
+  }
+
+  /** The title that the dialog shows for this page. */
+  public String getDefaultTitle() {
+    return _defaultTitle;
+  }
+
+  public void setDefaultTitle(String title) {
+    _defaultTitle = title;
+  }
+
+  public String getHelpID() {
+    return _helpID;
+  }
+
+  public void setHelpID(String helpID) {
+    _helpID = helpID;
   }
 
   public Component getComponent() {

@@ -15,6 +15,10 @@ public class Navigable {
     return _label;
   }
 
+  public String getShortLabel() {
+    return _label;
+  }
+
   public Class getPanelClass() {
     return _panelClass;
   }

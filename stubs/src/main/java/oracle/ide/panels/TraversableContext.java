@@ -32,6 +32,11 @@ public class TraversableContext {
     return m_data.get(key);
   }
 
+  /** The data stored under key (the pages' shared data), or null. */
+  public Object find(String key) {
+    return m_data.get(key);
+  }
+
   public void put(String key, Object value) {
     m_data.put(key, value);
   }

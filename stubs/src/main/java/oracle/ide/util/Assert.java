@@ -49,6 +49,13 @@ public final class Assert {
     }
   }
 
+  /** Prints the message (with ide.debug) when the condition holds. */
+  public static void println(boolean condition, Object o) {
+    if (condition) {
+      println(o);
+    }
+  }
+
   public static void printStackTrace(Throwable t) {
     if (DEBUG && t != null) {
       t.printStackTrace();
@@ -60,6 +67,28 @@ public final class Assert {
     if (print && message != null) {
       println(message);
     }
+  }
+
+  /** Tracking: times each step between markTracking and checkTracking under a key. */
+  public static void startTracking(String key) {
+    _timings.put("track:" + key, Long.valueOf(System.nanoTime()));
+  }
+
+  public static void markTracking(String key) {
+    _timings.put("track:" + key, Long.valueOf(System.nanoTime()));
+  }
+
+  /** Reports (with ide.debug) a step slower than 100 ms, naming the object that took it. */
+  public static void checkTracking(String key, Object who) {
+    Long start = _timings.get("track:" + key);
+    long ms = start == null ? 0 : (System.nanoTime() - start.longValue()) / 1000000;
+    if (ms > 100) {
+      println(key + ": " + who + " took " + ms + " ms");
+    }
+  }
+
+  public static void endTracking(String key) {
+    _timings.remove("track:" + key);
   }
 
   public static void endTiming(String key, String message, String indent, boolean print) {

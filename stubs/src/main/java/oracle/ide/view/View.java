@@ -8,6 +8,7 @@ import oracle.ide.Context;
 import oracle.ide.controller.Controller;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.controls.Toolbar;
+import oracle.ide.model.Element;
 import oracle.ide.model.UpdateMessage;
 
 public abstract class View {
@@ -43,6 +44,11 @@ public abstract class View {
 
   public Toolbar getToolbar() {
     return null;
+  }
+
+  /** The elements selected in this view. */
+  public Element[] getSelection() {
+    return getContext().getSelection();
   }
 
   public void setToolbarVisible(boolean visible) {

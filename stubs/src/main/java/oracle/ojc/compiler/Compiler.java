@@ -73,7 +73,8 @@ public final class Compiler {
         List units = new ArrayList();
         for (int i = 0; i < sources.size(); i++) {
             Storage source = (Storage) sources.get(i);
-            if (options.ideEnv != null && !options.ideEnv.authorizeParsing(source, "compile")) {
+            if (options.ideEnv != null && (!options.ideEnv.authorizeParsing(source, "compile")
+                                           || !options.ideEnv.authorizeChecking(source, "compile"))) {
                 return 1;
             }
             units.add(new StorageFile(source, null, JavaFileObject.Kind.SOURCE, charset));

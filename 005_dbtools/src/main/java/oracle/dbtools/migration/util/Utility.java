@@ -44,8 +44,8 @@ public class Utility {
 		FileOutputStream headInCompleteSql;
 		try {
 			headInCompleteSql = new FileOutputStream(filename);
-			// getBytes uses the platform default charset, while readFile decodes UTF-8.
-			headInCompleteSql.write(massage.getBytes());
+			// UTF-8, as readFile decodes it.
+			headInCompleteSql.write(massage.getBytes("UTF-8"));
 			headInCompleteSql.close();
 		} catch (IOException e) {
 			e.printStackTrace();

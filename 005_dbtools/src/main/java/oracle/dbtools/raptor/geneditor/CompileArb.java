@@ -42,7 +42,7 @@ public final class CompileArb extends ArrayResourceBundle {
 	/**
 	 * Index 0 is the menu label and index 1 a classpath image path, read by getIcon and getImage.
 	 */
-	private static final Object[] contents = { "Compilez for &Debug", // Menu
+	private static final Object[] contents = { "Compile for &Debug", // Menu
 																		// Title:
 																		// Compile
 																		// for

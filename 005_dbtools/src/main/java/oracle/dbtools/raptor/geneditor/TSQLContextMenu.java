@@ -2,6 +2,7 @@ package oracle.dbtools.raptor.geneditor;
 
 import javax.swing.JMenuItem;
 
+import oracle.dbtools.migration.workbench.core.navigator.nodes.TSQLNode;
 import oracle.ide.Context;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.ContextMenuListener;
@@ -68,7 +69,9 @@ public class TSQLContextMenu implements ContextMenuListener {
 			if (selection != null && selection.length > 0) {
 				boolean fMatch = true;
 
+				// the compile items are for T-SQL nodes only
 				for (i = 0; fMatch && i < selection.length; i++) {
+					fMatch = selection[i] instanceof TSQLNode;
 				}
 
 				if (fMatch) {

@@ -14,6 +14,7 @@ import oracle.dbtools.raptor.RaptorExtensionConstants;
 import oracle.dbtools.raptor.config.ConfigFormatChangeListener;
 import oracle.dbtools.raptor.config.NonUserConfigOptions;
 import oracle.dbtools.raptor.conntypes.RaptorClassLoader;
+import oracle.dbtools.raptor.standalone.connection.RaptorConnectionCreator;
 import oracle.dbtools.raptor.utils.URLChooserShortcuts;
 import oracle.ide.Addin;
 import oracle.ide.Ide;
@@ -108,6 +109,7 @@ public class RaptorStandaloneAddin implements Addin {
 							return RaptorClassLoader.findClassLoader(s);
 						}
 					});
+			DatabaseProvider.registerConnectionCreator("oracle", new RaptorConnectionCreator());
 			// The warning waits for mainWindowOpened so the dialog appears once the main window
 			// exists. Startup is not stopped for an unsupported version.
 			final JavaVersion ver = new JavaVersion();

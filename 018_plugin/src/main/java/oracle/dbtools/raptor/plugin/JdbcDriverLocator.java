@@ -423,12 +423,13 @@ public class JdbcDriverLocator extends ExtensionProcessorPlugin {
             int idx1 = getPathIndex(url1);
             int idx2 = getPathIndex(url2);
 
-            // A negative index means the URL is not under any library path entry.
-            if (idx2 >= 0) {
-                return idx1 >= 0 ? idx1 - idx2 : idx2;
+            // A negative index means the URL is not under any library path entry. Homes on the
+            // path come first, by index; the others follow.
+            if (idx1 < 0 || idx2 < 0) {
+                return (idx1 < 0 ? 1 : 0) - (idx2 < 0 ? 1 : 0);
             }
 
-            return idx1;
+            return idx1 - idx2;
         }
 
         @Override

@@ -289,4 +289,12 @@ public final class DbgArb_ja extends ArrayResourceBundle
    * 487.
    */
   public static final int   CODE_EDITOR_TOGGLEBREAKPOINT_MENUITEM	=	0x1e6;
+
+  // No Japanese texts ship with this bundle: every entry is read from the base bundle.
+  private static final Object[] contents = {};
+
+  protected Object[] getContents()
+  {
+    return contents;
+  }
 }

@@ -22,6 +22,12 @@ public class DBObject {
     m_element = null;
   }
 
+  /** The object that a navigator element (a node or a part of one) with that URL shows. */
+  public DBObject(URL url, Element element) {
+    m_url = url;
+    m_element = element;
+  }
+
   public DBObject(Node node) {
     m_url = node.getURL();
     m_element = node;

@@ -1,8 +1,8 @@
 // Stand-in for the platform's OracleConnectionCreator. The database server is not here: a thin URL
 // (jdbc:oracle:thin:@host:port:SID or @//host:port/service) opens the embedded H2 host database
 // named by its SID or service, in Oracle mode; an oci8 URL fails as the driver does without the
-// native client; other URLs (jdbc:h2:...) open as they are. The connections implement
-// OracleConnection.
+// native client; other URLs (jdbc:h2:...) open as they are. The JDBC driver is the H2 host's unless
+// the property "driver" names another class. The connections implement OracleConnection.
 package oracle.jdeveloper.db.adapter;
 
 import java.lang.reflect.InvocationHandler;
@@ -36,7 +36,7 @@ public class OracleConnectionCreator implements ConnectionCreator {
     final String hostUrl = url.startsWith("jdbc:oracle:thin:@")
         ? "jdbc:h2:mem:" + url.substring(url.lastIndexOf(url.contains("@//") ? '/' : ':') + 1) + ";MODE=Oracle;DB_CLOSE_DELAY=-1"
         : url;
-    final Driver driver = DatabaseProvider.loadDriver(HOST_DRIVER);
+    final Driver driver = DatabaseProvider.loadDriver(connProps.getProperty("driver", HOST_DRIVER));
     final Connection[] session = { open(driver, hostUrl, cProps) };
     InvocationHandler h = new InvocationHandler() {
       public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
@@ -46,7 +46,8 @@ public class OracleConnectionCreator implements ConnectionCreator {
           Properties p = new Properties();
           p.setProperty("user", user[0]);
           p.setProperty("password", user.length > 1 ? user[1] : "");
-          Connection c = open(driver, hostUrl, p);
+          // the database stays open: a session setting that needs admin rights is left out
+          Connection c = open(driver, hostUrl.replaceAll("(?i);DB_CLOSE_DELAY=[^;]*", ""), p);
           session[0].close();
           session[0] = c;
           return null;

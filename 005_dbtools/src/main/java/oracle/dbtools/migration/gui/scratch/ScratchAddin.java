@@ -11,6 +11,7 @@ import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.IdeEvent;
 import oracle.ide.IdeListener;
+import oracle.ide.ceditor.CodeEditor;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.editor.EditorAddin;
@@ -64,6 +65,9 @@ public class ScratchAddin extends EditorAddin {
 		Class<?>[] o = new Class[]{ScratchNode.class};
         // Makes ScratchEditor the editor for ScratchNode.
         EditorManager.getEditorManager().register(this, o);
+        // the scratch toolbar's plugin and the controller of its actions
+        CodeEditor.registerFactory(new ScratchFactory());
+        ScratchController.getInstance();
         
 	}
 

@@ -4,7 +4,9 @@ import java.awt.Component;
 
 import oracle.dbtools.migration.parser.ParserFactory;
 import oracle.dbtools.migration.parser.internalapi.ITranslationAll;
+import oracle.dbtools.migration.util.Utility;
 import oracle.dbtools.raptor.geneditor.RosettaArb;
+import oracle.dbtools.raptor.geneditor.TSQLController;
 import oracle.dbtools.raptor.geneditor.config.ParserSetting;
 import oracle.ide.Context;
 import oracle.ide.Ide;
@@ -99,23 +101,42 @@ public class ScratchController implements Controller {
 	}
 
 	/**
-	 * Only the migrate command does any work; the other scratch commands are accepted and ignored.
-	 * Always returns false.
+	 * New clears both sides, Open loads a file into the source side, Translate translates it onto
+	 * the target side, Diff compares both sides and Save writes the target side to a file. Always
+	 * returns false.
 	 */
 	@Override
 	public boolean handleEvent(IdeAction ideAction, Context context) {
 		int cmdID = ideAction.getCommandId();
 
+		Component gui = context.getView() == null ? null : context.getView().getGUI();
+		ScratchMainPanel panel = gui instanceof ScratchMainPanel ? (ScratchMainPanel) gui : null;
 		if (cmdID == ScratchController.NEW_SE_CMD_ID) {
-
+			if (panel != null) {
+				panel.setSourceSWText("");
+				panel.setTargetSWText("");
+			}
 		} else if (cmdID == ScratchController.MIGRATE_SE_CMD_ID) {
 			migrateAction(ideAction, context);
 		} else if (cmdID == ScratchController.OPEN_SE_CMD_ID) {
-
+			String file = panel == null ? "" : Utility.getFileName(Ide.getMainWindow(), null, true, RosettaArb.getString(8));
+			if (file.length() > 0) {
+				panel.setSourceSWText(Utility.readFile(file));
+			}
 		} else if (cmdID == ScratchController.SAVE_SE_CMD_ID) {
-
+			String file = panel == null ? "" : Utility.getFileName(Ide.getMainWindow(), null, false, RosettaArb.getString(16));
+			if (file.length() > 0) {
+				Utility.saveFile(file, panel.getTargetSWText());
+			}
 		} else if (cmdID == ScratchController.ZEBRA_SE_CMD_ID) {
-
+			if (panel != null) {
+				try {
+					TSQLController.openDiffViewer(panel.getSourceSWText(), panel.getTargetSWText(),
+							TSQLController.translate(panel.getSourceSWText()).getRootBlock());
+				} catch (RuntimeException e) {
+					MessageDialog.error(Ide.getMainWindow(), "Translating ", "Problem encountered ", null);
+				}
+			}
 		}
 
 		return false;

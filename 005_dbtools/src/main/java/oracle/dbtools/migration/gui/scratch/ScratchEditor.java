@@ -60,6 +60,15 @@ public class ScratchEditor extends Editor  implements FindableEditor
 
   public void open()
   {
+    // the node's texts fill the two sides, and the sides' nodes label the node
+    Node n = getContext().getNode();
+    if (n instanceof ScratchNode) {
+      ScratchNode sn = (ScratchNode) n;
+      ScratchMainPanel panel = (ScratchMainPanel) getGUI();
+      panel.setSourceSWText(sn.m_leftText);
+      panel.setTargetSWText(sn.m_rightText);
+      sn.setChildren(panel.getSourceSqlEditorNode(), panel.getTargetSqlEditorNode());
+    }
   }
 
   @Override

@@ -16,10 +16,17 @@ import oracle.dbtools.metadata.persistence.MdConnection;
 import oracle.dbtools.metadata.persistence.PersistenceManager;
 import oracle.dbtools.migration.datamove.offline.OfflineDataMoveRunner;
 import oracle.dbtools.migration.datamove.offline.OfflineDataMoveWorker;
+import oracle.dbtools.migration.core.util.MigrationUtils;
+import oracle.dbtools.migration.workbench.core.navigator.CaptureRepositoryDatabaseManager;
+import oracle.dbtools.migration.workbench.core.navigator.ConvertedRepositoryDatabaseManager;
+import oracle.dbtools.migration.workbench.core.navigator.MigrationRepositoryDatabases;
 import oracle.dbtools.migration.workbench.core.navigator.net.MigrationURLFormatHelper;
+import oracle.dbtools.migration.workbench.core.navigator.nodes.CapturedNode;
 import oracle.dbtools.migration.workbench.core.preferences.IdentitiferPreferencesPanel;
 import oracle.dbtools.migration.workbench.core.preferences.MigrationConfig;
 import oracle.dbtools.migration.workbench.core.preferences.MigrationPluginPreferences;
+import oracle.dbtools.migration.workbench.core.repository.DeleteCapturedConnection;
+import oracle.dbtools.migration.workbench.core.repository.DeleteConvertedConnection;
 import oracle.dbtools.migration.workbench.core.repository.RepositoryDialog;
 import oracle.dbtools.migration.workbench.core.ui.DataMoveDialog;
 import oracle.dbtools.raptor.dialogs.actions.AbstractMenuAction;
@@ -31,8 +38,11 @@ import oracle.ide.AddinManager;
 import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.IdeMainWindow;
+import oracle.ide.ceditor.CodeEditor;
+import oracle.ide.config.Preferences;
 import oracle.ide.controller.MenuManager;
 import oracle.ide.dialogs.OnePageWizardDialogFactory;
+import oracle.ide.editor.EditorManager;
 import oracle.ide.model.Node;
 import oracle.ide.panels.DefaultTraversablePanel;
 import oracle.ide.panels.TraversableContext;
@@ -57,11 +67,15 @@ public class MigrationAddin implements Addin {
 		JMenu tools = MenuManager.getJMenu(IdeMainWindow.MENU_TOOLS);
 		if (tools != null)
 			tools.add(s_menuManager.getMenu());
+		CaptureRepositoryDatabaseManager.getInstance().initialize();
+		ConvertedRepositoryDatabaseManager.getInstance().initialize();
+		EditorManager.getEditorManager().registerEditorClass(CapturedNode.class, CodeEditor.class);
 		addItem("Quick Migrate...", 10, () -> run(new FullMigrateInitiator(), null));
 		addItem("Associate Migration Repository...", 20, () -> {
 			String name = chooseConnection("Associate Migration Repository");
 			if (name != null && !s_repositoryManager.openConnections(openConnection(name)))
 				MessageDialog.error(Ide.getMainWindow(), "Could not open the migration repository of " + name, "Migration", null);
+			MigrationRepositoryDatabases.refreshAll();
 		});
 		addItem("Migration Repository...", 21, () -> {
 			String name = chooseConnection("Migration Repository");
@@ -71,14 +85,9 @@ public class MigrationAddin implements Addin {
 		addItem("Convert Captured Model...", 30, () -> run(new ConvertInitiator(), chooseModel(MdConnection.CAPTURED)));
 		addItem("Generate Target DDL...", 31, () -> run(new GenerateInitiator(), chooseModel(MdConnection.CONVERTED)));
 		addItem("Migrate Data...", 32, () -> run(new DataMoveDialog(), chooseModel(MdConnection.CONVERTED)));
-		addItem("Offline Data Move Scripts...", 33, () -> {
-			DBObject model = chooseModel(MdConnection.CONVERTED);
-			JFileChooser dir = new JFileChooser();
-			dir.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
-			if (model != null && dir.showSaveDialog(Ide.getMainWindow()) == JFileChooser.APPROVE_OPTION)
-				new OfflineDataMoveRunner(new OfflineDataMoveWorker(getPersistenceManager(),
-						MigrationURLFormatHelper.getConnectionId(model.getURL()), dir.getSelectedFile(), false)).start(true);
-		});
+		addItem("Offline Data Move Scripts...", 33, () -> run(new OfflineDataMoveAction(), chooseModel(MdConnection.CONVERTED)));
+		addItem("Delete Captured Model...", 35, () -> run(new DeleteCapturedConnection(), chooseModel(MdConnection.CAPTURED)));
+		addItem("Delete Converted Model...", 36, () -> run(new DeleteConvertedConnection(), chooseModel(MdConnection.CONVERTED)));
 		addItem("Offline Capture Scripts...", 40, MigrationAddin::offlineCapture);
 		addItem("Preferences...", 50, MigrationAddin::showPreferences);
 	}
@@ -97,9 +106,29 @@ public class MigrationAddin implements Addin {
 
 	/** Runs a menu action on the object, as its context-menu item does. */
 	static void run(AbstractMenuAction action, DBObject object) {
+		if (object == null && !(action instanceof FullMigrateInitiator))
+			return;
 		action.setContext(object == null ? Context.newIdeContext() : new Context(new Node(object.getURL())));
 		action.setDBObject(object);
 		action.launch();
+		MigrationRepositoryDatabases.refreshAll();
+	}
+
+	/** The name of the connection whose repository is open, or null. */
+	public static String getRepositoryName() {
+		return s_repositoryManager.getName();
+	}
+
+	/** Writes the offline data move scripts of the selected converted model into a chosen directory. */
+	public static class OfflineDataMoveAction extends AbstractMenuAction {
+		public void launch() {
+			MdConnection model = MigrationUtils.getConnforDBObject(getDBObject());
+			JFileChooser dir = new JFileChooser();
+			dir.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
+			if (model != null && dir.showSaveDialog(Ide.getMainWindow()) == JFileChooser.APPROVE_OPTION)
+				new OfflineDataMoveRunner(new OfflineDataMoveWorker(getPersistenceManager(), model.getKey(), dir.getSelectedFile(),
+						false)).start(true);
+		}
 	}
 
 	private static String openConnection(String name) {
@@ -156,7 +185,7 @@ public class MigrationAddin implements Addin {
 	/** The Migration preference pages: identifiers, those given by other parts, and the plugins'. */
 	static void showPreferences() {
 		TraversableContext tc = new TraversableContext((back, next, finish) -> {
-		});
+		}, Preferences.getPreferences());
 		List<DefaultTraversablePanel> pages = new ArrayList<DefaultTraversablePanel>();
 		pages.add(new IdentitiferPreferencesPanel());
 		pages.addAll(s_genericPreferences);

@@ -62,10 +62,14 @@ public class RaptorConnectionCreator extends OracleConnectionCreator {
             }
         } catch (java.sql.SQLException ex) {
             // ORA-28001 means the password has expired. The connection is retried once after a
-            // reset; if the reset returns false, null is returned.
+            // reset, as a proxy session again when asked for; if the reset returns false, null is
+            // returned.
             if (ex.getErrorCode() == 28001) { // password expired
                 if (resetPassword(cProps)) {
                     conn = super.getConnection(cProps);
+                    if (Boolean.parseBoolean(connProps.getProperty("IS_PROXY"))) {
+                        openProxySession(conn, cProps);
+                    }
                 }
             } else {
                 throw ex;
@@ -82,7 +86,8 @@ public class RaptorConnectionCreator extends OracleConnectionCreator {
     private static String scrubOraDriverType(String customUrl) {
         String driverType = "";
         if ((customUrl != null) && (customUrl.startsWith("jdbc:oracle"))) {
-            String url = customUrl.substring(0, customUrl.indexOf("@"));
+            int at = customUrl.indexOf("@");
+            String url = at < 0 ? customUrl : customUrl.substring(0, at);
             if (url.endsWith("/")) {
                 url = url.substring(0, (url.length()-1));
             }

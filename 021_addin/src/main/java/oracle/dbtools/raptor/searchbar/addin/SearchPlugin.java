@@ -37,6 +37,8 @@ public final class SearchPlugin implements Addin, ChangeListener {
     private SearchPluginMessagePage _logPage = null;
 
     public void initialize() {
+        _initPreferencesPanels();
+
         // Toolbar setup waits until the main window opens. The addin instance is looked up through
         // AddinManager rather than using this one.
         Ide.addIdeListener(new IdeAdapter() {
@@ -168,9 +170,10 @@ public final class SearchPlugin implements Addin, ChangeListener {
     }
 
     private void _updateSearchPluginsModel() {
-        // Resolved against the IDE bin directory, e.g. "/ide/bin" gives
-        // "/ide/bin/../searchengines".
-        String searchpluginsdir = Ide.getBinDirectory() + "/../searchengines";
+        // The directory saved on the "Search Plugins" page; by default "searchengines" beside the
+        // IDE bin directory, e.g. "/ide/bin" gives "/ide/bin/../searchengines".
+        SearchPluginOptions options = _getOptions();
+        String searchpluginsdir = options != null ? options.getDir() : Ide.getBinDirectory() + "/../searchengines";
 
         if (searchpluginsdir != null && searchpluginsdir.length() >= 0) {
 

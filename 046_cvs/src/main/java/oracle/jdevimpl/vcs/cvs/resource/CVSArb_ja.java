@@ -300,6 +300,9 @@ public final class CVSArb_ja extends ArrayResourceBundle
     public static final int EXPORT_TEMPLATE_CONNECTION_NAME = 695;
     public static final int ERROR_OPEN_DIR_NO_SUCH_MODULE = 697;
 
+    // No Japanese texts ship with this bundle: every entry is read from the base bundle.
+    private static final Object[] contents = {};
+
     /**
      * This returns the field itself, so every caller gets the same array object rather than a
      * copy. A caller that writes into it changes what later lookups through this bundle see. Any

@@ -83,66 +83,11 @@ public class SqlCompareAlgorithm implements CompareAlgorithm
     SequenceCompareContributor firstSequence, SequenceCompareContributor secondSequence, Object input) 
   {
   
-    // Only a Block input uses the translation's blocks; null or any other object falls through to
-    // the fixed set below.
+    // Only a Block input uses the translation's blocks; without one there are no ranges to mark.
     if(input instanceof Block)
       return generateDiffs((Block)input);
 
-    // without a block, a fixed set of differences is returned
-    SequenceCompareDifference[] expectedArray;
-
-    // Every fixed entry covers the same range on both sides. For example, entry 1 starts at 1 with
-    // length 6 in both sequences.
-    expectedArray = new SequenceCompareDifference[8];
-    expectedArray[0] = new SequenceCompareDifference(2);
-    expectedArray[0].setFirstStart(0);
-    expectedArray[0].setFirstLength(25);
-    expectedArray[0].setSecondStart(0);
-    expectedArray[0].setSecondLength(25);
-
-    expectedArray[1] = new SequenceCompareDifference(2);
-    expectedArray[1].setFirstStart(1);
-    expectedArray[1].setFirstLength(6);
-    expectedArray[1].setSecondStart(1);
-    expectedArray[1].setSecondLength(6);
-
-    expectedArray[2] = new SequenceCompareDifference(2);
-    expectedArray[2].setFirstStart(8);
-    expectedArray[2].setFirstLength(2);
-    expectedArray[2].setSecondStart(8);
-    expectedArray[2].setSecondLength(2);
-
-    expectedArray[3] = new SequenceCompareDifference(2);
-    expectedArray[3].setFirstStart(18);
-    expectedArray[3].setFirstLength(2);
-    expectedArray[3].setSecondStart(18);
-    expectedArray[3].setSecondLength(2);
-
-    expectedArray[4] = new SequenceCompareDifference(2);
-    expectedArray[4].setFirstStart(2);
-    expectedArray[4].setFirstLength(2);
-    expectedArray[4].setSecondStart(2);
-    expectedArray[4].setSecondLength(2);
-
-    expectedArray[5] = new SequenceCompareDifference(2);
-    expectedArray[5].setFirstStart(5);
-    expectedArray[5].setFirstLength(1);
-    expectedArray[5].setSecondStart(5);
-    expectedArray[5].setSecondLength(1);
-
-    expectedArray[6] = new SequenceCompareDifference(2);
-    expectedArray[6].setFirstStart(9);
-    expectedArray[6].setFirstLength(1);
-    expectedArray[6].setSecondStart(9);
-    expectedArray[6].setSecondLength(1);
-
-    expectedArray[7] = new SequenceCompareDifference(2);
-     expectedArray[7].setFirstStart(12);
-     expectedArray[7].setFirstLength(2);
-    expectedArray[7].setSecondStart(12);
-    expectedArray[7].setSecondLength(2);
-
-    return expectedArray;
+    return new SequenceCompareDifference[0];
    }
   
   /**

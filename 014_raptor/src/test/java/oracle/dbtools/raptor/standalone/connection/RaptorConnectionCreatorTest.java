@@ -1,0 +1,126 @@
+package oracle.dbtools.raptor.standalone.connection;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.Driver;
+import java.sql.DriverPropertyInfo;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Properties;
+import java.util.logging.Logger;
+
+import oracle.dbtools.raptor.dialogs.CreateDialogArb;
+import oracle.dbtools.raptor.utils.Connections;
+import oracle.ide.IdeTestSupport;
+import oracle.ide.config.Preferences;
+import oracle.javatools.data.HashStructure;
+import oracle.jdbc.OracleConnection;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class RaptorConnectionCreatorTest {
+  @BeforeAll
+  static void start() throws Exception {
+    File store = Files.createTempFile("p011-connections", ".xml").toFile();
+    store.delete();
+    System.setProperty("ide.connections.file", store.getPath());
+    IdeTestSupport.start();
+  }
+
+  /** A driver whose logons all fail with ORA-28001, as for an expired password. */
+  public static final class ExpiredPasswordDriver implements Driver {
+    public Connection connect(String url, Properties info) throws SQLException {
+      throw new SQLException("ORA-28001: the password has expired", "99999", 28001);
+    }
+
+    public boolean acceptsURL(String url) {
+      return true;
+    }
+
+    public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
+      return new DriverPropertyInfo[0];
+    }
+
+    public int getMajorVersion() {
+      return 1;
+    }
+
+    public int getMinorVersion() {
+      return 0;
+    }
+
+    public boolean jdbcCompliant() {
+      return false;
+    }
+
+    public Logger getParentLogger() {
+      return Logger.getGlobal();
+    }
+  }
+
+  @Test
+  void serverConnectionOpensAsProxyUserOverThinUrl() throws Exception {
+    Properties sys = new Properties();
+    sys.setProperty("user", "SYSTEM");
+    sys.setProperty("password", "manager");
+    try (Connection admin = new org.h2.Driver().connect("jdbc:h2:mem:P011PX;MODE=Oracle;DB_CLOSE_DELAY=-1", sys);
+        Statement s = admin.createStatement()) {
+      s.execute("CREATE USER IF NOT EXISTS SCOTT PASSWORD 'tiger'");
+    }
+    Properties p = new Properties();
+    p.setProperty("type", "oracle");
+    p.setProperty("url", "jdbc:oracle:thin:@localhost:1521:P011PX");
+    p.setProperty("user", "SYSTEM");
+    p.setProperty("password", "manager");
+    p.setProperty("IS_PROXY", "true");
+    p.setProperty("PROXY_TYPE", "USER NAME");
+    p.setProperty("PROXY_USER_NAME", "SCOTT");
+    p.setProperty("PROXY_USER_PASSWORD", "tiger");
+    Connections.getInstance().addConnection("p011proxy", p);
+    Connection c = Connections.getInstance().getConnection("p011proxy");
+    assertTrue(c instanceof OracleConnection);
+    try (ResultSet rs = c.createStatement().executeQuery("SELECT CURRENT_USER FROM DUAL")) {
+      rs.next();
+      assertEquals("SCOTT", rs.getString(1));
+    }
+  }
+
+  @Test
+  void expiredPasswordWithoutThickDriverFails() {
+    Properties p = new Properties();
+    p.setProperty("customUrl", "jdbc:oracle:thin:@localhost:1521:P011EX");
+    p.setProperty("user", "SCOTT");
+    p.setProperty("password", "old");
+    p.setProperty("driver", ExpiredPasswordDriver.class.getName());
+    SQLException e = assertThrows(SQLException.class, () -> new RaptorConnectionCreator().getConnection(p));
+    assertEquals(CreateDialogArb.getString(589), e.getMessage());
+  }
+
+  @Test
+  void thickDriverOptionRewritesThinUrlAsOci8() {
+    HashStructure config = Preferences.getPreferences().getProperties().getOrCreateHashStructure("DBConfig");
+    config.putBoolean("USE_THICK_DRIVER", true);
+    try {
+      Properties p = new Properties();
+      p.setProperty("customUrl", "jdbc:oracle:thin:@localhost:1521:P011OCI");
+      p.setProperty("hostname", "localhost");
+      p.setProperty("port", "1521");
+      p.setProperty("sid", "P011OCI");
+      p.setProperty("user", "SCOTT");
+      SQLException e = assertThrows(SQLException.class, () -> new RaptorConnectionCreator().getConnection(p));
+      assertTrue(e.getMessage().contains("ocijdbc"), e.getMessage());
+      // a jdbc:oracle URL without "@" reaches the driver instead of failing on the missing host part
+      p.setProperty("customUrl", "jdbc:oracle:thin");
+      assertThrows(SQLException.class, () -> new RaptorConnectionCreator().getConnection(p));
+    } finally {
+      config.putBoolean("USE_THICK_DRIVER", false);
+    }
+  }
+}

@@ -1,0 +1,1633 @@
+/*
+ * Stand-in for the ZensaVik ODBC client and direct-link libraries that the ZensaVik JDBC driver
+ * (001_jdbc, com.zensavik.jdbc) calls through JNI. It exports the natives of JdbcOdbcClient and
+ * XAJdbcOdbcClient (built with -DZV_CLIENT) or of JdbcOdbcDirect and XAJdbcOdbcDirect, and does
+ * their work through the unixODBC driver manager, so any ODBC data source (here SQLite's ODBC
+ * driver) stands in for a ZensaVik data store.
+ *
+ * Handles and buffer pointers cross JNI as Java ints: a table maps each int id to the pointer.
+ * Every status buffer holds the ODBC return code in byte 0, the driver's own error (-97 internal,
+ * -98 conversion, -99 memory) in byte 1 and, for value reads, 1 in byte 2 for SQL NULL.
+ * The environment asks for ODBC 2 behaviour: types, attributes and states are those of ODBC 2.
+ */
+#include <jni.h>
+#include <sql.h>
+#include <sqlext.h>
+#include <sqlucode.h>
+#include <pthread.h>
+#include <stdint.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+
+#ifdef ZV_CLIENT
+#define F(n) JNICALL Java_com_zensavik_jdbc_JdbcOdbcClient_##n
+#define XF(n) JNICALL Java_com_zensavik_jdbc_xa_XAJdbcOdbcClient_##n
+#else
+#define F(n) JNICALL Java_com_zensavik_jdbc_JdbcOdbcDirect_##n
+#define XF(n) JNICALL Java_com_zensavik_jdbc_xa_XAJdbcOdbcDirect_##n
+#endif
+#define J JNIEnv *env, jobject self
+
+#define JDBC_INTERNAL (-97)
+#define JDBC_CONVERSION (-98)
+#define JDBC_MEMORY (-99)
+#define PREFETCH_OPTION 3001            /* the library's own statement option */
+#define DAYS_1753_TO_1970 79257LL       /* 1753-01-01 to 1970-01-01 */
+
+/* ---------------------------------------------------------------- handle table */
+
+enum { K_FREE, K_ENV, K_DBC, K_STMT, K_COLS, K_PARAMS, K_MEM };
+typedef struct { void *p; int kind; } Slot;
+static Slot *slots;
+static int nslots;
+static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
+
+static int put(void *p, int kind)
+{
+  int i;
+  pthread_mutex_lock(&lock);
+  for (i = 1; i < nslots && slots[i].kind != K_FREE; i++)
+    ;
+  if (i >= nslots) {
+    int n = nslots ? nslots * 2 : 256;
+    Slot *s = realloc(slots, n * sizeof(Slot));
+    if (!s) { pthread_mutex_unlock(&lock); return 0; }
+    memset(s + nslots, 0, (n - nslots) * sizeof(Slot));
+    slots = s;
+    i = nslots ? nslots : 1;
+    nslots = n;
+  }
+  slots[i].p = p;
+  slots[i].kind = kind;
+  pthread_mutex_unlock(&lock);
+  return i;
+}
+
+static void *get(int id, int kind)
+{
+  void *p = NULL;
+  pthread_mutex_lock(&lock);
+  if (id > 0 && id < nslots && slots[id].kind == kind) p = slots[id].p;
+  pthread_mutex_unlock(&lock);
+  return p;
+}
+
+static void drop(int id)
+{
+  pthread_mutex_lock(&lock);
+  if (id > 0 && id < nslots) { slots[id].p = NULL; slots[id].kind = K_FREE; }
+  pthread_mutex_unlock(&lock);
+}
+
+/* ---------------------------------------------------------------- native objects */
+
+typedef struct Branch {
+  int fmt, glen, blen, state, rollbackOnly;
+  unsigned char data[128];
+  struct Branch *next;
+} Branch;
+enum { XB_ACTIVE = 1, XB_IDLE, XB_PREPARED };
+
+typedef struct { SQLHDBC h; Branch *branches; } Conn;
+
+typedef struct { SQLSMALLINT ctype; SQLLEN blen, ind; char *buf; } Col;
+typedef struct Cols Cols;
+typedef struct { SQLHSTMT h; SQLULEN prefetch; Cols *cols; } Stmt;
+struct Cols { int n; Col *c; Stmt *owner; };
+
+typedef struct { SQLSMALLINT sqltype, digits, ctype; SQLULEN size; char *buf; SQLLEN blen, ind; } Param;
+typedef struct { int n; Param *p; } Params;
+
+#define STMT(id) Stmt *s = get(id, K_STMT)
+#define CONN(id) Conn *c = get(id, K_DBC)
+
+/* ---------------------------------------------------------------- helpers */
+
+static void status(JNIEnv *env, jbyteArray b, int idx, int v)
+{
+  jbyte x = (jbyte) v;
+  if (b && (*env)->GetArrayLength(env, b) > idx) (*env)->SetByteArrayRegion(env, b, idx, 1, &x);
+}
+#define RC(b, rc) status(env, b, 0, (rc))
+
+/* A zero-terminated copy of a byte array (the caller frees it), NULL for NULL. */
+static char *cstr(JNIEnv *env, jbyteArray a)
+{
+  jsize n;
+  char *s;
+  if (!a) return NULL;
+  n = (*env)->GetArrayLength(env, a);
+  s = malloc(n + 1);
+  if (!s) return NULL;
+  (*env)->GetByteArrayRegion(env, a, 0, n, (jbyte *) s);
+  s[n] = 0;
+  return s;
+}
+
+/* Copies a zero-terminated string into a byte array, cut to fit with its terminator. */
+static void tobytes(JNIEnv *env, jbyteArray a, const char *s, size_t len)
+{
+  jsize n;
+  if (!a) return;
+  n = (*env)->GetArrayLength(env, a);
+  if (n == 0) return;
+  if (len > (size_t) n - 1) len = n - 1;
+  (*env)->SetByteArrayRegion(env, a, 0, (jsize) len, (const jbyte *) s);
+  status(env, a, (int) len, 0);
+}
+
+/* The UTF-16 units of a char array as a terminated SQLWCHAR string (the caller frees it). */
+static SQLWCHAR *wstr(JNIEnv *env, jcharArray a, jsize *len)
+{
+  jsize n = (*env)->GetArrayLength(env, a);
+  SQLWCHAR *w = malloc((n + 1) * sizeof(SQLWCHAR));
+  jchar *c;
+  jsize i;
+  if (!w) return NULL;
+  c = (*env)->GetCharArrayElements(env, a, NULL);
+  for (i = 0; i < n; i++) w[i] = c[i];
+  w[n] = 0;
+  (*env)->ReleaseCharArrayElements(env, a, c, JNI_ABORT);
+  *len = n;
+  return w;
+}
+
+/* days since 1970-01-01 of a civil date, and back */
+static long long days_from_civil(long long y, unsigned m, unsigned d)
+{
+  long long era;
+  unsigned yoe, doy, doe;
+  y -= m <= 2;
+  era = (y >= 0 ? y : y - 399) / 400;
+  yoe = (unsigned) (y - era * 400);
+  doy = (153 * (m + (m > 2 ? -3 : 9)) + 2) / 5 + d - 1;
+  doe = yoe * 365 + yoe / 4 - yoe / 100 + doy;
+  return era * 146097 + (long long) doe - 719468;
+}
+
+static void civil_from_days(long long z, int *y, int *m, int *d)
+{
+  long long era;
+  unsigned doe, yoe, doy, mp;
+  z += 719468;
+  era = (z >= 0 ? z : z - 146096) / 146097;
+  doe = (unsigned) (z - era * 146097);
+  yoe = (doe - doe / 1460 + doe / 36524 - doe / 146096) / 365;
+  doy = doe - (365 * yoe + yoe / 4 - yoe / 100);
+  mp = (5 * doy + 2) / 153;
+  *d = doy - (153 * mp + 2) / 5 + 1;
+  *m = mp < 10 ? mp + 3 : mp - 9;
+  *y = (int) (yoe + era * 400 + (*m <= 2));
+}
+
+/* Microseconds since 1753-01-01 00:00 (local time) to a timestamp, and back. */
+static SQL_TIMESTAMP_STRUCT micros_to_ts(jlong micros)
+{
+  SQL_TIMESTAMP_STRUCT t;
+  long long secs = micros / 1000000, frac = micros % 1000000, days, rem;
+  int y, m, d;
+  if (frac < 0) { frac += 1000000; secs--; }
+  days = secs / 86400;
+  rem = secs % 86400;
+  if (rem < 0) { rem += 86400; days--; }
+  civil_from_days(days - DAYS_1753_TO_1970, &y, &m, &d);
+  t.year = y; t.month = m; t.day = d;
+  t.hour = rem / 3600; t.minute = rem / 60 % 60; t.second = rem % 60;
+  t.fraction = (SQLUINTEGER) (frac * 1000);
+  return t;
+}
+
+static jlong ts_to_micros(const SQL_TIMESTAMP_STRUCT *t)
+{
+  long long days = days_from_civil(t->year, t->month, t->day) + DAYS_1753_TO_1970;
+  return ((days * 86400 + t->hour * 3600 + t->minute * 60 + t->second) * 1000000LL) + t->fraction / 1000;
+}
+
+static void ts_to_array(JNIEnv *env, jintArray a, const SQL_TIMESTAMP_STRUCT *t)
+{
+  jint v[7];
+  jsize n = (*env)->GetArrayLength(env, a);
+  v[0] = t->year; v[1] = t->month; v[2] = t->day;
+  v[3] = t->hour; v[4] = t->minute; v[5] = t->second; v[6] = (jint) t->fraction;
+  (*env)->SetIntArrayRegion(env, a, 0, n < 7 ? n : 7, v);
+}
+
+/* ---------------------------------------------------------------- platform */
+
+JNIEXPORT jboolean F(isLittleEndianPlatform)(J)
+{
+  int one = 1;
+  return *(char *) &one == 1;
+}
+
+JNIEXPORT jint F(bufferToInt)(J, jbyteArray b)
+{
+  jint v = 0;
+  if (b && (*env)->GetArrayLength(env, b) >= 4) (*env)->GetByteArrayRegion(env, b, 0, 4, (jbyte *) &v);
+  return v;
+}
+
+JNIEXPORT jstring F(getMajorVersion)(J) { return (*env)->NewStringUTF(env, "6"); }
+JNIEXPORT jstring F(getMinorVersion)(J) { return (*env)->NewStringUTF(env, "0"); }
+JNIEXPORT jstring F(getPatchVersion)(J) { return (*env)->NewStringUTF(env, "4"); }
+
+/* ---------------------------------------------------------------- environment and connection */
+
+JNIEXPORT jint F(allocEnv)(J, jbyteArray st)
+{
+  SQLHENV h;
+  SQLRETURN rc = SQLAllocHandle(SQL_HANDLE_ENV, SQL_NULL_HANDLE, &h);
+  RC(st, rc);
+  if (!SQL_SUCCEEDED(rc)) return 0;
+  SQLSetEnvAttr(h, SQL_ATTR_ODBC_VERSION, (SQLPOINTER) SQL_OV_ODBC2, 0);
+  return put(h, K_ENV);
+}
+
+JNIEXPORT jint F(allocConnect)(J, jint envId, jbyteArray st)
+{
+  SQLHENV e = get(envId, K_ENV);
+  Conn *c;
+  SQLRETURN rc;
+  if (!e) { RC(st, SQL_INVALID_HANDLE); return 0; }
+  c = calloc(1, sizeof(Conn));
+  if (!c) { status(env, st, 1, JDBC_MEMORY); return 0; }
+  rc = SQLAllocHandle(SQL_HANDLE_DBC, e, &c->h);
+  RC(st, rc);
+  if (!SQL_SUCCEEDED(rc)) { free(c); return 0; }
+  return put(c, K_DBC);
+}
+
+JNIEXPORT void F(driverConnect)(J, jint id, jbyteArray io, jbyteArray st)
+{
+  CONN(id);
+  char *in = cstr(env, io);
+  SQLCHAR out[2048];
+  SQLSMALLINT len = 0;
+  SQLRETURN rc;
+  if (!c || !in) { RC(st, SQL_INVALID_HANDLE); free(in); return; }
+  rc = SQLDriverConnect(c->h, NULL, (SQLCHAR *) in, SQL_NTS, out, sizeof out, &len, SQL_DRIVER_NOPROMPT);
+  free(in);
+  if (SQL_SUCCEEDED(rc)) tobytes(env, io, (char *) out, strlen((char *) out));
+  RC(st, rc);
+}
+
+JNIEXPORT jshort F(browseConnect)(J, jint id, jbyteArray io, jbyteArray st)
+{
+  CONN(id);
+  char *in = cstr(env, io);
+  SQLCHAR out[2048];
+  SQLSMALLINT len = 0;
+  SQLRETURN rc;
+  if (!c || !in) { free(in); RC(st, SQL_INVALID_HANDLE); return SQL_INVALID_HANDLE; }
+  rc = SQLBrowseConnect(c->h, (SQLCHAR *) in, SQL_NTS, out, sizeof out, &len);
+  free(in);
+  if (SQL_SUCCEEDED(rc) || rc == SQL_NEED_DATA) tobytes(env, io, (char *) out, strlen((char *) out));
+  RC(st, rc);
+  return rc;
+}
+
+JNIEXPORT void F(disconnect)(J, jint id, jbyteArray st)
+{
+  CONN(id);
+  RC(st, c ? SQLDisconnect(c->h) : SQL_INVALID_HANDLE);
+}
+
+JNIEXPORT void F(freeConnect)(J, jint id, jbyteArray st)
+{
+  CONN(id);
+  if (!c) { RC(st, SQL_INVALID_HANDLE); return; }
+  RC(st, SQLFreeHandle(SQL_HANDLE_DBC, c->h));
+  while (c->branches) { Branch *b = c->branches; c->branches = b->next; free(b); }
+  free(c);
+  drop(id);
+}
+
+JNIEXPORT void F(freeEnv)(J, jint id, jbyteArray st)
+{
+  SQLHENV e = get(id, K_ENV);
+  if (!e) { RC(st, SQL_INVALID_HANDLE); return; }
+  RC(st, SQLFreeHandle(SQL_HANDLE_ENV, e));
+  drop(id);
+}
+
+JNIEXPORT jshort F(transact)(J, jint envId, jint id, jshort type)
+{
+  CONN(id);
+  return c ? SQLEndTran(SQL_HANDLE_DBC, c->h, type) : SQL_INVALID_HANDLE;
+}
+
+JNIEXPORT jint F(getConnectOption)(J, jint id, jshort option, jbyteArray st)
+{
+  CONN(id);
+  SQLULEN v = 0;
+  if (!c) { RC(st, SQL_INVALID_HANDLE); return 0; }
+  RC(st, SQLGetConnectAttr(c->h, option, &v, 0, NULL));
+  return (jint) v;
+}
+
+JNIEXPORT void F(getConnectOptionString)(J, jint id, jshort option, jbyteArray value, jbyteArray st)
+{
+  CONN(id);
+  char buf[1024];
+  SQLINTEGER len = 0;
+  SQLRETURN rc;
+  if (!c) { RC(st, SQL_INVALID_HANDLE); return; }
+  rc = SQLGetConnectAttr(c->h, option, buf, sizeof buf, &len);
+  if (SQL_SUCCEEDED(rc)) tobytes(env, value, buf, strlen(buf));
+  RC(st, rc);
+}
+
+JNIEXPORT void F(setConnectOption)(J, jint id, jshort option, jint value, jbyteArray st)
+{
+  CONN(id);
+  RC(st, c ? SQLSetConnectAttr(c->h, option, (SQLPOINTER) (intptr_t) value, 0) : SQL_INVALID_HANDLE);
+}
+
+JNIEXPORT void F(setConnectOptionString)(J, jint id, jshort option, jbyteArray value, jbyteArray st)
+{
+  CONN(id);
+  char *v = cstr(env, value);
+  RC(st, c && v ? SQLSetConnectAttr(c->h, option, v, SQL_NTS) : SQL_INVALID_HANDLE);
+  free(v);
+}
+
+/* SQL_DBMS_NAME answers the name of the server this library stands in for. */
+JNIEXPORT void F(getInfoString)(J, jint id, jshort type, jbyteArray value, jbyteArray st)
+{
+  CONN(id);
+  char buf[1024];
+  SQLSMALLINT len = 0;
+  SQLRETURN rc;
+  if (!c) { RC(st, SQL_INVALID_HANDLE); return; }
+  if (type == SQL_DBMS_NAME) { tobytes(env, value, "ZensaVik", 8); RC(st, SQL_SUCCESS); return; }
+  rc = SQLGetInfo(c->h, type, buf, sizeof buf, &len);
+  if (SQL_SUCCEEDED(rc)) tobytes(env, value, buf, strlen(buf));
+  RC(st, rc);
+}
+
+JNIEXPORT jint F(getInfo)(J, jint id, jshort type, jbyteArray st)
+{
+  CONN(id);
+  SQLUINTEGER v = 0;
+  if (!c) { RC(st, SQL_INVALID_HANDLE); return 0; }
+  RC(st, SQLGetInfo(c->h, type, &v, sizeof v, NULL));
+  return (jint) v;
+}
+
+JNIEXPORT jint F(getInfoShort)(J, jint id, jshort type, jbyteArray st)
+{
+  CONN(id);
+  SQLUSMALLINT v = 0;
+  if (!c) { RC(st, SQL_INVALID_HANDLE); return 0; }
+  RC(st, SQLGetInfo(c->h, type, &v, sizeof v, NULL));
+  return v;
+}
+
+JNIEXPORT void F(nativeSql)(J, jint id, jbyteArray inStr, jbyteArray outStr, jbyteArray st)
+{
+  CONN(id);
+  char *in = cstr(env, inStr);
+  jsize n = outStr ? (*env)->GetArrayLength(env, outStr) : 0;
+  char *out = malloc(n + 1);
+  SQLINTEGER len = 0;
+  SQLRETURN rc = SQL_INVALID_HANDLE;
+  if (c && in && out) {
+    rc = SQLNativeSql(c->h, (SQLCHAR *) in, SQL_NTS, (SQLCHAR *) out, n, &len);
+    if (SQL_SUCCEEDED(rc)) tobytes(env, outStr, out, strlen(out));
+  }
+  free(in);
+  free(out);
+  RC(st, rc);
+}
+
+/* 0 while the data store is there, 1 once the connection to it is lost */
+JNIEXPORT jint F(getDataStoreState)(J, jint id, jbyteArray st)
+{
+  CONN(id);
+  SQLUINTEGER dead = SQL_CD_FALSE;
+  if (!c) { RC(st, SQL_INVALID_HANDLE); return 0; }
+  RC(st, SQLGetConnectAttr(c->h, SQL_ATTR_CONNECTION_DEAD, &dead, 0, NULL));
+  return dead == SQL_CD_TRUE;
+}
+
+/* The next error record of the most specific handle given; SQL_NO_DATA when there is none. */
+JNIEXPORT jint F(error)(J, jint envId, jint dbcId, jint stmtId, jbyteArray state, jbyteArray msg, jbyteArray code)
+{
+  SQLHENV e = envId ? get(envId, K_ENV) : SQL_NULL_HENV;
+  Conn *c = dbcId ? get(dbcId, K_DBC) : NULL;
+  Stmt *s = stmtId ? get(stmtId, K_STMT) : NULL;
+  SQLCHAR st[6], m[1024];
+  SQLINTEGER native = 0;
+  SQLSMALLINT len = 0;
+  SQLRETURN rc;
+  if (!e && !c && !s) return SQL_NO_DATA;
+  rc = SQLError(e, c ? c->h : SQL_NULL_HDBC, s ? s->h : SQL_NULL_HSTMT, st, &native, m, sizeof m, &len);
+  if (!SQL_SUCCEEDED(rc)) return rc;
+  tobytes(env, state, (char *) st, 5);
+  tobytes(env, msg, (char *) m, strlen((char *) m));
+  if (code && (*env)->GetArrayLength(env, code) >= 4) (*env)->SetByteArrayRegion(env, code, 0, 4, (jbyte *) &native);
+  return SQL_SUCCESS;
+}
+
+/* ---------------------------------------------------------------- statements */
+
+JNIEXPORT jint F(allocStmt)(J, jint id, jbyteArray st)
+{
+  CONN(id);
+  Stmt *s;
+  SQLRETURN rc;
+  if (!c) { RC(st, SQL_INVALID_HANDLE); return 0; }
+  s = calloc(1, sizeof(Stmt));
+  if (!s) { status(env, st, 1, JDBC_MEMORY); return 0; }
+  rc = SQLAllocHandle(SQL_HANDLE_STMT, c->h, &s->h);
+  RC(st, rc);
+  if (!SQL_SUCCEEDED(rc)) { free(s); return 0; }
+  return put(s, K_STMT);
+}
+
+/* SQL_DROP frees the statement; the other options go to SQLFreeStmt. */
+JNIEXPORT jshort F(freeStmt)(J, jint id, jint option)
+{
+  STMT(id);
+  SQLRETURN rc;
+  if (!s) return SQL_INVALID_HANDLE;
+  if (option != SQL_DROP) return SQLFreeStmt(s->h, option);
+  rc = SQLFreeHandle(SQL_HANDLE_STMT, s->h);
+  if (s->cols) s->cols->owner = NULL;
+  free(s);
+  drop(id);
+  return rc;
+}
+
+JNIEXPORT jshort F(cancel)(J, jint id)
+{
+  STMT(id);
+  return s ? SQLCancel(s->h) : SQL_INVALID_HANDLE;
+}
+
+JNIEXPORT jshort F(execDirect)(J, jint id, jcharArray sql)
+{
+  STMT(id);
+  jsize n;
+  SQLWCHAR *w;
+  SQLRETURN rc;
+  if (!s) return SQL_INVALID_HANDLE;
+  w = wstr(env, sql, &n);
+  if (!w) return SQL_ERROR;
+  rc = SQLExecDirectW(s->h, w, n);
+  free(w);
+  return rc;
+}
+
+JNIEXPORT void F(prepare)(J, jint id, jcharArray sql, jbyteArray st)
+{
+  STMT(id);
+  jsize n;
+  SQLWCHAR *w;
+  if (!s) { RC(st, SQL_INVALID_HANDLE); return; }
+  w = wstr(env, sql, &n);
+  if (!w) { status(env, st, 1, JDBC_MEMORY); return; }
+  RC(st, SQLPrepareW(s->h, w, n));
+  free(w);
+}
+
+JNIEXPORT jshort F(execute)(J, jint id)
+{
+  STMT(id);
+  return s ? SQLExecute(s->h) : SQL_INVALID_HANDLE;
+}
+
+JNIEXPORT void F(moreResults)(J, jint id, jbyteArray st)
+{
+  STMT(id);
+  RC(st, s ? SQLMoreResults(s->h) : SQL_INVALID_HANDLE);
+}
+
+JNIEXPORT jint F(numResultCols)(J, jint id, jbyteArray st)
+{
+  STMT(id);
+  SQLSMALLINT n = 0;
+  RC(st, s ? SQLNumResultCols(s->h, &n) : SQL_INVALID_HANDLE);
+  return n;
+}
+
+JNIEXPORT jint F(rowCount)(J, jint id, jbyteArray st)
+{
+  STMT(id);
+  SQLLEN n = 0;
+  RC(st, s ? SQLRowCount(s->h, &n) : SQL_INVALID_HANDLE);
+  return (jint) n;
+}
+
+JNIEXPORT jint F(numParams)(J, jint id, jbyteArray st)
+{
+  STMT(id);
+  SQLSMALLINT n = 0;
+  RC(st, s ? SQLNumParams(s->h, &n) : SQL_INVALID_HANDLE);
+  return n;
+}
+
+/* The number of the next parameter that needs data (its value pointer), or -1 once none does. */
+JNIEXPORT jint F(paramData)(J, jint id, jbyteArray st)
+{
+  STMT(id);
+  SQLPOINTER p = NULL;
+  SQLRETURN rc;
+  if (!s) { RC(st, SQL_INVALID_HANDLE); return -1; }
+  rc = SQLParamData(s->h, &p);
+  if (rc == SQL_NEED_DATA) { RC(st, SQL_SUCCESS); return (jint) (intptr_t) p; }
+  RC(st, rc == SQL_NO_DATA ? SQL_SUCCESS : rc);
+  return -1;
+}
+
+JNIEXPORT void F(putData)(J, jint id, jbyteArray data, jint len, jbyteArray st)
+{
+  STMT(id);
+  jbyte *b;
+  if (!s) { RC(st, SQL_INVALID_HANDLE); return; }
+  b = (*env)->GetByteArrayElements(env, data, NULL);
+  RC(st, SQLPutData(s->h, b, len));
+  (*env)->ReleaseByteArrayElements(env, data, b, JNI_ABORT);
+}
+
+JNIEXPORT jint F(getStmtOption)(J, jint id, jshort option, jbyteArray st)
+{
+  STMT(id);
+  SQLULEN v = 0;
+  if (!s) { RC(st, SQL_INVALID_HANDLE); return 0; }
+  if (option == PREFETCH_OPTION) { RC(st, SQL_SUCCESS); return (jint) s->prefetch; }
+  RC(st, SQLGetStmtAttr(s->h, option, &v, 0, NULL));
+  return (jint) v;
+}
+
+JNIEXPORT void F(setStmtOption)(J, jint id, jshort option, jint value, jbyteArray st)
+{
+  STMT(id);
+  if (!s) { RC(st, SQL_INVALID_HANDLE); return; }
+  if (option == PREFETCH_OPTION) { s->prefetch = value; RC(st, SQL_SUCCESS); return; }
+  RC(st, SQLSetStmtAttr(s->h, option, (SQLPOINTER) (intptr_t) value, 0));
+}
+
+JNIEXPORT void F(setCursorName)(J, jint id, jbyteArray name, jbyteArray st)
+{
+  STMT(id);
+  char *n = cstr(env, name);
+  RC(st, s && n ? SQLSetCursorName(s->h, (SQLCHAR *) n, SQL_NTS) : SQL_INVALID_HANDLE);
+  free(n);
+}
+
+JNIEXPORT void F(getCursorName)(J, jint id, jbyteArray out, jbyteArray st)
+{
+  STMT(id);
+  SQLCHAR buf[256];
+  SQLSMALLINT len = 0;
+  SQLRETURN rc;
+  if (!s) { RC(st, SQL_INVALID_HANDLE); return; }
+  rc = SQLGetCursorName(s->h, buf, sizeof buf, &len);
+  if (SQL_SUCCEEDED(rc)) tobytes(env, out, (char *) buf, strlen((char *) buf));
+  RC(st, rc);
+}
+
+/* ---------------------------------------------------------------- catalog calls */
+
+#define NAME(a, isNull) char *a##_s = isNull ? NULL : cstr(env, a)
+#define NAMEARG(a) (SQLCHAR *) a##_s, (SQLSMALLINT) (a##_s ? SQL_NTS : 0)
+
+JNIEXPORT void F(tables)(J, jint id, jbyteArray cat, jboolean catNull, jbyteArray sch, jboolean schNull,
+    jbyteArray tab, jboolean tabNull, jbyteArray typ, jboolean typNull, jbyteArray st)
+{
+  STMT(id);
+  NAME(cat, catNull); NAME(sch, schNull); NAME(tab, tabNull); NAME(typ, typNull);
+  RC(st, s ? SQLTables(s->h, NAMEARG(cat), NAMEARG(sch), NAMEARG(tab), NAMEARG(typ)) : SQL_INVALID_HANDLE);
+  free(cat_s); free(sch_s); free(tab_s); free(typ_s);
+}
+
+JNIEXPORT void F(columns)(J, jint id, jbyteArray cat, jboolean catNull, jbyteArray sch, jboolean schNull,
+    jbyteArray tab, jboolean tabNull, jbyteArray col, jboolean colNull, jbyteArray st)
+{
+  STMT(id);
+  NAME(cat, catNull); NAME(sch, schNull); NAME(tab, tabNull); NAME(col, colNull);
+  RC(st, s ? SQLColumns(s->h, NAMEARG(cat), NAMEARG(sch), NAMEARG(tab), NAMEARG(col)) : SQL_INVALID_HANDLE);
+  free(cat_s); free(sch_s); free(tab_s); free(col_s);
+}
+
+JNIEXPORT void F(columnPrivileges)(J, jint id, jbyteArray cat, jboolean catNull, jbyteArray sch, jboolean schNull,
+    jbyteArray tab, jboolean tabNull, jbyteArray col, jboolean colNull, jbyteArray st)
+{
+  STMT(id);
+  NAME(cat, catNull); NAME(sch, schNull); NAME(tab, tabNull); NAME(col, colNull);
+  RC(st, s ? SQLColumnPrivileges(s->h, NAMEARG(cat), NAMEARG(sch), NAMEARG(tab), NAMEARG(col)) : SQL_INVALID_HANDLE);
+  free(cat_s); free(sch_s); free(tab_s); free(col_s);
+}
+
+JNIEXPORT void F(primaryKeys)(J, jint id, jbyteArray cat, jboolean catNull, jbyteArray sch, jboolean schNull,
+    jbyteArray tab, jboolean tabNull, jbyteArray st)
+{
+  STMT(id);
+  NAME(cat, catNull); NAME(sch, schNull); NAME(tab, tabNull);
+  RC(st, s ? SQLPrimaryKeys(s->h, NAMEARG(cat), NAMEARG(sch), NAMEARG(tab)) : SQL_INVALID_HANDLE);
+  free(cat_s); free(sch_s); free(tab_s);
+}
+
+JNIEXPORT void F(tablePrivileges)(J, jint id, jbyteArray cat, jboolean catNull, jbyteArray sch, jboolean schNull,
+    jbyteArray tab, jboolean tabNull, jbyteArray st)
+{
+  STMT(id);
+  NAME(cat, catNull); NAME(sch, schNull); NAME(tab, tabNull);
+  RC(st, s ? SQLTablePrivileges(s->h, NAMEARG(cat), NAMEARG(sch), NAMEARG(tab)) : SQL_INVALID_HANDLE);
+  free(cat_s); free(sch_s); free(tab_s);
+}
+
+JNIEXPORT void F(procedures)(J, jint id, jbyteArray cat, jboolean catNull, jbyteArray sch, jboolean schNull,
+    jbyteArray proc, jboolean procNull, jbyteArray st)
+{
+  STMT(id);
+  NAME(cat, catNull); NAME(sch, schNull); NAME(proc, procNull);
+  RC(st, s ? SQLProcedures(s->h, NAMEARG(cat), NAMEARG(sch), NAMEARG(proc)) : SQL_INVALID_HANDLE);
+  free(cat_s); free(sch_s); free(proc_s);
+}
+
+JNIEXPORT void F(procedureColumns)(J, jint id, jbyteArray cat, jboolean catNull, jbyteArray sch, jboolean schNull,
+    jbyteArray proc, jboolean procNull, jbyteArray col, jboolean colNull, jbyteArray st)
+{
+  STMT(id);
+  NAME(cat, catNull); NAME(sch, schNull); NAME(proc, procNull); NAME(col, colNull);
+  RC(st, s ? SQLProcedureColumns(s->h, NAMEARG(cat), NAMEARG(sch), NAMEARG(proc), NAMEARG(col)) : SQL_INVALID_HANDLE);
+  free(cat_s); free(sch_s); free(proc_s); free(col_s);
+}
+
+JNIEXPORT void F(foreignKeys)(J, jint id, jbyteArray pcat, jboolean pcatNull, jbyteArray psch, jboolean pschNull,
+    jbyteArray ptab, jboolean ptabNull, jbyteArray fcat, jboolean fcatNull, jbyteArray fsch, jboolean fschNull,
+    jbyteArray ftab, jboolean ftabNull, jbyteArray st)
+{
+  STMT(id);
+  NAME(pcat, pcatNull); NAME(psch, pschNull); NAME(ptab, ptabNull);
+  NAME(fcat, fcatNull); NAME(fsch, fschNull); NAME(ftab, ftabNull);
+  RC(st, s ? SQLForeignKeys(s->h, NAMEARG(pcat), NAMEARG(psch), NAMEARG(ptab), NAMEARG(fcat), NAMEARG(fsch),
+      NAMEARG(ftab)) : SQL_INVALID_HANDLE);
+  free(pcat_s); free(psch_s); free(ptab_s); free(fcat_s); free(fsch_s); free(ftab_s);
+}
+
+JNIEXPORT void F(specialColumns)(J, jint id, jshort idType, jbyteArray cat, jboolean catNull, jbyteArray sch,
+    jboolean schNull, jbyteArray tab, jboolean tabNull, jint scope, jboolean nullable, jbyteArray st)
+{
+  STMT(id);
+  NAME(cat, catNull); NAME(sch, schNull); NAME(tab, tabNull);
+  RC(st, s ? SQLSpecialColumns(s->h, idType, NAMEARG(cat), NAMEARG(sch), NAMEARG(tab), scope,
+      nullable ? SQL_NULLABLE : SQL_NO_NULLS) : SQL_INVALID_HANDLE);
+  free(cat_s); free(sch_s); free(tab_s);
+}
+
+JNIEXPORT void F(statistics)(J, jint id, jbyteArray cat, jboolean catNull, jbyteArray sch, jboolean schNull,
+    jbyteArray tab, jboolean tabNull, jboolean unique, jboolean accuracy, jbyteArray st)
+{
+  STMT(id);
+  NAME(cat, catNull); NAME(sch, schNull); NAME(tab, tabNull);
+  RC(st, s ? SQLStatistics(s->h, NAMEARG(cat), NAMEARG(sch), NAMEARG(tab), unique ? SQL_INDEX_UNIQUE : SQL_INDEX_ALL,
+      accuracy ? SQL_ENSURE : SQL_QUICK) : SQL_INVALID_HANDLE);
+  free(cat_s); free(sch_s); free(tab_s);
+}
+
+JNIEXPORT void F(getTypeInfo)(J, jint id, jshort type, jbyteArray st)
+{
+  STMT(id);
+  RC(st, s ? SQLGetTypeInfo(s->h, type) : SQL_INVALID_HANDLE);
+}
+
+/* ---------------------------------------------------------------- result columns */
+
+JNIEXPORT jint F(colAttributes)(J, jint id, jint col, jint attr, jbyteArray st)
+{
+  STMT(id);
+  SQLLEN v = 0;
+  if (!s) { RC(st, SQL_INVALID_HANDLE); return 0; }
+  RC(st, SQLColAttributes(s->h, col, attr, NULL, 0, NULL, &v));
+  return (jint) v;
+}
+
+/* Writes a text attribute into buf and returns its length, or -1 after an error. */
+JNIEXPORT jshort F(colAttributesString)(J, jint id, jint col, jint attr, jbyteArray buf)
+{
+  STMT(id);
+  char out[1024];
+  SQLSMALLINT len = 0;
+  SQLRETURN rc;
+  if (!s) return -1;
+  out[0] = 0;
+  rc = SQLColAttributes(s->h, col, attr, out, sizeof out, &len, NULL);
+  if (!SQL_SUCCEEDED(rc)) return -1;
+  tobytes(env, buf, out, strlen(out));
+  return (jshort) strlen(out);
+}
+
+/* Fills the SQL type and length of each of the first n result columns. */
+static SQLRETURN describe(JNIEnv *env, Stmt *s, jintArray types, jintArray sizes, int n)
+{
+  int i;
+  for (i = 0; i < n; i++) {
+    SQLSMALLINT type = 0, digits = 0, nullable = 0;
+    SQLULEN size = 0;
+    jint t, z;
+    SQLRETURN rc = SQLDescribeCol(s->h, i + 1, NULL, 0, NULL, &type, &size, &digits, &nullable);
+    if (!SQL_SUCCEEDED(rc)) return rc;
+    t = type;
+    z = size > 0x7fffffff ? 0x7fffffff : (jint) size;
+    if (types) (*env)->SetIntArrayRegion(env, types, i, 1, &t);
+    if (sizes) (*env)->SetIntArrayRegion(env, sizes, i, 1, &z);
+  }
+  return SQL_SUCCESS;
+}
+
+JNIEXPORT void F(getStmtTypeInfo)(J, jint id, jintArray types, jintArray sizes, jbyteArray info, jint n)
+{
+  STMT(id);
+  RC(info, s ? describe(env, s, types, sizes, n) : SQL_INVALID_HANDLE);
+}
+
+/* The C type a column of the SQL type is bound as: fixed-size values only; 0 leaves the column to
+   SQLGetData, which reads text and binary values of any length. */
+static SQLSMALLINT bound_ctype(int sqltype)
+{
+  switch (sqltype) {
+    case SQL_BIT: case SQL_TINYINT: case SQL_SMALLINT: case SQL_INTEGER: case SQL_BIGINT: return SQL_C_SBIGINT;
+    case SQL_REAL: case SQL_FLOAT: case SQL_DOUBLE: return SQL_C_DOUBLE;
+    case SQL_TIMESTAMP: return SQL_C_TIMESTAMP;
+    default: return 0;
+  }
+}
+
+static SQLRETURN bind_col(Stmt *s, Cols *cols, int i, SQLSMALLINT ctype)
+{
+  Col *c = &cols->c[i];
+  c->ctype = ctype;
+  c->ind = SQL_NULL_DATA;
+  if (!ctype) return SQL_SUCCESS;
+  c->blen = ctype == SQL_C_TIMESTAMP ? sizeof(SQL_TIMESTAMP_STRUCT) : 8;
+  if (!c->buf) c->buf = calloc(1, c->blen);
+  if (!c->buf) return SQL_ERROR;
+  return SQLBindCol(s->h, i + 1, ctype, c->buf, c->blen, &c->ind);
+}
+
+static void free_cols(Cols *cols)
+{
+  int i;
+  for (i = 0; i < cols->n; i++) free(cols->c[i].buf);
+  if (cols->owner && cols->owner->cols == cols) cols->owner->cols = NULL;
+  free(cols->c);
+  free(cols);
+}
+
+JNIEXPORT jint F(allocAndBindAllCols)(J, jint id, jintArray types, jintArray sizes, jintArray ctypes, jbyteArray st, jint n)
+{
+  STMT(id);
+  Cols *cols;
+  SQLRETURN rc;
+  int i;
+  if (!s) { RC(st, SQL_INVALID_HANDLE); return 0; }
+  rc = describe(env, s, types, sizes, n);
+  if (!SQL_SUCCEEDED(rc)) { RC(st, rc); return 0; }
+  cols = calloc(1, sizeof(Cols));
+  if (cols) cols->c = calloc(n ? n : 1, sizeof(Col));
+  if (!cols || !cols->c) { free(cols); status(env, st, 1, JDBC_MEMORY); return 0; }
+  cols->n = n;
+  cols->owner = s;
+  for (i = 0; i < n; i++) {
+    jint t, ct;
+    (*env)->GetIntArrayRegion(env, types, i, 1, &t);
+    ct = bound_ctype(t);
+    rc = bind_col(s, cols, i, (SQLSMALLINT) ct);
+    if (!SQL_SUCCEEDED(rc)) { free_cols(cols); RC(st, rc); return 0; }
+    (*env)->SetIntArrayRegion(env, ctypes, i, 1, &ct);
+  }
+  if (s->cols) s->cols->owner = NULL;
+  s->cols = cols;
+  RC(st, SQL_SUCCESS);
+  return put(cols, K_COLS);
+}
+
+/* Binds the buffers again after SQL_UNBIND; attemptAllocate also binds columns not bound yet. */
+JNIEXPORT void F(justReBindAllCols)(J, jint id, jint rebindType, jint attemptAllocate, jbyteArray st)
+{
+  STMT(id);
+  int i;
+  SQLRETURN rc = SQL_SUCCESS;
+  if (!s || !s->cols) { RC(st, SQL_INVALID_HANDLE); return; }
+  for (i = 0; i < s->cols->n && SQL_SUCCEEDED(rc); i++) {
+    Col *c = &s->cols->c[i];
+    if (c->ctype || attemptAllocate) {
+      SQLSMALLINT type = 0;
+      if (!c->ctype) SQLDescribeCol(s->h, i + 1, NULL, 0, NULL, &type, NULL, NULL, NULL);
+      rc = bind_col(s, s->cols, i, c->ctype ? c->ctype : bound_ctype(type));
+    }
+  }
+  RC(st, rc);
+}
+
+/* Binds one column as ctype, into the statement's bound buffers. */
+JNIEXPORT jint F(bindCol)(J, jint id, jint col, jint ctype, jint jdbcType, jint len, jbyteArray st)
+{
+  STMT(id);
+  SQLRETURN rc;
+  if (!s || !s->cols || col < 1 || col > s->cols->n) { RC(st, SQL_INVALID_HANDLE); return -1; }
+  if (ctype != SQL_C_SBIGINT && ctype != SQL_C_DOUBLE && ctype != SQL_C_TIMESTAMP) ctype = 0;
+  rc = bind_col(s, s->cols, col - 1, (SQLSMALLINT) ctype);
+  RC(st, rc);
+  return SQL_SUCCEEDED(rc) ? ctype : -1;
+}
+
+JNIEXPORT void F(freeBoundColBuffers)(J, jint colsId, jint n)
+{
+  Cols *cols = get(colsId, K_COLS);
+  if (!cols) return;
+  free_cols(cols);
+  drop(colsId);
+}
+
+JNIEXPORT jint F(fetch)(J, jint id, jint extra, jobjectArray boundCols, jint len)
+{
+  STMT(id);
+  return s ? SQLFetch(s->h) : SQL_INVALID_HANDLE;
+}
+
+/* the bound column of the current row, NULL (with the status) when there is none */
+static Col *bound(JNIEnv *env, int id, int col, jbyteArray st)
+{
+  STMT(id);
+  if (!s || !s->cols || col < 1 || col > s->cols->n || !s->cols->c[col - 1].ctype) {
+    status(env, st, 1, JDBC_INTERNAL);
+    return NULL;
+  }
+  RC(st, SQL_SUCCESS);
+  status(env, st, 2, s->cols->c[col - 1].ind == SQL_NULL_DATA);
+  return &s->cols->c[col - 1];
+}
+
+static double bound_double(Col *c)
+{
+  if (!c || c->ind == SQL_NULL_DATA) return 0;
+  if (c->ctype == SQL_C_SBIGINT) return (double) *(SQLBIGINT *) c->buf;
+  if (c->ctype == SQL_C_DOUBLE) return *(double *) c->buf;
+  return 0;
+}
+
+static SQLBIGINT bound_long(Col *c)
+{
+  if (!c || c->ind == SQL_NULL_DATA) return 0;
+  if (c->ctype == SQL_C_SBIGINT) return *(SQLBIGINT *) c->buf;
+  if (c->ctype == SQL_C_DOUBLE) return (SQLBIGINT) *(double *) c->buf;
+  return 0;
+}
+
+JNIEXPORT jint F(getDataLength)(J, jint id, jbyteArray st, jint col)
+{
+  Col *c = bound(env, id, col, st);
+  return c ? (jint) c->ind : SQL_NULL_DATA;
+}
+
+JNIEXPORT jint F(getInteger)(J, jint id, jbyteArray st, jint col) { return (jint) bound_long(bound(env, id, col, st)); }
+JNIEXPORT jlong F(getLong)(J, jint id, jbyteArray st, jint col) { return (jlong) bound_long(bound(env, id, col, st)); }
+JNIEXPORT jshort F(getShort)(J, jint id, jbyteArray st, jint col) { return (jshort) bound_long(bound(env, id, col, st)); }
+JNIEXPORT jdouble F(getDouble)(J, jint id, jbyteArray st, jint col) { return bound_double(bound(env, id, col, st)); }
+JNIEXPORT jfloat F(getFloat)(J, jint id, jbyteArray st, jint col) { return (jfloat) bound_double(bound(env, id, col, st)); }
+
+static SQL_TIMESTAMP_STRUCT *bound_ts(JNIEnv *env, int id, int col, jbyteArray st)
+{
+  Col *c = bound(env, id, col, st);
+  if (!c || c->ind == SQL_NULL_DATA) return NULL;
+  if (c->ctype != SQL_C_TIMESTAMP) { status(env, st, 1, JDBC_CONVERSION); return NULL; }
+  return (SQL_TIMESTAMP_STRUCT *) c->buf;
+}
+
+JNIEXPORT void F(getTimestamp)(J, jint id, jbyteArray st, jint col, jintArray a)
+{
+  SQL_TIMESTAMP_STRUCT *t = bound_ts(env, id, col, st);
+  if (t) ts_to_array(env, a, t);
+}
+
+JNIEXPORT void F(getDate)(J, jint id, jbyteArray st, jint col, jintArray a)
+{
+  SQL_TIMESTAMP_STRUCT *t = bound_ts(env, id, col, st);
+  if (t) { SQL_TIMESTAMP_STRUCT d = *t; d.hour = d.minute = d.second = 0; d.fraction = 0; ts_to_array(env, a, &d); }
+}
+
+JNIEXPORT void F(getTime)(J, jint id, jbyteArray st, jint col, jintArray a)
+{
+  SQL_TIMESTAMP_STRUCT *t = bound_ts(env, id, col, st);
+  jint v[3];
+  if (!t) return;
+  v[0] = t->hour; v[1] = t->minute; v[2] = t->second;
+  (*env)->SetIntArrayRegion(env, a, 0, 3, v);
+}
+
+JNIEXPORT jlong F(getTimestampRaw)(J, jint id, jbyteArray st, jint col)
+{
+  SQL_TIMESTAMP_STRUCT *t = bound_ts(env, id, col, st);
+  return t ? ts_to_micros(t) : 0;
+}
+
+/* the text of a bound value */
+static int bound_text(Col *c, char *out, size_t n)
+{
+  SQL_TIMESTAMP_STRUCT *t;
+  switch (c->ctype) {
+    case SQL_C_SBIGINT: return snprintf(out, n, "%lld", (long long) *(SQLBIGINT *) c->buf);
+    case SQL_C_DOUBLE: return snprintf(out, n, "%.17g", *(double *) c->buf);
+    case SQL_C_TIMESTAMP:
+      t = (SQL_TIMESTAMP_STRUCT *) c->buf;
+      return snprintf(out, n, "%04d-%02d-%02d %02d:%02d:%02d.%09u", t->year, t->month, t->day, t->hour, t->minute,
+          t->second, (unsigned) t->fraction);
+  }
+  return -1;
+}
+
+JNIEXPORT void F(getString)(J, jint id, jint col, jobject ret, jint len)
+{
+  STMT(id);
+  jclass k = (*env)->GetObjectClass(env, ret);
+  char text[64];
+  jstring value = NULL;
+  jint length = SQL_NULL_DATA;
+  if (s && s->cols && col >= 1 && col <= s->cols->n && s->cols->c[col - 1].ctype
+      && s->cols->c[col - 1].ind != SQL_NULL_DATA) {
+    length = bound_text(&s->cols->c[col - 1], text, sizeof text);
+    value = (*env)->NewStringUTF(env, text);
+  }
+  (*env)->SetObjectField(env, ret, (*env)->GetFieldID(env, k, "value", "Ljava/lang/String;"), value);
+  (*env)->SetIntField(env, ret, (*env)->GetFieldID(env, k, "length", "I"), length);
+}
+
+JNIEXPORT jobject F(getBigDecimal)(J, jint id, jint col)
+{
+  STMT(id);
+  char text[64];
+  jclass k;
+  if (!s || !s->cols || col < 1 || col > s->cols->n || !s->cols->c[col - 1].ctype
+      || s->cols->c[col - 1].ind == SQL_NULL_DATA)
+    return NULL;
+  bound_text(&s->cols->c[col - 1], text, sizeof text);
+  k = (*env)->FindClass(env, "java/math/BigDecimal");
+  return (*env)->NewObject(env, k, (*env)->GetMethodID(env, k, "<init>", "(Ljava/lang/String;)V"),
+      (*env)->NewStringUTF(env, text));
+}
+
+/* The bound value's bytes (the native representation), cut to the array. */
+JNIEXPORT void F(getBytes)(J, jint id, jbyteArray buf, jbyteArray st, jint col)
+{
+  Col *c = bound(env, id, col, st);
+  jsize n;
+  if (!c || c->ind == SQL_NULL_DATA) return;
+  n = (*env)->GetArrayLength(env, buf);
+  (*env)->SetByteArrayRegion(env, buf, 0, n < c->blen ? n : (jsize) c->blen, (jbyte *) c->buf);
+}
+
+/* ---------------------------------------------------------------- SQLGetData reads */
+
+static void null_flag(JNIEnv *env, jbyteArray st, SQLRETURN rc, SQLLEN ind)
+{
+  RC(st, rc);
+  status(env, st, 2, SQL_SUCCEEDED(rc) && ind == SQL_NULL_DATA);
+}
+
+/* Reads the next piece of the column into buf at offset; returns the length indicator. */
+static jint get_binary(JNIEnv *env, int id, int col, jbyteArray buf, int buflen, int offset, jbyteArray st)
+{
+  STMT(id);
+  jsize n;
+  char *tmp;
+  SQLLEN ind = 0;
+  SQLRETURN rc;
+  if (!s) { RC(st, SQL_INVALID_HANDLE); return 0; }
+  n = (*env)->GetArrayLength(env, buf) - offset;
+  if (buflen > n) buflen = n;
+  if (buflen < 0) buflen = 0;
+  tmp = malloc(buflen + 1);
+  if (!tmp) { status(env, st, 1, JDBC_MEMORY); return 0; }
+  rc = SQLGetData(s->h, col, SQL_C_BINARY, tmp, buflen, &ind);
+  if (SQL_SUCCEEDED(rc) && ind != SQL_NULL_DATA)
+    (*env)->SetByteArrayRegion(env, buf, offset, (ind < 0 || ind > buflen) ? buflen : (jsize) ind, (jbyte *) tmp);
+  free(tmp);
+  null_flag(env, st, rc, ind);
+  return (jint) ind;
+}
+
+JNIEXPORT jint F(getDataBinary)(J, jint id, jint col, jint ttype, jint tlen, jbyteArray buf, jint buflen, jbyteArray st)
+{
+  return get_binary(env, id, col, buf, buflen, 0, st);
+}
+
+JNIEXPORT jint F(getDataStream)(J, jint id, jint col, jint ttype, jint tlen, jbyteArray buf, jint buflen, jint position,
+    jbyteArray st)
+{
+  return get_binary(env, id, col, buf, buflen, position, st);
+}
+
+JNIEXPORT void F(getStream)(J, jint id, jbyteArray buf, jbyteArray st, jint col, jint chunk)
+{
+  get_binary(env, id, col, buf, chunk, 0, st);
+}
+
+/* Reads the next piece of the column as UTF-16 text; returns its length in chars (-1 for NULL). */
+JNIEXPORT jint F(getDataString)(J, jint id, jint col, jint ttype, jcharArray buf, jbyteArray st, jint buflen)
+{
+  STMT(id);
+  SQLWCHAR *tmp;
+  SQLLEN ind = 0;
+  SQLRETURN rc;
+  jint n;
+  if (!s) { RC(st, SQL_INVALID_HANDLE); return 0; }
+  if (buflen > (*env)->GetArrayLength(env, buf)) buflen = (*env)->GetArrayLength(env, buf);
+  tmp = malloc((buflen + 1) * sizeof(SQLWCHAR));
+  if (!tmp) { status(env, st, 1, JDBC_MEMORY); return 0; }
+  rc = SQLGetData(s->h, col, SQL_C_WCHAR, tmp, buflen * sizeof(SQLWCHAR), &ind);
+  n = ind < 0 ? (jint) ind : (jint) (ind / sizeof(SQLWCHAR));
+  if (SQL_SUCCEEDED(rc) && ind != SQL_NULL_DATA) {
+    jint copy = (n < 0 || n > buflen - 1) ? buflen - 1 : n;
+    jint i;
+    jchar *c = (*env)->GetCharArrayElements(env, buf, NULL);
+    for (i = 0; i < copy; i++) c[i] = tmp[i];
+    (*env)->ReleaseCharArrayElements(env, buf, c, 0);
+  }
+  free(tmp);
+  null_flag(env, st, rc, ind);
+  return n;
+}
+
+#define GETDATA(name, jtype, ctype, ctag) \
+  JNIEXPORT jtype F(name)(J, jint id, jint col, jint tlen, jbyteArray st) \
+  { \
+    STMT(id); \
+    ctype v = 0; \
+    SQLLEN ind = 0; \
+    SQLRETURN rc; \
+    if (!s) { RC(st, SQL_INVALID_HANDLE); return 0; } \
+    rc = SQLGetData(s->h, col, ctag, &v, sizeof v, &ind); \
+    null_flag(env, st, rc, ind); \
+    return (jtype) v; \
+  }
+GETDATA(getDataDouble, jdouble, double, SQL_C_DOUBLE)
+GETDATA(getDataFloat, jfloat, float, SQL_C_FLOAT)
+GETDATA(getDataLong, jlong, SQLBIGINT, SQL_C_SBIGINT)
+GETDATA(getDataInteger, jint, SQLINTEGER, SQL_C_SLONG)
+GETDATA(getDataShort, jshort, SQLSMALLINT, SQL_C_SSHORT)
+
+static SQLRETURN get_ts(JNIEnv *env, int id, int col, SQL_TIMESTAMP_STRUCT *t, jbyteArray st)
+{
+  STMT(id);
+  SQLLEN ind = 0;
+  SQLRETURN rc;
+  memset(t, 0, sizeof *t);
+  if (!s) { RC(st, SQL_INVALID_HANDLE); return SQL_INVALID_HANDLE; }
+  rc = SQLGetData(s->h, col, SQL_C_TIMESTAMP, t, sizeof *t, &ind);
+  null_flag(env, st, rc, ind);
+  return SQL_SUCCEEDED(rc) && ind != SQL_NULL_DATA ? SQL_SUCCESS : SQL_NO_DATA;
+}
+
+JNIEXPORT void F(getDataTimestamp)(J, jint id, jint col, jint tlen, jintArray a, jbyteArray st)
+{
+  SQL_TIMESTAMP_STRUCT t;
+  if (get_ts(env, id, col, &t, st) == SQL_SUCCESS) ts_to_array(env, a, &t);
+}
+
+JNIEXPORT void F(getDataDate)(J, jint id, jint col, jint tlen, jintArray a, jbyteArray st)
+{
+  SQL_TIMESTAMP_STRUCT t;
+  if (get_ts(env, id, col, &t, st) == SQL_SUCCESS) {
+    jint v[3] = { t.year, t.month, t.day };
+    (*env)->SetIntArrayRegion(env, a, 0, 3, v);
+  }
+}
+
+JNIEXPORT void F(getDataTime)(J, jint id, jint col, jint tlen, jintArray a, jbyteArray st)
+{
+  SQL_TIMESTAMP_STRUCT t;
+  if (get_ts(env, id, col, &t, st) == SQL_SUCCESS) {
+    jint v[3] = { t.hour, t.minute, t.second };
+    (*env)->SetIntArrayRegion(env, a, 0, 3, v);
+  }
+}
+
+JNIEXPORT jlong F(getDataTimestampRaw)(J, jint id, jint col, jbyteArray st, jint tlen)
+{
+  SQL_TIMESTAMP_STRUCT t;
+  return get_ts(env, id, col, &t, st) == SQL_SUCCESS ? ts_to_micros(&t) : 0;
+}
+
+/* ---------------------------------------------------------------- parameters */
+
+/* Stores a value in the parameter's buffer and binds it; data NULL with ind SQL_NULL_DATA binds NULL. */
+static SQLRETURN bind_param(Stmt *s, Params *p, int idx, SQLSMALLINT ctype, const void *data, SQLLEN len, SQLLEN ind)
+{
+  Param *q;
+  SQLULEN size;
+  if (!s || !p || idx < 1 || idx > p->n) return SQL_INVALID_HANDLE;
+  q = &p->p[idx - 1];
+  if (len > q->blen || !q->buf) {
+    char *b = realloc(q->buf, len > 0 ? len : 1);
+    if (!b) return JDBC_MEMORY;
+    q->buf = b;
+    q->blen = len > 0 ? len : 1;
+  }
+  if (data && len > 0) memcpy(q->buf, data, len);
+  q->ctype = ctype;
+  q->ind = ind;
+  size = q->size;
+  if (ctype == SQL_C_WCHAR || ctype == SQL_C_CHAR || ctype == SQL_C_BINARY)
+    if (size < (SQLULEN) len || size == 0) size = len > 0 ? len : 1;
+  return SQLBindParameter(s->h, idx, SQL_PARAM_INPUT, ctype, q->sqltype, size, q->digits, q->buf, len, &q->ind);
+}
+
+/* The result of a setter: 0, or the driver's own error -97 (bad handle or index). */
+static jshort set_result(JNIEnv *env, SQLRETURN rc, jbyteArray st)
+{
+  if (rc == JDBC_MEMORY) { status(env, st, 1, JDBC_MEMORY); return JDBC_MEMORY; }
+  if (rc == SQL_INVALID_HANDLE) { status(env, st, 1, JDBC_INTERNAL); return JDBC_INTERNAL; }
+  RC(st, rc);
+  return SQL_SUCCEEDED(rc) ? 0 : JDBC_INTERNAL;
+}
+
+/* Describes every parameter (type and size into the arrays) and binds each as NULL until set. */
+JNIEXPORT jint F(bindAllParams)(J, jint id, jshortArray types, jintArray sizes, jbyteArray st, jint n)
+{
+  STMT(id);
+  Params *p;
+  int i;
+  if (!s) { RC(st, SQL_INVALID_HANDLE); return 0; }
+  p = calloc(1, sizeof(Params));
+  if (p) p->p = calloc(n ? n : 1, sizeof(Param));
+  if (!p || !p->p) { free(p); status(env, st, 1, JDBC_MEMORY); return 0; }
+  p->n = n;
+  for (i = 0; i < n; i++) {
+    Param *q = &p->p[i];
+    SQLSMALLINT nullable;
+    jshort t;
+    jint z;
+    if (!SQL_SUCCEEDED(SQLDescribeParam(s->h, i + 1, &q->sqltype, &q->size, &q->digits, &nullable))) {
+      q->sqltype = SQL_VARCHAR;
+      q->size = 255;
+      q->digits = 0;
+    }
+    t = q->sqltype;
+    z = q->size > 0x7fffffff ? 0x7fffffff : (jint) q->size;
+    (*env)->SetShortArrayRegion(env, types, i, 1, &t);
+    (*env)->SetIntArrayRegion(env, sizes, i, 1, &z);
+    bind_param(s, p, i + 1, SQL_C_CHAR, NULL, 0, SQL_NULL_DATA);
+  }
+  RC(st, SQL_SUCCESS);
+  return put(p, K_PARAMS);
+}
+
+JNIEXPORT jshort F(setInteger)(J, jint id, jint pId, jint value, jint idx)
+{
+  SQLINTEGER v = value;
+  return set_result(env, bind_param(get(id, K_STMT), get(pId, K_PARAMS), idx, SQL_C_SLONG, &v, sizeof v, 0), NULL);
+}
+
+JNIEXPORT jshort F(setLong)(J, jint id, jint pId, jlong value, jint idx)
+{
+  SQLBIGINT v = value;
+  return set_result(env, bind_param(get(id, K_STMT), get(pId, K_PARAMS), idx, SQL_C_SBIGINT, &v, sizeof v, 0), NULL);
+}
+
+JNIEXPORT jshort F(setFloat)(J, jint id, jint pId, jfloat value, jint idx)
+{
+  float v = value;
+  return set_result(env, bind_param(get(id, K_STMT), get(pId, K_PARAMS), idx, SQL_C_FLOAT, &v, sizeof v, 0), NULL);
+}
+
+JNIEXPORT jshort F(setDouble)(J, jint id, jint pId, jdouble value, jint idx)
+{
+  double v = value;
+  return set_result(env, bind_param(get(id, K_STMT), get(pId, K_PARAMS), idx, SQL_C_DOUBLE, &v, sizeof v, 0), NULL);
+}
+
+JNIEXPORT void F(setNull)(J, jint id, jint pId, jbyteArray st, jint idx)
+{
+  set_result(env, bind_param(get(id, K_STMT), get(pId, K_PARAMS), idx, SQL_C_CHAR, NULL, 0, SQL_NULL_DATA), st);
+}
+
+JNIEXPORT void F(setString)(J, jint id, jint pId, jstring value, jbyteArray st, jint idx)
+{
+  jsize n = (*env)->GetStringLength(env, value);
+  const jchar *c = (*env)->GetStringChars(env, value, NULL);
+  SQLWCHAR *w;
+  jsize i;
+  if (!c) { status(env, st, 1, JDBC_CONVERSION); return; }
+  w = malloc((n + 1) * sizeof(SQLWCHAR));
+  if (!w) { (*env)->ReleaseStringChars(env, value, c); status(env, st, 1, JDBC_MEMORY); return; }
+  for (i = 0; i < n; i++) w[i] = c[i];
+  (*env)->ReleaseStringChars(env, value, c);
+  set_result(env, bind_param(get(id, K_STMT), get(pId, K_PARAMS), idx, SQL_C_WCHAR, w, n * sizeof(SQLWCHAR),
+      n * sizeof(SQLWCHAR)), st);
+  free(w);
+}
+
+JNIEXPORT void F(setBytes)(J, jint id, jint pId, jbyteArray value, jbyteArray st, jint idx)
+{
+  jsize n = (*env)->GetArrayLength(env, value);
+  jbyte *b = (*env)->GetByteArrayElements(env, value, NULL);
+  set_result(env, bind_param(get(id, K_STMT), get(pId, K_PARAMS), idx, SQL_C_BINARY, b, n, n), st);
+  (*env)->ReleaseByteArrayElements(env, value, b, JNI_ABORT);
+}
+
+/* micros: microseconds since 1753-01-01 00:00 local time */
+JNIEXPORT void F(setTimestamp)(J, jint id, jint pId, jlong micros, jbyteArray st, jint idx)
+{
+  SQL_TIMESTAMP_STRUCT t = micros_to_ts(micros);
+  set_result(env, bind_param(get(id, K_STMT), get(pId, K_PARAMS), idx, SQL_C_TIMESTAMP, &t, sizeof t, sizeof t), st);
+}
+
+/* Binds the stored values of every parameter again, e.g. after a batch bound its own. */
+JNIEXPORT jshort F(rebindAllParams)(J, jint id, jint pId, jshortArray types, jint n)
+{
+  Stmt *s = get(id, K_STMT);
+  Params *p = get(pId, K_PARAMS);
+  int i;
+  SQLRETURN rc = SQL_SUCCESS;
+  if (!s || !p) return SQL_INVALID_HANDLE;
+  for (i = 0; i < p->n && SQL_SUCCEEDED(rc); i++) {
+    Param *q = &p->p[i];
+    rc = bind_param(s, p, i + 1, q->ctype, NULL, q->ind < 0 ? 0 : q->ind, q->ind);
+  }
+  return rc;
+}
+
+JNIEXPORT void F(freeBoundParams)(J, jint pId, jint n)
+{
+  Params *p = get(pId, K_PARAMS);
+  int i;
+  if (!p) return;
+  for (i = 0; i < p->n; i++) free(p->p[i].buf);
+  free(p->p);
+  free(p);
+  drop(pId);
+}
+
+/* Binds a parameter whose data comes at exec through SQLPutData: its value pointer is the
+   parameter number, and the length indicator lives in storage handed back as info[0]. */
+JNIEXPORT void F(bindInParameterAtExec)(J, jint id, jint idx, jint sqlType, jint ctype, jint size, jbyteArray data,
+    jbyteArray lenBuf, jbyteArray st, jintArray info)
+{
+  STMT(id);
+  SQLLEN *ind;
+  jint v[2];
+  if (!s) { RC(st, SQL_INVALID_HANDLE); return; }
+  ind = malloc(sizeof(SQLLEN));
+  if (!ind) { status(env, st, 1, JDBC_MEMORY); return; }
+  *ind = SQL_LEN_DATA_AT_EXEC(size);
+  v[0] = put(ind, K_MEM);
+  v[1] = 0;
+  (*env)->SetIntArrayRegion(env, info, 0, 2, v);
+  if (lenBuf && (*env)->GetArrayLength(env, lenBuf) >= 4) (*env)->SetByteArrayRegion(env, lenBuf, 0, 4, (jbyte *) &size);
+  RC(st, SQLBindParameter(s->h, idx, SQL_PARAM_INPUT, ctype, sqlType, size > 0 ? size : 1, 0,
+      (SQLPOINTER) (intptr_t) idx, 0, ind));
+}
+
+/* Binds an output parameter into storage handed back as info[0] (buffer) and info[2] (length). */
+JNIEXPORT jshort F(bindOutParameterString)(J, jint id, jint idx, jint sqlType, jint size, jbyteArray errBuf,
+    jbyteArray st, jintArray info)
+{
+  STMT(id);
+  char *buf;
+  SQLLEN *ind;
+  jint v[4] = { 0, 0, 0, 0 };
+  SQLRETURN rc;
+  if (!s) { RC(st, SQL_INVALID_HANDLE); return SQL_INVALID_HANDLE; }
+  buf = calloc(1, size + 1);
+  ind = malloc(sizeof(SQLLEN));
+  if (!buf || !ind) { free(buf); free(ind); status(env, errBuf, 1, JDBC_MEMORY); return SQL_ERROR; }
+  v[0] = put(buf, K_MEM);
+  v[2] = put(ind, K_MEM);
+  (*env)->SetIntArrayRegion(env, info, 0, 4, v);
+  rc = SQLBindParameter(s->h, idx, SQL_PARAM_OUTPUT, SQL_C_CHAR, sqlType, size, 0, buf, size + 1, ind);
+  RC(st, rc);
+  return rc;
+}
+
+JNIEXPORT void F(ReleaseStoredBytes)(J, jint p1, jint p2)
+{
+  void *p = get(p1, K_MEM);
+  if (p) { free(p); drop(p1); }
+}
+
+JNIEXPORT void F(ReleaseStoredChars)(J, jint p1, jint p2)
+{
+  void *p = get(p1, K_MEM);
+  if (p) { free(p); drop(p1); }
+}
+
+JNIEXPORT jint F(describeParam)(J, jint id, jint idx, jint what, jbyteArray st)
+{
+  STMT(id);
+  SQLSMALLINT type = 0, digits = 0, nullable = 0;
+  SQLULEN size = 0;
+  if (!s) { RC(st, SQL_INVALID_HANDLE); return 0; }
+  RC(st, SQLDescribeParam(s->h, idx, &type, &size, &digits, &nullable));
+  switch (what) {
+    case 1: return type;
+    case 2: return (jint) size;
+    case 3: return digits;
+    default: return nullable;
+  }
+}
+
+/* ---------------------------------------------------------------- batches */
+
+/* a batch result: the driver's own error in the high byte, the ODBC return code in the low byte */
+#define BATCH(jdbc, rc) ((jshort) (((jdbc) << 8) | ((rc) & 0xff)))
+
+JNIEXPORT jshort F(execStatementBatch)(J, jint id, jobject stmt, jobjectArray sqls, jintArray counts)
+{
+  STMT(id);
+  jsize n = (*env)->GetArrayLength(env, sqls), i;
+  SQLRETURN rc = SQL_SUCCESS;
+  if (!s) return BATCH(0, SQL_INVALID_HANDLE);
+  for (i = 0; i < n; i++) {
+    jstring sql = (*env)->GetObjectArrayElement(env, sqls, i);
+    jsize len;
+    const jchar *c;
+    SQLWCHAR *w;
+    jint count = -3, k;
+    SQLLEN rows = 0;
+    if (!sql) return BATCH(-93, SQL_ERROR);
+    len = (*env)->GetStringLength(env, sql);
+    c = (*env)->GetStringChars(env, sql, NULL);
+    if (!c) return BATCH(JDBC_CONVERSION, SQL_ERROR);
+    w = malloc((len + 1) * sizeof(SQLWCHAR));
+    if (!w) { (*env)->ReleaseStringChars(env, sql, c); return BATCH(JDBC_MEMORY, SQL_ERROR); }
+    for (k = 0; k < len; k++) w[k] = c[k];
+    (*env)->ReleaseStringChars(env, sql, c);
+    rc = SQLExecDirectW(s->h, w, len);
+    free(w);
+    if (rc == SQL_NO_DATA) rc = SQL_SUCCESS;
+    if (SQL_SUCCEEDED(rc) && SQL_SUCCEEDED(SQLRowCount(s->h, &rows))) count = (jint) rows;
+    SQLFreeStmt(s->h, SQL_CLOSE);
+    (*env)->SetIntArrayRegion(env, counts, i, 1, &count);
+    (*env)->DeleteLocalRef(env, sql);
+    if (!SQL_SUCCEEDED(rc)) return BATCH(0, rc);
+  }
+  return BATCH(0, rc);
+}
+
+/* Runs the prepared statement once a row. data[p] holds parameter p's values: long[] for C type
+   SBIGINT, double[] for DOUBLE, long[] of microseconds since 1753 for TIMESTAMP, else Object[] of
+   byte[] (BINARY) or String; nulls[p] is an int[] that is -1 where the value is NULL. */
+JNIEXPORT jshort F(execPreparedStatementBatch)(J, jint id, jobject stmt, jint pId, jshortArray sqlTypes, jint nparams,
+    jint rows, jshortArray ctypes, jobjectArray data, jobjectArray nulls, jintArray counts)
+{
+  STMT(id);
+  Params *p = get(pId, K_PARAMS);
+  jshort *ct;
+  SQLRETURN rc = SQL_SUCCESS;
+  int r, q;
+  if (!s || !p) return BATCH(JDBC_INTERNAL, SQL_ERROR);
+  ct = malloc((nparams ? nparams : 1) * sizeof(jshort));
+  if (!ct) return BATCH(JDBC_MEMORY, SQL_ERROR);
+  (*env)->GetShortArrayRegion(env, ctypes, 0, nparams, ct);
+  for (r = 0; r < rows; r++) {
+    jint count = -3;
+    SQLLEN n = 0;
+    for (q = 0; q < nparams && SQL_SUCCEEDED(rc); q++) {
+      jobject col = (*env)->GetObjectArrayElement(env, data, q);
+      jobject nul = (*env)->GetObjectArrayElement(env, nulls, q);
+      jint isNull = 0;
+      (*env)->GetIntArrayRegion(env, nul, r, 1, &isNull);
+      if (isNull == -1) {
+        rc = bind_param(s, p, q + 1, SQL_C_CHAR, NULL, 0, SQL_NULL_DATA);
+      } else if (ct[q] == SQL_C_SBIGINT) {
+        jlong v;
+        (*env)->GetLongArrayRegion(env, col, r, 1, &v);
+        rc = bind_param(s, p, q + 1, SQL_C_SBIGINT, &v, sizeof v, 0);
+      } else if (ct[q] == SQL_C_DOUBLE) {
+        jdouble v;
+        (*env)->GetDoubleArrayRegion(env, col, r, 1, &v);
+        rc = bind_param(s, p, q + 1, SQL_C_DOUBLE, &v, sizeof v, 0);
+      } else if (ct[q] == SQL_C_TIMESTAMP) {
+        jlong v;
+        SQL_TIMESTAMP_STRUCT t;
+        (*env)->GetLongArrayRegion(env, col, r, 1, &v);
+        t = micros_to_ts(v);
+        rc = bind_param(s, p, q + 1, SQL_C_TIMESTAMP, &t, sizeof t, sizeof t);
+      } else {
+        jobject v = (*env)->GetObjectArrayElement(env, col, r);
+        if (ct[q] == SQL_C_BINARY) {
+          jsize len = (*env)->GetArrayLength(env, v);
+          jbyte *b = (*env)->GetByteArrayElements(env, v, NULL);
+          rc = bind_param(s, p, q + 1, SQL_C_BINARY, b, len, len);
+          (*env)->ReleaseByteArrayElements(env, v, b, JNI_ABORT);
+        } else {
+          jsize len = (*env)->GetStringLength(env, v), k;
+          const jchar *c = (*env)->GetStringChars(env, v, NULL);
+          SQLWCHAR *w = malloc((len + 1) * sizeof(SQLWCHAR));
+          if (!c || !w) { free(ct); free(w); return BATCH(c ? JDBC_MEMORY : JDBC_CONVERSION, SQL_ERROR); }
+          for (k = 0; k < len; k++) w[k] = c[k];
+          (*env)->ReleaseStringChars(env, v, c);
+          rc = bind_param(s, p, q + 1, SQL_C_WCHAR, w, len * sizeof(SQLWCHAR), len * sizeof(SQLWCHAR));
+          free(w);
+        }
+        (*env)->DeleteLocalRef(env, v);
+      }
+      (*env)->DeleteLocalRef(env, col);
+      (*env)->DeleteLocalRef(env, nul);
+    }
+    if (rc == JDBC_MEMORY) { free(ct); return BATCH(JDBC_MEMORY, SQL_ERROR); }
+    if (SQL_SUCCEEDED(rc)) {
+      rc = SQLExecute(s->h);
+      if (rc == SQL_NO_DATA) rc = SQL_SUCCESS;
+      if (SQL_SUCCEEDED(rc) && SQL_SUCCEEDED(SQLRowCount(s->h, &n))) count = (jint) n;
+      SQLFreeStmt(s->h, SQL_CLOSE);
+    }
+    (*env)->SetIntArrayRegion(env, counts, r, 1, &count);
+    if (!SQL_SUCCEEDED(rc)) break;
+  }
+  free(ct);
+  return BATCH(0, rc);
+}
+
+/* ---------------------------------------------------------------- XA */
+
+#define XA_OK 0
+#define XA_RBROLLBACK 100
+#define XAER_RMERR (-3)
+#define XAER_NOTA (-4)
+#define XAER_PROTO (-6)
+#define XAER_RMFAIL (-7)
+#define XAER_DUPID (-8)
+#define TMJOIN 0x00200000
+#define TMRESUME 0x08000000
+#define TMFAIL 0x20000000
+
+static void xa_error(JNIEnv *env, jobject err, int rc, const char *msg)
+{
+  jclass k = (*env)->GetObjectClass(env, err);
+  (*env)->SetIntField(env, err, (*env)->GetFieldID(env, k, "rc", "I"), rc);
+  if (msg)
+    (*env)->SetObjectField(env, err, (*env)->GetFieldID(env, k, "message", "Ljava/lang/String;"),
+        (*env)->NewStringUTF(env, msg));
+}
+
+static Branch *find_branch(Conn *c, int fmt, int glen, int blen, const unsigned char *data)
+{
+  Branch *b;
+  for (b = c->branches; b; b = b->next)
+    if (b->fmt == fmt && b->glen == glen && b->blen == blen && !memcmp(b->data, data, glen + blen))
+      return b;
+  return NULL;
+}
+
+static void remove_branch(Conn *c, Branch *b)
+{
+  Branch **p;
+  for (p = &c->branches; *p; p = &(*p)->next)
+    if (*p == b) { *p = b->next; free(b); return; }
+}
+
+/* Finds the branch of the Xid (NULL with the error set when there is none). */
+static Branch *branch(JNIEnv *env, Conn *c, jint fmt, jint glen, jint blen, jbyteArray data, jobject err,
+    unsigned char *key)
+{
+  Branch *b;
+  if (!c) { xa_error(env, err, XAER_RMFAIL, "no connection"); return NULL; }
+  if (glen < 0 || blen < 0 || glen + blen > 128) { xa_error(env, err, XAER_NOTA, "invalid XID"); return NULL; }
+  (*env)->GetByteArrayRegion(env, data, 0, glen + blen, (jbyte *) key);
+  b = find_branch(c, fmt, glen, blen, key);
+  if (!b) xa_error(env, err, XAER_NOTA, NULL);
+  return b;
+}
+
+static void end_tran(JNIEnv *env, Conn *c, Branch *b, SQLSMALLINT type, jobject err)
+{
+  SQLRETURN rc = SQLEndTran(SQL_HANDLE_DBC, c->h, type);
+  remove_branch(c, b);
+  if (!SQL_SUCCEEDED(rc)) xa_error(env, err, XAER_RMERR, NULL);
+}
+
+JNIEXPORT void XF(xaStart)(J, jint id, jint fmt, jint glen, jint blen, jbyteArray data, jint flags, jobject err)
+{
+  CONN(id);
+  unsigned char key[128];
+  Branch *b;
+  if (!c) { xa_error(env, err, XAER_RMFAIL, "no connection"); return; }
+  if (glen < 0 || blen < 0 || glen + blen > 128) { xa_error(env, err, XAER_NOTA, "invalid XID"); return; }
+  (*env)->GetByteArrayRegion(env, data, 0, glen + blen, (jbyte *) key);
+  b = find_branch(c, fmt, glen, blen, key);
+  if (flags & (TMJOIN | TMRESUME)) {
+    if (!b) { xa_error(env, err, XAER_NOTA, NULL); return; }
+    b->state = XB_ACTIVE;
+    return;
+  }
+  if (b) { xa_error(env, err, XAER_DUPID, NULL); return; }
+  b = calloc(1, sizeof(Branch));
+  if (!b) { xa_error(env, err, XAER_RMERR, "out of memory"); return; }
+  b->fmt = fmt; b->glen = glen; b->blen = blen;
+  memcpy(b->data, key, glen + blen);
+  b->state = XB_ACTIVE;
+  b->next = c->branches;
+  c->branches = b;
+}
+
+JNIEXPORT void XF(xaEnd)(J, jint id, jint fmt, jint glen, jint blen, jbyteArray data, jint flags, jobject err)
+{
+  CONN(id);
+  unsigned char key[128];
+  Branch *b = branch(env, c, fmt, glen, blen, data, err, key);
+  if (!b) return;
+  b->state = XB_IDLE;
+  if (flags & TMFAIL) b->rollbackOnly = 1;
+}
+
+/* Records the branch as prepared; one marked to fail is rolled back instead. */
+JNIEXPORT jint XF(xaPrepare)(J, jint id, jint fmt, jint glen, jint blen, jbyteArray data, jint flags, jobject err)
+{
+  CONN(id);
+  unsigned char key[128];
+  Branch *b = branch(env, c, fmt, glen, blen, data, err, key);
+  if (!b) return XAER_NOTA;
+  if (b->state == XB_ACTIVE) { xa_error(env, err, XAER_PROTO, "branch still active"); return XAER_PROTO; }
+  if (b->rollbackOnly) {
+    end_tran(env, c, b, SQL_ROLLBACK, err);
+    xa_error(env, err, XA_RBROLLBACK, NULL);
+    return XA_RBROLLBACK;
+  }
+  b->state = XB_PREPARED;
+  return XA_OK;
+}
+
+JNIEXPORT void XF(xaCommit)(J, jint id, jint fmt, jint glen, jint blen, jbyteArray data, jint onePhase, jint flags,
+    jobject err)
+{
+  CONN(id);
+  unsigned char key[128];
+  Branch *b = branch(env, c, fmt, glen, blen, data, err, key);
+  if (!b) return;
+  if (!onePhase && b->state != XB_PREPARED) { xa_error(env, err, XAER_PROTO, "branch not prepared"); return; }
+  if (b->rollbackOnly) { end_tran(env, c, b, SQL_ROLLBACK, err); xa_error(env, err, XA_RBROLLBACK, NULL); return; }
+  end_tran(env, c, b, SQL_COMMIT, err);
+}
+
+JNIEXPORT void XF(xaRollback)(J, jint id, jint fmt, jint glen, jint blen, jbyteArray data, jint flags, jint reserved,
+    jobject err)
+{
+  CONN(id);
+  unsigned char key[128];
+  Branch *b = branch(env, c, fmt, glen, blen, data, err, key);
+  if (b) end_tran(env, c, b, SQL_ROLLBACK, err);
+}
+
+JNIEXPORT void XF(xaForget)(J, jint id, jint fmt, jint glen, jint blen, jbyteArray data, jint flags, jobject err)
+{
+  CONN(id);
+  unsigned char key[128];
+  Branch *b = branch(env, c, fmt, glen, blen, data, err, key);
+  if (b) remove_branch(c, b);
+}
+
+JNIEXPORT jint XF(getPendingXidNum)(J, jint id, jobject err)
+{
+  CONN(id);
+  Branch *b;
+  int n = 0;
+  if (!c) { xa_error(env, err, XAER_RMFAIL, "no connection"); return 0; }
+  for (b = c->branches; b; b = b->next)
+    if (b->state == XB_PREPARED) n++;
+  return n;
+}
+
+/* Fills xids with the prepared branches, as many as fit. */
+JNIEXPORT void XF(xaRecover)(J, jint id, jobjectArray xids, jint size, jint flags, jobject err)
+{
+  CONN(id);
+  Branch *b;
+  jclass k;
+  jmethodID init;
+  int i = 0;
+  if (!c) { xa_error(env, err, XAER_RMFAIL, "no connection"); return; }
+  k = (*env)->FindClass(env, "com/zensavik/jdbc/xa/ZensaVikXid");
+  init = (*env)->GetMethodID(env, k, "<init>", "(I[B[B)V");
+  for (b = c->branches; b && i < size && i < (*env)->GetArrayLength(env, xids); b = b->next) {
+    jbyteArray g, q;
+    if (b->state != XB_PREPARED) continue;
+    g = (*env)->NewByteArray(env, b->glen);
+    q = (*env)->NewByteArray(env, b->blen);
+    (*env)->SetByteArrayRegion(env, g, 0, b->glen, (jbyte *) b->data);
+    (*env)->SetByteArrayRegion(env, q, 0, b->blen, (jbyte *) b->data + b->glen);
+    (*env)->SetObjectArrayElement(env, xids, i++, (*env)->NewObject(env, k, init, b->fmt, g, q));
+  }
+}
+
+/* The connection's next diagnostic: state into state, native code into code, text into message. */
+JNIEXPORT jint XF(error)(J, jint id, jint fmt, jint handleType, jbyteArray state, jbyteArray code, jbyteArray message)
+{
+  CONN(id);
+  SQLCHAR st[6], m[1024];
+  SQLINTEGER native = 0;
+  SQLSMALLINT len = 0;
+  SQLRETURN rc;
+  if (!c) return SQL_INVALID_HANDLE;
+  rc = SQLError(SQL_NULL_HENV, c->h, SQL_NULL_HSTMT, st, &native, m, sizeof m, &len);
+  if (!SQL_SUCCEEDED(rc)) return rc;
+  tobytes(env, state, (char *) st, 5);
+  tobytes(env, message, (char *) m, strlen((char *) m));
+  if (code && (*env)->GetArrayLength(env, code) >= 4) (*env)->SetByteArrayRegion(env, code, 0, 4, (jbyte *) &native);
+  return SQL_SUCCESS;
+}

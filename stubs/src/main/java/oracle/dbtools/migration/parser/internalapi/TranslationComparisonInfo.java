@@ -1,0 +1,7 @@
+// Part of the plain stand-in for the SQL translator engine (see ParserFactory): what a translator
+// tells a compare view about a translation; its members are used by nothing in the project.
+package oracle.dbtools.migration.parser.internalapi;
+
+public class TranslationComparisonInfo
+{
+}

@@ -1,0 +1,114 @@
+// Stand-in for the platform's ContextMenu: a popup menu that its listeners fill for a context each
+// time it shows; items are ordered by section, a separator between sections.
+package oracle.ide.controller;
+
+import java.awt.Component;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+import javax.swing.JSeparator;
+import javax.swing.event.PopupMenuEvent;
+import javax.swing.event.PopupMenuListener;
+
+import oracle.ide.Context;
+
+public class ContextMenu {
+  private static final String SECTION = "ContextMenu.section";
+  private final JPopupMenu _popup = new JPopupMenu();
+  private final List<ContextMenuListener> _listeners = new CopyOnWriteArrayList<>();
+  private Context _context;
+
+  public ContextMenu() {
+    _popup.addPopupMenuListener(new PopupMenuListener() {
+      public void popupMenuWillBecomeVisible(PopupMenuEvent e) {
+      }
+
+      public void popupMenuWillBecomeInvisible(PopupMenuEvent e) {
+        for (ContextMenuListener l : _listeners) {
+          l.menuWillHide(ContextMenu.this);
+        }
+      }
+
+      public void popupMenuCanceled(PopupMenuEvent e) {
+      }
+    });
+  }
+
+  public JPopupMenu getGUI(boolean create) {
+    return _popup;
+  }
+
+  public Context getContext() {
+    return _context;
+  }
+
+  public void addContextMenuListener(ContextMenuListener l) {
+    if (!_listeners.contains(l)) {
+      _listeners.add(l);
+    }
+  }
+
+  public void removeContextMenuListener(ContextMenuListener l) {
+    _listeners.remove(l);
+  }
+
+  public JMenuItem createMenuItem(IdeAction action) {
+    return new JMenuItem(action);
+  }
+
+  public JMenuItem createMenuItem(IdeAction action, float weight) {
+    return createMenuItem(action);
+  }
+
+  public void add(JMenuItem item) {
+    add(item, 0f);
+  }
+
+  /** Adds the item at the end of its section. */
+  public void add(JMenuItem item, float section) {
+    item.putClientProperty(SECTION, Float.valueOf(section));
+    int index = 0;
+    Float last = null;
+    for (Component c : _popup.getComponents()) {
+      Float s = c instanceof JMenuItem ? (Float) ((JMenuItem) c).getClientProperty(SECTION) : last;
+      if (s != null && s.floatValue() > section) {
+        break;
+      }
+      last = s;
+      index++;
+    }
+    if (last != null && last.floatValue() != section) {
+      _popup.insert(new JSeparator(), index++);
+    }
+    _popup.insert(item, index);
+  }
+
+  /** Lets the listeners fill the menu for the context, then shows it over the invoker. */
+  public void show(Context context, Component invoker, int x, int y) {
+    prepare(context);
+    if (_popup.getComponentCount() > 0 && invoker != null && invoker.isShowing()) {
+      _popup.show(invoker, x, y);
+    }
+  }
+
+  /** Empties the menu and lets the listeners fill it for the context. */
+  public void prepare(Context context) {
+    _context = context;
+    _popup.removeAll();
+    for (ContextMenuListener l : _listeners) {
+      l.menuWillShow(this);
+    }
+  }
+
+  /** Asks the listeners in turn to handle the context's default action. */
+  public boolean handleDefaultAction(Context context) {
+    for (ContextMenuListener l : _listeners) {
+      if (l.handleDefaultAction(context)) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the platform's EditorAddin: an addin that supplies an editor class for the node
+// types it registers with the EditorManager, and items for the editors' context menu.
+package oracle.ide.editor;
+
+import oracle.ide.Addin;
+import oracle.ide.Context;
+import oracle.ide.controller.ContextMenu;
+import oracle.ide.util.MenuSpec;
+
+public abstract class EditorAddin implements Addin {
+  public void initialize() {
+  }
+
+  public abstract String getName();
+
+  public abstract Class getEditorClass();
+
+  public void poppingUp(ContextMenu contextMenu) {
+  }
+
+  public void poppingDown(ContextMenu contextMenu) {
+  }
+
+  public boolean handleDefaultAction(Context context) {
+    return false;
+  }
+
+  public MenuSpec getMenuSpecification() {
+    return null;
+  }
+}

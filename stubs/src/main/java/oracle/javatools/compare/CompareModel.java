@@ -1,0 +1,6 @@
+// Stand-in for the platform's compare framework: the result of a compare, its differences.
+package oracle.javatools.compare;
+
+public interface CompareModel {
+  int getDifferenceCount();
+}
