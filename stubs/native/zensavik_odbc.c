@@ -89,7 +89,9 @@ typedef struct Branch {
 } Branch;
 enum { XB_ACTIVE = 1, XB_IDLE, XB_PREPARED };
 
-typedef struct { SQLHDBC h; Branch *branches; } Conn;
+/* While XA branches are open, the autocommit setting asked for waits in pendingAutocommit (-1:
+   none), so that switching it on does not commit the branches' work; it applies once they end. */
+typedef struct { SQLHDBC h; Branch *branches; int pendingAutocommit; } Conn;
 
 typedef struct { SQLSMALLINT ctype; SQLLEN blen, ind; char *buf; } Col;
 typedef struct Cols Cols;
@@ -255,6 +257,7 @@ JNIEXPORT jint F(allocConnect)(J, jint envId, jbyteArray st)
   rc = SQLAllocHandle(SQL_HANDLE_DBC, e, &c->h);
   RC(st, rc);
   if (!SQL_SUCCEEDED(rc)) { free(c); return 0; }
+  c->pendingAutocommit = -1;
   return put(c, K_DBC);
 }
 
@@ -322,6 +325,7 @@ JNIEXPORT jint F(getConnectOption)(J, jint id, jshort option, jbyteArray st)
   CONN(id);
   SQLULEN v = 0;
   if (!c) { RC(st, SQL_INVALID_HANDLE); return 0; }
+  if (option == SQL_AUTOCOMMIT && c->pendingAutocommit != -1) { RC(st, SQL_SUCCESS); return c->pendingAutocommit; }
   RC(st, SQLGetConnectAttr(c->h, option, &v, 0, NULL));
   return (jint) v;
 }
@@ -341,6 +345,7 @@ JNIEXPORT void F(getConnectOptionString)(J, jint id, jshort option, jbyteArray v
 JNIEXPORT void F(setConnectOption)(J, jint id, jshort option, jint value, jbyteArray st)
 {
   CONN(id);
+  if (c && option == SQL_AUTOCOMMIT && c->branches) { c->pendingAutocommit = value; RC(st, SQL_SUCCESS); return; }
   RC(st, c ? SQLSetConnectAttr(c->h, option, (SQLPOINTER) (intptr_t) value, 0) : SQL_INVALID_HANDLE);
 }
 
@@ -454,6 +459,12 @@ JNIEXPORT jshort F(freeStmt)(J, jint id, jint option)
   if (!s) return SQL_INVALID_HANDLE;
   if (option != SQL_DROP) return SQLFreeStmt(s->h, option);
   rc = SQLFreeHandle(SQL_HANDLE_STMT, s->h);
+  if (!SQL_SUCCEEDED(rc)) {
+    /* a statement still waiting for data at exec is cancelled first */
+    SQLCancel(s->h);
+    rc = SQLFreeHandle(SQL_HANDLE_STMT, s->h);
+    if (!SQL_SUCCEEDED(rc)) return rc;
+  }
   if (s->cols) s->cols->owner = NULL;
   free(s);
   drop(id);
@@ -1360,8 +1371,10 @@ JNIEXPORT jshort F(execStatementBatch)(J, jint id, jobject stmt, jobjectArray sq
     rc = SQLExecDirectW(s->h, w, len);
     free(w);
     if (rc == SQL_NO_DATA) rc = SQL_SUCCESS;
-    if (SQL_SUCCEEDED(rc) && SQL_SUCCEEDED(SQLRowCount(s->h, &rows))) count = (jint) rows;
-    SQLFreeStmt(s->h, SQL_CLOSE);
+    if (SQL_SUCCEEDED(rc)) {
+      if (SQL_SUCCEEDED(SQLRowCount(s->h, &rows))) count = (jint) rows;
+      SQLFreeStmt(s->h, SQL_CLOSE);
+    }
     (*env)->SetIntArrayRegion(env, counts, i, 1, &count);
     (*env)->DeleteLocalRef(env, sql);
     if (!SQL_SUCCEEDED(rc)) return BATCH(0, rc);
@@ -1434,8 +1447,10 @@ JNIEXPORT jshort F(execPreparedStatementBatch)(J, jint id, jobject stmt, jint pI
     if (SQL_SUCCEEDED(rc)) {
       rc = SQLExecute(s->h);
       if (rc == SQL_NO_DATA) rc = SQL_SUCCESS;
-      if (SQL_SUCCEEDED(rc) && SQL_SUCCEEDED(SQLRowCount(s->h, &n))) count = (jint) n;
-      SQLFreeStmt(s->h, SQL_CLOSE);
+      if (SQL_SUCCEEDED(rc)) {
+        if (SQL_SUCCEEDED(SQLRowCount(s->h, &n))) count = (jint) n;
+        SQLFreeStmt(s->h, SQL_CLOSE);
+      }
     }
     (*env)->SetIntArrayRegion(env, counts, r, 1, &count);
     if (!SQL_SUCCEEDED(rc)) break;
@@ -1475,11 +1490,16 @@ static Branch *find_branch(Conn *c, int fmt, int glen, int blen, const unsigned 
   return NULL;
 }
 
+/* Removes a finished branch; once none is left, the autocommit setting held back applies. */
 static void remove_branch(Conn *c, Branch *b)
 {
   Branch **p;
   for (p = &c->branches; *p; p = &(*p)->next)
-    if (*p == b) { *p = b->next; free(b); return; }
+    if (*p == b) { *p = b->next; free(b); break; }
+  if (!c->branches && c->pendingAutocommit != -1) {
+    SQLSetConnectAttr(c->h, SQL_AUTOCOMMIT, (SQLPOINTER) (intptr_t) c->pendingAutocommit, 0);
+    c->pendingAutocommit = -1;
+  }
 }
 
 /* Finds the branch of the Xid (NULL with the error set when there is none). */

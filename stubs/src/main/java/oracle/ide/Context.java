@@ -68,6 +68,13 @@ public class Context {
     return c;
   }
 
+  /** A context whose node (when the element is a node) and selection are the element. */
+  public static Context newIdeContext(oracle.ide.model.Element element) {
+    Context c = element instanceof Node ? newIdeContext((Node) element) : newIdeContext((View) null);
+    c.setSelection(new oracle.ide.model.Element[] { element });
+    return c;
+  }
+
   public static Context newIdeContext(View view, Object event) {
     Context c = newIdeContext(view);
     c._event = event;

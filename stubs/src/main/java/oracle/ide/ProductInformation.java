@@ -1,5 +1,5 @@
-// Stand-in for the platform's ProductInformation: the product's name and version, and the
-// user-agent string that the program sends with its web requests.
+// Stand-in for the platform's ProductInformation: keeps the text that the product adds to the
+// user agent of its web requests.
 package oracle.ide;
 
 public final class ProductInformation {
@@ -12,11 +12,5 @@ public final class ProductInformation {
 
   public void setUserAgentExtras(String extras) {
     _userAgentExtras = extras;
-  }
-
-  /** The user agent: program name and version, then the extras when set. */
-  public String getUserAgent() {
-    String ua = Ide.getProgramShortName() + "/" + Ide.getProductVersion();
-    return _userAgentExtras == null ? ua : ua + " " + _userAgentExtras;
   }
 }

@@ -40,6 +40,9 @@ public class JdbcOdbcResultSet extends JdbcOdbcObject implements ResultSet, Post
   private boolean lastWasNull;
   private SQLWarning lastWarning;
   private ResultSetMetaData metaData;
+  // values of the current row read so far: getData reads a column only once
+  private Object[] rowValues;
+  private boolean[] rowRead;
 
   public JdbcOdbcResultSet(JdbcOdbc api, int hStmt, boolean boundColumns, JdbcOdbcStatement stmt)
   {
@@ -68,6 +71,7 @@ public class JdbcOdbcResultSet extends JdbcOdbcObject implements ResultSet, Post
     onRow = more;
     afterLast = !more;
     if (more) rowNumber++;
+    rowRead = null;
     return more;
   }
 
@@ -238,6 +242,14 @@ public class JdbcOdbcResultSet extends JdbcOdbcObject implements ResultSet, Post
       throw new SQLException("Invalid column number", "S1002");
     if (!onRow)
       throw new SQLException("No data is available: call next() first", "24000");
+    if (rowRead == null) {
+      rowRead = new boolean[ownerStatement.getColumnCount()];
+      rowValues = new Object[rowRead.length];
+    }
+    if (rowRead[column - 1]) {
+      lastWasNull = rowValues[column - 1] == null;
+      return rowValues[column - 1];
+    }
     int cType = boundColumns ? ownerStatement.getColCType(column) : 0;
     Object v;
     if (cType != 0) {
@@ -249,6 +261,8 @@ public class JdbcOdbcResultSet extends JdbcOdbcObject implements ResultSet, Post
       v = readData(column, ownerStatement.getColType(column - 1));
     }
     lastWasNull = v == null;
+    rowRead[column - 1] = true;
+    rowValues[column - 1] = v;
     return v;
   }
 

@@ -255,11 +255,24 @@ public class PlsqlRules {
 
   /** Substitute from -> to in rules and delete the rules for from. */
   private static void substituteSymbol(String from, String to, Set<RuleTuple> rules) {
+    // Changed tuples are rebuilt, not edited in place, so the set's ordering stays valid.
+    Set<RuleTuple> extraRules = new TreeSet();
+    Set<RuleTuple> toRemove = new TreeSet();
     for (RuleTuple r : rules)  {
-      for (int i = 0; i < r.rhs.length; i++)
-        if (r.rhs[i].equals(from))
-          r.rhs[i] = to;
+      String[] rhs = r.rhs.clone();
+      boolean b = false;
+      for (int i = 0; i < rhs.length; i++)
+        if (rhs[i].equals(from)) {
+          rhs[i] = to;
+          b = true;
+        }
+      if (b) {
+        toRemove.add(r);
+        extraRules.add(new RuleTuple(r.head, rhs));
+      }
     }
+    rules.removeAll(toRemove);
+    rules.addAll(extraRules);
     removeRule(from, rules);
   }
 

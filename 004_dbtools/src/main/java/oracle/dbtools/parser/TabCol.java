@@ -56,7 +56,7 @@ public class TabCol {
       // Without the Oracle JDBC driver on the classpath the process exits with status 1.
       Class.forName("oracle.jdbc.OracleDriver");
     } catch (Exception e) {
-      Logger.getLogger(TabCol.class.getClass().getName()).log(Level.WARNING,
+      Logger.getLogger(TabCol.class.getName()).log(Level.WARNING,
         e.getStackTrace()[0].toString(), e);
       System.exit(1);
     }

@@ -71,7 +71,12 @@ class ContextHelpTest {
       assertEquals(HelpArb.format(HelpArb.HELP_TOPIC_FAILED_URL_MAPPING, "f1_cvspreferencesgeneral_html"), pressF1(view.getContext()));
       Files.createDirectories(home.resolve("help"));
       Files.writeString(home.resolve("help/f1_cvspreferencesgeneral.html"), "<html><body>CVS general</body></html>");
-      assertTrue(pressF1(view.getContext()).contains("CVS general"));
+      String shown = pressF1(view.getContext());
+      for (int i = 0; i < 50 && !shown.contains("CVS general"); i++) {
+        Thread.sleep(100); // an HTML page loads in the background
+        shown = ((HelpViewer) HelpSystem.getHelpSystem()).pane.getText();
+      }
+      assertTrue(shown.contains("CVS general"));
     } finally {
       if (old == null) {
         System.clearProperty("ide.oracle.home");

@@ -94,6 +94,7 @@ public class CodeEditor extends Editor implements FindableEditor {
     if (node instanceof TextNode) {
       _pane.setText(((TextNode) node).acquireTextBuffer().getText());
       _pane.setCaretPosition(0);
+      node.attach(this);
     }
     if (node != null && node.getURL() != null) {
       _language = LanguageModule.getModuleForFile(node.getURL().getPath());
@@ -121,6 +122,14 @@ public class CodeEditor extends Editor implements FindableEditor {
           ((EditorPlugin) p).install(_pane);
         }
       }
+    }
+  }
+
+  /** A node reloaded from disk (File > Reload) shows its text again. */
+  public void update(Object observed, oracle.ide.model.UpdateMessage change) {
+    if (change.getMessageID() == oracle.ide.model.UpdateMessage.OBJECT_RELOADED && observed instanceof TextNode) {
+      String text = ((TextNode) observed).acquireTextBuffer().getText();
+      SwingUtilities.invokeLater(() -> _pane.setText(text));
     }
   }
 

@@ -54,7 +54,8 @@ public class Toolbar extends JToolBar {
     if (action.getValue(IdeAction.SMALL_ICON) != null) {
       b.setHideActionText(true);
     }
-    b.setToolTipText((String) action.getValue(IdeAction.NAME));
+    Object tip = action.getValue(IdeAction.SHORT_DESCRIPTION);
+    b.setToolTipText((String) (tip != null ? tip : action.getValue(IdeAction.NAME)));
     add(b);
     return b;
   }

@@ -26,9 +26,4 @@ public class URLChooser extends oracle.ide.net.URLChooser {
     side.add(_shortcuts, BorderLayout.NORTH);
     setAccessory(side);
   }
-
-  /** The shortcut buttons, in the providers' order. */
-  public JPanel getShortcutPanel() {
-    return _shortcuts;
-  }
 }

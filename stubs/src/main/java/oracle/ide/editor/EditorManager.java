@@ -28,6 +28,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import oracle.ide.Context;
 import oracle.ide.DefaultMainWindow;
 import oracle.ide.Ide;
+import oracle.ide.net.URLFileSystem;
+import oracle.ide.vcs.VCSEvent;
+import oracle.ide.vcs.VCSManager;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.ContextMenuListener;
 import oracle.ide.model.Node;
@@ -222,8 +225,11 @@ public class EditorManager {
     text.getActionMap().put("save", new AbstractAction() {
       public void actionPerformed(java.awt.event.ActionEvent e) {
         if ("file".equals(url.getProtocol())) {
+          boolean created = !URLFileSystem.exists(url);
           try (OutputStream out = Files.newOutputStream(Paths.get(url.toURI()))) {
             out.write(text.getText().getBytes(StandardCharsets.UTF_8));
+            out.close();
+            VCSManager.getVCSManager().fireVCSEvent(new VCSEvent(created ? VCSEvent.FILES_CREATED : VCSEvent.FILES_SAVED, url));
           } catch (Exception ex) {
             ex.printStackTrace();
           }

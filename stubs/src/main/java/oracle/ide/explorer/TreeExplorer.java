@@ -20,6 +20,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTree;
 import javax.swing.event.TreeExpansionEvent;
 import javax.swing.event.TreeWillExpandListener;
+import javax.swing.tree.DefaultTreeCellRenderer;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 
@@ -37,6 +38,17 @@ public class TreeExplorer {
     _filters = filters;
     _model = new DefaultTreeModel(_root, true);
     _tree = new JTree(_model);
+    _tree.setCellRenderer(new DefaultTreeCellRenderer() {
+      public Component getTreeCellRendererComponent(JTree tree, Object value, boolean sel, boolean expanded,
+                                                    boolean leaf, int row, boolean hasFocus) {
+        super.getTreeCellRendererComponent(tree, value, sel, expanded, leaf, row, hasFocus);
+        Element e = ((TNode) value).getData();
+        if (e != null && e.getIcon() != null) {
+          setIcon(e.getIcon());
+        }
+        return this;
+      }
+    });
     _tree.addTreeWillExpandListener(new TreeWillExpandListener() {
       public void treeWillExpand(TreeExpansionEvent e) {
         TNode node = (TNode) e.getPath().getLastPathComponent();

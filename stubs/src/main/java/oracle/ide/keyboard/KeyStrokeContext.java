@@ -24,6 +24,18 @@ public class KeyStrokeContext {
     _keyStrokes.put(keyStroke, Integer.valueOf(cmdId));
   }
 
+  /** The registered actions of the context's commands. */
+  public java.util.Set<oracle.ide.controller.IdeAction> getAllActions(boolean global) {
+    java.util.Set<oracle.ide.controller.IdeAction> actions = new java.util.LinkedHashSet<>();
+    for (Integer id : _keyStrokes.values()) {
+      oracle.ide.controller.IdeAction a = oracle.ide.controller.IdeAction.find(id.intValue());
+      if (a != null) {
+        actions.add(a);
+      }
+    }
+    return actions;
+  }
+
   public Map<KeyStroke, Integer> getKeyStrokes() {
     return _keyStrokes;
   }

@@ -21,7 +21,19 @@ public class LogManager {
     return _msgPage;
   }
 
-  private static final class MsgPage implements LogPage {
+  private final java.util.List<LogPage> _pages = new java.util.concurrent.CopyOnWriteArrayList<>();
+  private final LogWindow _logWindow = new LogWindow();
+
+  /** Adds a page to the log window; it shows from its first message. */
+  public void addPage(LogPage page) {
+    _pages.add(page);
+  }
+
+  public LogWindow getLogWindow() {
+    return _logWindow;
+  }
+
+  private static final class MsgPage extends MessagePage {
     private final JTextArea _text = new JTextArea(8, 80);
     private boolean _shown;
 

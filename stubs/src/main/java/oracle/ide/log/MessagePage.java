@@ -29,6 +29,11 @@ public class MessagePage implements LogPage {
   private final JTextPane _text = new JTextPane();
   private final JScrollPane _scroll = new JScrollPane(_text);
 
+  /** A "Messages" page. */
+  public MessagePage() {
+    this(new ViewId("MessagePage", "Messages"), null, false, true);
+  }
+
   public MessagePage(ViewId viewId, Icon icon, boolean closeable, boolean clearable) {
     _viewId = viewId;
     _text.setEditable(false);

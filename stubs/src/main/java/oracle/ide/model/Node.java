@@ -10,6 +10,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.swing.Icon;
 
 import oracle.ide.net.URLFileSystem;
+import oracle.ide.vcs.VCSEvent;
+import oracle.ide.vcs.VCSManager;
 
 public class Node implements Element, Subject {
   private URL _url;
@@ -115,11 +117,15 @@ public class Node implements Element, Subject {
   }
 
   public void save() throws IOException {
+    boolean created = _url != null && !URLFileSystem.exists(_url);
     saveImpl();
     _dirty = false;
     _new = false;
     _timestamp = _url == null ? 0 : URLFileSystem.lastModified(_url);
     UpdateMessage.fireObjectSaved(this);
+    if (_url != null) {
+      VCSManager.getVCSManager().fireVCSEvent(new VCSEvent(created ? VCSEvent.FILES_CREATED : VCSEvent.FILES_SAVED, _url));
+    }
   }
 
   /** Writes the document; subclasses that hold content override it. */

@@ -1,5 +1,6 @@
 // Stand-in for the platform's BrowserRunner: opens a URL in a web browser, the given browser
-// command or else the desktop's browser (java.awt.Desktop); a failure is written to the log writer.
+// command (else the setting ide.browser, a system property) or else the desktop's browser
+// (java.awt.Desktop); a failure is written to the log writer.
 package oracle.ide.webbrowser;
 
 import java.awt.Desktop;
@@ -15,6 +16,9 @@ public class BrowserRunner {
 
   /** Opens url with browser (a command; null for the desktop's); returns whether it was handed on. */
   public boolean runBrowserOnURL(URL url, String browser, PrintWriter log) {
+    if (browser == null) {
+      browser = System.getProperty("ide.browser");
+    }
     try {
       if (browser != null) {
         new ProcessBuilder(browser, url.toString()).start();

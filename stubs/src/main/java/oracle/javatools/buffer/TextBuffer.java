@@ -45,6 +45,35 @@ public class TextBuffer implements ReadTextBuffer {
   public TextBuffer() {
   }
 
+  private final java.util.concurrent.locks.ReentrantReadWriteLock _lock =
+      new java.util.concurrent.locks.ReentrantReadWriteLock();
+
+  /** Takes the read lock if it is free now; true when taken. */
+  public boolean tryReadLock() {
+    return _lock.readLock().tryLock();
+  }
+
+  public void readLock() {
+    _lock.readLock().lock();
+  }
+
+  public void readUnlock() {
+    _lock.readLock().unlock();
+  }
+
+  /** Takes the write lock if it is free now; true when taken. */
+  public boolean tryWriteLock() {
+    return _lock.writeLock().tryLock();
+  }
+
+  public void writeLock() {
+    _lock.writeLock().lock();
+  }
+
+  public void writeUnlock() {
+    _lock.writeLock().unlock();
+  }
+
   public TextBuffer(String text) {
     _text.append(text);
   }

@@ -12,6 +12,15 @@ public interface Database extends DBObjectProvider {
 
   String getConnectionName();
 
+  /** The user the database's connection is logged in as. */
+  default String getUserName() {
+    try {
+      return getConnection().getMetaData().getUserName();
+    } catch (java.sql.SQLException e) {
+      return null;
+    }
+  }
+
   DatabaseDescriptor getDescriptor();
 
   Schema getSchema(String name) throws DBException;

@@ -7,6 +7,29 @@ import java.util.Properties;
 import oracle.dbtools.raptor.utils.Connections;
 
 public class DatabaseConnections {
+  private static final DatabaseConnections INSTANCE = new DatabaseConnections();
+
+  public static DatabaseConnections getInstance() {
+    return INSTANCE;
+  }
+
+  /**
+   * Opens a connection from its properties: loads the class named by "driver" (which registers
+   * itself with DriverManager) and asks DriverManager for "URL" with "user" and "password" plus
+   * the other properties.
+   */
+  public java.sql.Connection getConnection(Properties props) throws java.sql.SQLException, ClassNotFoundException {
+    String driver = props.getProperty("driver");
+    if (driver != null) {
+      Class.forName(driver);
+    }
+    Properties info = new Properties();
+    for (String key : props.stringPropertyNames()) {
+      info.setProperty(key, props.getProperty(key));
+    }
+    return java.sql.DriverManager.getConnection(props.getProperty("URL"), info);
+  }
+
   /** Puts the properties into the connection named oldName, saved under newName. */
   public void updateConnection(String oldName, String newName, Properties props) throws ConnectionException {
     Connections conns = Connections.getInstance();

@@ -29,6 +29,7 @@ public class CaseConverter {
       TextNode tn = (TextNode)n;
       TextBuffer b = tn.acquireTextBuffer();
       if(b.getLength()==0) {
+        tn.releaseTextBuffer();
         return false;
       }
       BasicEditorPane editorPane = (BasicEditorPane)v.getGUI();
@@ -37,10 +38,12 @@ public class CaseConverter {
       // Nothing to convert when there is no selection or it ends at offset 0; the mode does not
       // advance.
       if(end==0||start==end) {
+        tn.releaseTextBuffer();
         return false;
       }
       // Gives up instead of waiting when the buffer cannot be write-locked right away.
       if(!b.tryWriteLock()) {
+        tn.releaseTextBuffer();
         return false;
       }
       try {

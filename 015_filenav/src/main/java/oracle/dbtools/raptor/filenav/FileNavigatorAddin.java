@@ -15,7 +15,7 @@ import oracle.ide.controller.Menubar;
 
 /**
  * Adds View > Files, which shows or hides the Files window in the main window's navigator area,
- * and the Refresh and Remove actions that the window's controller handles.
+ * and View > Refresh and Edit > Remove, which the active window's controller handles.
  */
 public class FileNavigatorAddin implements Addin, Controller {
     private IdeAction m_showAction;
@@ -28,12 +28,15 @@ public class FileNavigatorAddin implements Addin, Controller {
                 IdeMainWindow.ACTION_CATEGORY_VIEW, Integer.valueOf(mnemonic.charAt(0)), null, null, true);
         m_showAction.setState(false);
         m_showAction.addController(this);
-        IdeAction.get(FileNavigatorWindow.REFRESH_CMD_ID, null, "Refresh");
-        IdeAction.get(FileNavigatorWindow.REMOVE_CMD_ID, null, "Remove");
+        IdeAction refresh = IdeAction.get(FileNavigatorWindow.REFRESH_CMD_ID, null, "Refresh");
+        IdeAction remove = IdeAction.get(FileNavigatorWindow.REMOVE_CMD_ID, null, "Remove");
         Menubar menubar = Ide.getMenubar();
         JMenu view = MenuManager.getJMenu("View");
-        if (menubar != null && view != null) {
+        JMenu edit = MenuManager.getJMenu("Edit");
+        if (menubar != null && view != null && edit != null) {
             menubar.add(menubar.createMenuItem(m_showAction), view);
+            menubar.add(menubar.createMenuItem(refresh), view);
+            menubar.add(menubar.createMenuItem(remove), edit);
         }
     }
 

@@ -34,13 +34,16 @@ public class JEWTDialog extends JDialog {
     JPanel buttons = _buttons;
     if ((buttonMask & BUTTON_OK) != 0) {
       JButton ok = _okButton = new JButton("OK");
-      ok.addActionListener(e -> closeDialog(true));
+      ok.addActionListener(e -> okPressed());
       buttons.add(ok);
       getRootPane().setDefaultButton(ok);
     }
     if ((buttonMask & BUTTON_CANCEL) != 0) {
       JButton cancel = _cancelButton = new JButton("Cancel");
-      cancel.addActionListener(e -> closeDialog(false));
+      cancel.addActionListener(e -> {
+        closeDialog(false);
+        fireAction("cancel");
+      });
       buttons.add(cancel);
     }
     getContentPane().add(buttons, BorderLayout.SOUTH);
@@ -51,6 +54,32 @@ public class JEWTDialog extends JDialog {
         closeDialog(false);
       }
     });
+  }
+
+  private final java.util.List<java.awt.event.ActionListener> _actionListeners = new java.util.ArrayList<>();
+
+  /** With action listeners, OK tells them ("apply") and they close the dialog; Cancel closes and tells them. */
+  public void addActionListener(java.awt.event.ActionListener l) {
+    _actionListeners.add(l);
+  }
+
+  public void removeActionListener(java.awt.event.ActionListener l) {
+    _actionListeners.remove(l);
+  }
+
+  private void okPressed() {
+    if (_actionListeners.isEmpty()) {
+      closeDialog(true);
+    } else {
+      fireAction("apply");
+    }
+  }
+
+  private void fireAction(String command) {
+    java.awt.event.ActionEvent e = new java.awt.event.ActionEvent(this, java.awt.event.ActionEvent.ACTION_PERFORMED, command);
+    for (java.awt.event.ActionListener l : new java.util.ArrayList<>(_actionListeners)) {
+      l.actionPerformed(e);
+    }
   }
 
   public void setContent(Component content) {

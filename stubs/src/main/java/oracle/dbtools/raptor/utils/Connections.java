@@ -130,6 +130,10 @@ public class Connections {
    * The database model of the named connection: an Oracle9iR2 provider over it for an "oracle"
    * connection, null for others. With open false, null unless the connection is already open.
    */
+  public Database getDatabase(String name) throws DBException {
+    return getDatabase(name, true);
+  }
+
   public synchronized Database getDatabase(String name, boolean open) throws DBException {
     if (!isOracle(name) || (!open && !isConnectionOpen(name))) {
       return null;

@@ -37,6 +37,11 @@ public class DBObject {
     return m_url;
   }
 
+  /** The navigator node the object was taken from, or null. */
+  public Node getNode() {
+    return m_element instanceof Node ? (Node) m_element : null;
+  }
+
   public Element getElement() {
     return m_element;
   }

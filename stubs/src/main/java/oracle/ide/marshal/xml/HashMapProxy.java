@@ -13,6 +13,11 @@ public class HashMapProxy extends HashMap {
     _o2d = o2d;
   }
 
+  // Used when a written HashMapProxy (class attribute) is read back.
+  public HashMapProxy() {
+    this(Object2Dom.newInstance());
+  }
+
   @Override
   public Object get(Object key) {
     Object value = super.get(key);

@@ -220,6 +220,10 @@ public class ImportGenerator implements Cancelable {
 						cDef[cMapCnt++] = c;
 					}
 				}
+				// only the mapped columns take part in the inserts
+				Column[] mapped = new Column[cMapCnt];
+				System.arraycopy(cDef, 0, mapped, 0, cMapCnt);
+				cDef = mapped;
 
 				boolean hFound = false;
 				tName = table.getTable().getTablename();

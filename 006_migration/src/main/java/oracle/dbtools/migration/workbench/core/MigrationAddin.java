@@ -11,7 +11,6 @@ import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 
-import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.dbtools.metadata.persistence.MdConnection;
 import oracle.dbtools.metadata.persistence.PersistenceManager;
 import oracle.dbtools.migration.datamove.offline.OfflineDataMoveRunner;
@@ -39,12 +38,12 @@ import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.IdeMainWindow;
 import oracle.ide.ceditor.CodeEditor;
-import oracle.ide.config.Preferences;
+import oracle.ide.config.ClientSetting;
 import oracle.ide.controller.MenuManager;
-import oracle.ide.dialogs.OnePageWizardDialogFactory;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.model.Node;
 import oracle.ide.panels.DefaultTraversablePanel;
+import oracle.ide.panels.Navigable;
 import oracle.ide.panels.TraversableContext;
 import oracle.ide.panels.TraversalException;
 import oracle.javatools.dialogs.MessageDialog;
@@ -89,7 +88,8 @@ public class MigrationAddin implements Addin {
 		addItem("Delete Captured Model...", 35, () -> run(new DeleteCapturedConnection(), chooseModel(MdConnection.CAPTURED)));
 		addItem("Delete Converted Model...", 36, () -> run(new DeleteConvertedConnection(), chooseModel(MdConnection.CONVERTED)));
 		addItem("Offline Capture Scripts...", 40, MigrationAddin::offlineCapture);
-		addItem("Preferences...", 50, MigrationAddin::showPreferences);
+		ClientSetting.registerUI(new Navigable("Migration", PreferencesPage.class));
+		addItem("Preferences...", 50, () -> Ide.getSettings().showDialog(Ide.getMainWindow(), new String[] { "Migration" }));
 	}
 
 	private static void addItem(String label, float weight, Runnable task) {
@@ -182,35 +182,39 @@ public class MigrationAddin implements Addin {
 		}
 	}
 
-	/** The Migration preference pages: identifiers, those given by other parts, and the plugins'. */
-	static void showPreferences() {
-		TraversableContext tc = new TraversableContext((back, next, finish) -> {
-		}, Preferences.getPreferences());
-		List<DefaultTraversablePanel> pages = new ArrayList<DefaultTraversablePanel>();
-		pages.add(new IdentitiferPreferencesPanel());
-		pages.addAll(s_genericPreferences);
-		JTabbedPane tabs = new JTabbedPane();
-		for (MigrationPlugin plugin : getPlugins()) {
-			MigrationPluginPreferences page = plugin.getPreferencePanel();
-			if (page != null)
-				pages.add(page);
-		}
-		for (DefaultTraversablePanel page : pages) {
-			page.onEntry(tc);
-			tabs.add(page instanceof IdentitiferPreferencesPanel ? IdentitiferPreferencesPanel.TITLE
-					: page instanceof MigrationPluginPreferences ? ((MigrationPluginPreferences) page).getTitle()
-							: page.getClass().getSimpleName(), page);
-		}
-		JEWTDialog dlg = OnePageWizardDialogFactory.createJEWTDialog(tabs, null, "Migration Preferences",
-				JEWTDialog.BUTTON_OK | JEWTDialog.BUTTON_CANCEL);
-		if (!dlg.runDialog())
-			return;
-		for (DefaultTraversablePanel page : pages) {
-			try {
-				page.onExit(tc);
-			} catch (TraversalException e) {
-				MessageDialog.error(Ide.getMainWindow(), e.getMessage(), "Migration Preferences", null);
+	/**
+	 * The Migration page of Tools > Preferences: a tab each for the identifiers, the pages that
+	 * other parts gave (registerGenericPreferences) and the plugins' pages.
+	 */
+	public static class PreferencesPage extends DefaultTraversablePanel {
+		private static final long serialVersionUID = 1L;
+		private final List<DefaultTraversablePanel> m_pages = new ArrayList<DefaultTraversablePanel>();
+
+		public PreferencesPage() {
+			setLayout(new java.awt.BorderLayout());
+			m_pages.add(new IdentitiferPreferencesPanel());
+			m_pages.addAll(s_genericPreferences);
+			for (MigrationPlugin plugin : getPlugins()) {
+				MigrationPluginPreferences page = plugin.getPreferencePanel();
+				if (page != null)
+					m_pages.add(page);
 			}
+			JTabbedPane tabs = new JTabbedPane();
+			for (DefaultTraversablePanel page : m_pages)
+				tabs.add(page instanceof IdentitiferPreferencesPanel ? IdentitiferPreferencesPanel.TITLE
+						: page instanceof MigrationPluginPreferences ? ((MigrationPluginPreferences) page).getTitle()
+								: page.getDefaultTitle() != null ? page.getDefaultTitle() : page.getClass().getSimpleName(), page);
+			add(tabs, java.awt.BorderLayout.CENTER);
+		}
+
+		public void onEntry(TraversableContext tc) {
+			for (DefaultTraversablePanel page : m_pages)
+				page.onEntry(tc);
+		}
+
+		public void onExit(TraversableContext tc) throws TraversalException {
+			for (DefaultTraversablePanel page : m_pages)
+				page.onExit(tc);
 		}
 	}
 

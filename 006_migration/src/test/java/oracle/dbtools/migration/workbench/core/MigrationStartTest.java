@@ -7,6 +7,7 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JButton;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
@@ -16,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import oracle.dbtools.metadata.persistence.MdConnection;
 import oracle.dbtools.migration.workbench.core.repository.RepositoryManager;
 import oracle.dbtools.migration.workbench.core.ui.FullMigrateProgressRunnable;
+import oracle.dbtools.migration.workbench.core.ui.FullMigrationChoiceDialog;
 import oracle.dbtools.raptor.utils.Connections;
 import oracle.ide.AddinManager;
 import oracle.ide.IdeMainWindow;
@@ -48,6 +50,41 @@ public class MigrationStartTest {
 		assertEquals("Quick Migrate...", items.get(0));
 		assertTrue(items.contains("Offline Capture Scripts...") && items.contains("Preferences...")
 				&& items.contains("Migration Repository..."), items.toString());
+	}
+
+	private static JButton button(java.awt.Container c, String text) {
+		for (java.awt.Component child : c.getComponents()) {
+			JButton b = child instanceof JButton && text.equals(((JButton) child).getText()) ? (JButton) child
+					: child instanceof java.awt.Container ? button((java.awt.Container) child, text) : null;
+			if (b != null)
+				return b;
+		}
+		return null;
+	}
+
+	@Test
+	void quickMigrateCheckWithoutSourcePluginKeepsNextOff() {
+		FullMigrationChoiceDialog dlg = new FullMigrationChoiceDialog(oracle.ide.Ide.getMainWindow(), "qmsrc");
+		JButton next = button(dlg, "Next >");
+		for (int page = 0; page < 3; page++)
+			next.doClick();
+		button(dlg, "Test").doClick();
+		assertFalse(next.isEnabled());
+		assertNull(dlg.getPlugin());
+		dlg.dispose();
+	}
+
+	@Test
+	void offlineCaptureListsSqlServerAsSybase12() {
+		OfflineCaptureOptionsDialog dlg = new OfflineCaptureOptionsDialog(oracle.ide.Ide.getMainWindow());
+		dlg.addPlugin(new TestPlugin() {
+			public String getPlatformName() {
+				return "SQL Server";
+			}
+		});
+		assertNull(dlg.getPluginChoice(), "no Sybase 12.0 plugin to stand for");
+		dlg.addPlugin(new TestPlugin());
+		assertEquals(1, dlg.getOutputScriptChoice());
 	}
 
 	@Test

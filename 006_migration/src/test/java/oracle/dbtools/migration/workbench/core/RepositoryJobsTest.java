@@ -29,7 +29,7 @@ import oracle.dbtools.raptor.utils.DBObject;
 
 /** Repository session, capture, convert, generate and online data move over H2 databases. */
 public class RepositoryJobsTest {
-	static void addConnection(String name, String url, String type) {
+	public static void addConnection(String name, String url, String type) {
 		Properties p = new Properties();
 		p.setProperty("url", url);
 		p.setProperty("user", "sa");
@@ -38,7 +38,7 @@ public class RepositoryJobsTest {
 	}
 
 	@BeforeAll
-	static void connections() throws Exception {
+	public static void connections() throws Exception {
 		File store = File.createTempFile("connections", ".xml");
 		store.delete();
 		System.setProperty("ide.connections.file", store.getPath());

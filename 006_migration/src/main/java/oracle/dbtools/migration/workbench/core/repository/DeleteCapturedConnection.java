@@ -5,18 +5,15 @@ import oracle.dbtools.migration.core.util.MigrationUtils;
 import oracle.dbtools.migration.workbench.core.MigrationAddin;
 import oracle.dbtools.migration.workbench.core.logging.MigrationLogUtil;
 import oracle.dbtools.raptor.dialogs.actions.AbstractMenuAction;
-import oracle.ide.Ide;
-import oracle.javatools.dialogs.MessageDialog;
 
 /**
- * Deletes the selected captured model, with all its rows, from the repository once confirmed.
+ * Deletes the selected captured model, with all its rows, from the repository.
  */
 public class DeleteCapturedConnection extends AbstractMenuAction {
 	public void launch() {
 		MdConnection model = getDBObject() != null ? MigrationUtils.getConnforDBObject(getDBObject())
 				: MigrationUtils.getMdConnection(getContext());
-		if (model == null || !MessageDialog.confirm(Ide.getMainWindow(), "Delete " + model.getName() + " from the repository?",
-				"Delete Model", null))
+		if (model == null)
 			return;
 		try {
 			model.delete(MigrationAddin.getPersistenceManager());

@@ -1,0 +1,11 @@
+package oracle.dbtools.raptor.navigator.impl;
+
+import oracle.ide.model.Element;
+import oracle.ide.model.Subject;
+
+/**
+ * A node of the Connections navigator that stands for a database object (its URL names the
+ * connection, schema, type and name).
+ */
+public interface DatabaseNode extends Element, Subject {
+}

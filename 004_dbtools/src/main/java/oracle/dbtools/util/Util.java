@@ -1,0 +1,14 @@
+package oracle.dbtools.util;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/** Small helpers of the database tools. */
+public class Util {
+  /** The whole text of the named file. */
+  public static String readFile(String fname) throws IOException {
+    return new String(Files.readAllBytes(Paths.get(fname)), StandardCharsets.UTF_8);
+  }
+}

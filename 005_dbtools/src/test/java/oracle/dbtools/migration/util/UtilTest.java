@@ -1,0 +1,28 @@
+package oracle.dbtools.migration.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.File;
+
+import oracle.javatools.buffer.TextBuffer;
+
+import org.junit.jupiter.api.Test;
+
+class UtilTest {
+
+	@Test
+	void preprocessingExpandsTabsAndPadsEmptyLinesLeavingTheBufferAsItWas() {
+		String text = "BEGIN\n\tSELECT 1\n\nEND";
+		TextBuffer tb = new TextBuffer(text);
+		assertEquals("BEGIN\n     SELECT 1\n     \nEND", Preprocessing.preProcessing(tb));
+		assertEquals(text, tb.getText());
+	}
+
+	@Test
+	void savedFileReadsBackWithNonAsciiText() throws Exception {
+		File f = File.createTempFile("tsql", ".sql");
+		f.deleteOnExit();
+		Utility.saveFile(f.getPath(), "SELECT 'Größe €'");
+		assertEquals("SELECT 'Größe €'\n", Utility.readFile(f.getPath()));
+	}
+}
