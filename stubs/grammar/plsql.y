@@ -7,17 +7,18 @@
 compilation : compilation_unit | CREATE_ compilation_unit ;
 compilation_unit : PACKAGE_ name is_or_as basic_decl_items END_ ';'
   | PACKAGE_ name is_or_as basic_decl_items END_ name ';'
-  | PACKAGE_ BODY_ name is_or_as body ';'
-  | PACKAGE_ BODY_ name is_or_as body name ';'
+  | PACKAGE_ BODY_ name is_or_as basic_decl_items END_ ';'
+  | PACKAGE_ BODY_ name is_or_as basic_decl_items END_ name ';'
   | subprg_body ';' ;
 is_or_as : IS_ | AS_ ;
 basic_decl_items : basic_decl_item | basic_decl_items basic_decl_item ;
 basic_decl_item : object_d_rhs ';' | subprg_spec ';' | subprg_body ';' { $$ = $1; } ;
-object_d_rhs : name ty_mk | name ty_mk ASSIGN_ sim_expr ;
+object_d_rhs : name ty_mk | name ty_mk ASSIGN_ expr ;
 ty_mk : ty_mk_wo_datetime | DATE_ ;
 ty_mk_wo_datetime : name | name '(' digits ')' | name '.' name | NUMBER_ | NUMBER_ '(' digits ')' ;
-subprg_spec : PROCEDURE_ name | PROCEDURE_ name '(' prm_specs ')' | FUNCTION_ name RETURN_ ty_mk
-  | FUNCTION_ name '(' prm_specs ')' RETURN_ ty_mk ;
+subprg_spec : PROCEDURE_ name | PROCEDURE_ name fml_part | FUNCTION_ name RETURN_ ty_mk
+  | FUNCTION_ name fml_part RETURN_ ty_mk ;
+fml_part : '(' prm_specs ')' ;
 prm_specs : prm_spec | prm_specs ',' prm_spec ;
 prm_spec : name prm_spec_ty_mk | name IN_ prm_spec_ty_mk | name OUT_ prm_spec_ty_mk | name IN_ OUT_ prm_spec_ty_mk ;
 prm_spec_ty_mk : ty_mk | name '%' TYPE_ ;
@@ -25,30 +26,32 @@ subprg_body : subprg_spec is_or_as body | subprg_spec is_or_as basic_decl_items 
 body : BEGIN_ seq_of_stmts END_ | BEGIN_ seq_of_stmts END_ name
   | BEGIN_ NULL_ ';' END_ | BEGIN_ NULL_ ';' END_ name ;
 seq_of_stmts : stmt | seq_of_stmts stmt ;
-stmt : assignment_stmt ';' | procedure_call ';' | loop_stmt ';' | if_stmt ';' | sql_stmt ';' | RETURN_ ';' | RETURN_ sim_expr ';' | NULL_ ';' ;
-assignment_stmt : name ASSIGN_ sim_expr | name '.' name ASSIGN_ sim_expr ;
+stmt : assignment_stmt ';' | procedure_call ';' | loop_stmt ';' | if_stmt ';' | sql_stmt ';' | RETURN_ ';' | RETURN_ expr ';' | NULL_ ';' ;
+assignment_stmt : name ASSIGN_ expr | name '.' name ASSIGN_ expr ;
 procedure_call : name | name '(' args ')' | name '.' name | name '.' name '(' args ')' ;
-args : sim_expr | args ',' sim_expr ;
+args : expr | args ',' expr ;
 loop_stmt : LOOP_ seq_of_stmts END_ LOOP_ | WHILE_ condition LOOP_ seq_of_stmts END_ LOOP_
-  | FOR_ name IN_ sim_expr DBLDOT_ sim_expr LOOP_ seq_of_stmts END_ LOOP_ ;
+  | FOR_ name IN_ expr DBLDOT_ expr LOOP_ seq_of_stmts END_ LOOP_ ;
 if_stmt : IF_ condition THEN_ seq_of_stmts END_ IF_ | IF_ condition THEN_ seq_of_stmts ELSE_ seq_of_stmts END_ IF_ ;
-condition : sim_expr relal_op sim_expr | condition AND_ condition | condition OR_ condition ;
+condition : expr relal_op expr | condition AND_ condition | condition OR_ condition ;
 relal_op : '=' | '<' | '>' | NOTEQL_ | LTEQ_ | GTEQL_ ;
-sim_expr : name | sim_expr_d_o_tidd_o_t | numeric_literal | string_literal | aggr | sim_expr binary_op sim_expr | '(' sim_expr ')' | name '(' args ')' ;
-sim_expr_d_o_tidd_o_t : name '.' name ;
+expr : sim_expr | sim_expr_d_o_tidd_o_t | numeric_literal | string_literal | aggr | expr binary_op expr | '(' expr ')'
+  | name '(' args ')' | name '.' name '(' args ')' ;
+sim_expr : name '.' name | name '.' name '.' name ;
+sim_expr_d_o_tidd_o_t : identifier | PRIOR_ identifier ;
 binary_op : '+' | '-' | '*' | '/' | CAT_ ;
-aggr : COUNT_ '(' '*' ')' | MAX_ '(' sim_expr ')' | MIN_ '(' sim_expr ')' | SUM_ '(' sim_expr ')' ;
+aggr : COUNT_ '(' '*' ')' | MAX_ '(' expr ')' | MIN_ '(' expr ')' | SUM_ '(' expr ')' ;
 sql_stmt : select | insert | update | delete ;
 select : SELECT_ sel_list FROM_ from_list | SELECT_ sel_list FROM_ from_list WHERE_ condition
   | SELECT_ sel_list INTO_ name_list FROM_ from_list | SELECT_ sel_list INTO_ name_list FROM_ from_list WHERE_ condition ;
 sel_list : sel_expr | sel_list ',' sel_expr ;
-sel_expr : sim_expr | sim_expr name | '*' ;
+sel_expr : expr | expr name | '*' ;
 name_list : name | name_list ',' name ;
 from_list : from_table_reference_or_subquery | from_list ',' from_table_reference_or_subquery ;
 from_table_reference_or_subquery : expanded_n | expanded_n name ;
 expanded_n : name | name '.' name ;
 insert : INSERT_ INTO_ expanded_n VALUES_ '(' args ')' ;
-update : UPDATE_ expanded_n SET_ name '=' sim_expr | UPDATE_ expanded_n SET_ name '=' sim_expr WHERE_ condition ;
+update : UPDATE_ expanded_n SET_ name '=' expr | UPDATE_ expanded_n SET_ name '=' expr WHERE_ condition ;
 delete : DELETE_ FROM_ expanded_n | DELETE_ FROM_ expanded_n WHERE_ condition ;
 name : identifier | string_literal ;
 identifier : IDENT_ ;

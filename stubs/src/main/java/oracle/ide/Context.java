@@ -126,8 +126,9 @@ public class Context {
     _selection = selection == null ? new Element[0] : selection;
   }
 
-  public Object getEvent() {
-    return _event;
+  /** The event the context was made for (a mouse or key event), or null. */
+  public java.util.EventObject getEvent() {
+    return _event instanceof java.util.EventObject ? (java.util.EventObject) _event : null;
   }
 
   public void setEvent(Object event) {

@@ -14,7 +14,7 @@ import javax.swing.event.PopupMenuListener;
 
 import oracle.ide.Context;
 
-public class ContextMenu {
+public class ContextMenu extends MenuManager {
   private static final String SECTION = "ContextMenu.section";
   private final JPopupMenu _popup = new JPopupMenu();
   private final List<ContextMenuListener> _listeners = new CopyOnWriteArrayList<>();
@@ -54,8 +54,12 @@ public class ContextMenu {
     _listeners.remove(l);
   }
 
+  /** An item for the action that acts in the context the menu was shown for. */
   public JMenuItem createMenuItem(IdeAction action) {
-    return new JMenuItem(action);
+    JMenuItem item = new JMenuItem(action);
+    item.removeActionListener(action);
+    item.addActionListener(e -> action.performAction(_context != null ? _context : action.getContext()));
+    return item;
   }
 
   public JMenuItem createMenuItem(IdeAction action, float weight) {

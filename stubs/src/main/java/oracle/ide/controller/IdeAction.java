@@ -81,6 +81,9 @@ public class IdeAction extends AbstractAction {
     IdeAction action = _actions.get(key);
     if (action == null) {
       action = new IdeAction(cmdId, command, name, category, mnemonic, icon, data, enabled);
+      if (oracle.ide.keyboard.KeyStrokeContextRegistry.getAccelerator(cmdId) != null) {
+        action.putValue(ACCELERATOR_KEY, oracle.ide.keyboard.KeyStrokeContextRegistry.getAccelerator(cmdId));
+      }
       IdeAction prev = _actions.putIfAbsent(key, action);
       if (prev != null) {
         action = prev;
@@ -106,6 +109,11 @@ public class IdeAction extends AbstractAction {
                       (Icon) global.getValue(SMALL_ICON), global.getValue(COMMAND), global.isEnabled());
     action._localView = view;
     return action;
+  }
+
+  /** A new action for this command id that acts only in the given view. */
+  public IdeAction newLocalAction(View view) {
+    return newLocalAction(_cmdId, view);
   }
 
   private static Icon loadIcon(Object bundle, Object key) {

@@ -4,4 +4,5 @@ package oracle.ide.controller;
 public interface MenuConstants {
   float SECTION_RUN_CTXT_MENU = 40f;
   float WEIGHT_RUN_RUN_FILE = 1f;
+  float WEIGHT_VIEW_COMPONENT_PALETTE = 20f;
 }

@@ -16,4 +16,9 @@ public class MenuManager {
   public static void putJMenu(String id, JMenu menu) {
     _menus.put(id, menu);
   }
+
+  /** A menu item for the action. */
+  public javax.swing.JMenuItem createMenuItem(IdeAction action) {
+    return new javax.swing.JMenuItem(action);
+  }
 }

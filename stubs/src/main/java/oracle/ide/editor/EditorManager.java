@@ -215,6 +215,8 @@ public class EditorManager {
       return;
     }
     JTextArea text = new JTextArea(30, 100);
+    // the code editor's tab size setting (the SQL formatter keeps it equal to its indent)
+    text.setTabSize(oracle.ide.config.Preferences.getPreferences().getProperties().getOrCreateHashStructure("CodeEditor").getInt("tabSize", 8));
     try (InputStream in = url.openStream()) {
       text.setText(new String(in.readAllBytes(), StandardCharsets.UTF_8));
     } catch (Exception e) {

@@ -14,6 +14,11 @@ public class URLChooser extends JFileChooser {
     setFileSelectionMode(scope == 1 ? DIRECTORIES_ONLY : scope == 2 ? FILES_AND_DIRECTORIES : FILES_ONLY);
   }
 
+  /** Removes the file filters: every file shows. */
+  public void clearChooseableURLFilters() {
+    resetChoosableFileFilters();
+  }
+
   public void setSelectionMode(int mode) {
     setMultiSelectionEnabled(mode == 1);
   }

@@ -35,6 +35,10 @@ public final class URLFileSystem {
 
   /** The local file of a file: URL, or null for any other URL. */
   public static File toFile(URL url) {
+    if (url != null && "jar".equals(url.getProtocol()) && url.getPath().endsWith("!/")) {
+      // the root of an archive: the archive file
+      return toFile(URLFactory.newURL(url.getPath().substring(0, url.getPath().length() - 2)));
+    }
     if (url == null || !"file".equals(url.getProtocol())) {
       return null;
     }

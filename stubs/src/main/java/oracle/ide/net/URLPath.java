@@ -1,4 +1,4 @@
-// Stand-in for the platform's URLPath: an ordered list of directory URLs, such as a search path.
+// Stand-in for the platform's URLPath: an ordered list of directory or jar URLs, such as a search path.
 package oracle.ide.net;
 
 import java.io.File;
@@ -9,13 +9,30 @@ import java.util.List;
 public class URLPath {
   private final List<URL> _entries = new ArrayList<>();
 
+  public URLPath() {
+  }
+
+  public URLPath(URL entry) {
+    _entries.add(entry);
+  }
+
+  public void add(URL entry) {
+    _entries.add(entry);
+  }
+
   /** The entries of a path string separated by the platform's path separator (none for null). */
   public static URLPath newURLPathFromString(String path) {
     URLPath urlPath = new URLPath();
     if (path != null) {
       for (String entry : path.split(File.pathSeparator)) {
         if (!entry.isEmpty()) {
-          urlPath._entries.add(URLFactory.newDirURL(entry));
+          // a jar or zip file is the root of the archive (jar:file:...!/), another file a file
+          // entry, anything else a directory
+          File f = new File(entry);
+          String name = entry.toLowerCase();
+          urlPath._entries.add(!f.isFile() ? URLFactory.newDirURL(entry)
+              : name.endsWith(".jar") || name.endsWith(".zip") ? URLFactory.newURL("jar:" + URLFactory.newFileURL(f) + "!/")
+              : URLFactory.newFileURL(f));
         }
       }
     }

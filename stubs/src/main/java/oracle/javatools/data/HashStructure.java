@@ -104,6 +104,24 @@ public class HashStructure
     return v;
   }
 
+  /** A new empty structure. */
+  public static HashStructure newInstance()
+  {
+    return new HashStructure();
+  }
+
+  /** The string under key, or null. */
+  public String getString(String key)
+  {
+    return getString(key, null);
+  }
+
+  /** The boolean under key, or false. */
+  public boolean getBoolean(String key)
+  {
+    return getBoolean(key, false);
+  }
+
   public synchronized int getInt(String key, int defaultValue)
   {
     Object value = _values.get(key);

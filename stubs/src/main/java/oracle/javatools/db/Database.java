@@ -23,6 +23,12 @@ public interface Database extends DBObjectProvider {
 
   DatabaseDescriptor getDescriptor();
 
+  /** The data type of that name, or null. */
+  oracle.javatools.db.datatypes.DataType getDataType(String name);
+
+  /** The data types that columns of this database may have. */
+  oracle.javatools.db.datatypes.DataType[] listSupportedDataTypes();
+
   Schema getSchema(String name) throws DBException;
 
   Schema[] listSchemas(boolean restrictVisible) throws DBException;

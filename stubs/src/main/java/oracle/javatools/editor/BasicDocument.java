@@ -4,4 +4,43 @@ package oracle.javatools.editor;
 import javax.swing.text.DefaultStyledDocument;
 
 public class BasicDocument extends DefaultStyledDocument {
+  /** The document's text as a TextBuffer, kept in step with each insert and remove. */
+  private final oracle.javatools.buffer.TextBuffer _buffer = new oracle.javatools.buffer.TextBuffer();
+
+  public BasicDocument() {
+  }
+
+  /** A document for a file of that name. */
+  public BasicDocument(String name) {
+    putProperty(TitleProperty, name);
+  }
+
+  public oracle.javatools.buffer.TextBuffer getTextBuffer() {
+    return _buffer;
+  }
+
+  public void insertString(int offset, String str, javax.swing.text.AttributeSet a)
+      throws javax.swing.text.BadLocationException {
+    super.insertString(offset, str, a);
+    if (str != null && !str.isEmpty()) {
+      _buffer.insert(offset, str.toCharArray());
+    }
+  }
+
+  public void remove(int offset, int length) throws javax.swing.text.BadLocationException {
+    super.remove(offset, length);
+    if (length > 0) {
+      _buffer.remove(offset, length);
+    }
+  }
+
+  private oracle.javatools.editor.language.LanguageModule _language;
+
+  public void setLanguageSupport(oracle.javatools.editor.language.LanguageModule language) {
+    _language = language;
+  }
+
+  public oracle.javatools.editor.language.LanguageModule getLanguageSupport() {
+    return _language;
+  }
 }

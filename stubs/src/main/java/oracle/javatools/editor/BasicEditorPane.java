@@ -8,6 +8,23 @@ public class BasicEditorPane extends JTextPane {
     super(new BasicDocument());
   }
 
+  /** Installs the plugin into this pane. */
+  public void installPlugin(oracle.javatools.editor.plugins.EditorPlugin plugin) {
+    plugin.install(this);
+  }
+
+  /** The line (0-based) that holds the offset. */
+  public int getLineFromOffset(int offset) {
+    javax.swing.text.Element root = getDocument().getDefaultRootElement();
+    return root.getElementIndex(offset);
+  }
+
+  /** The offset where the line (0-based) starts; the text's length after the last line. */
+  public int getLineStartOffset(int line) {
+    javax.swing.text.Element root = getDocument().getDefaultRootElement();
+    return line < root.getElementCount() ? root.getElement(line).getStartOffset() : getDocument().getLength();
+  }
+
   /** Puts the caret at the offset and scrolls it into the middle of the view. */
   public void setCaretPositionCenter(int offset) {
     setCaretPosition(offset);

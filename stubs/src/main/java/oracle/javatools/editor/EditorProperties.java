@@ -24,6 +24,14 @@ public class EditorProperties {
     _support.removePropertyChangeListener(l);
   }
 
+  public boolean getBooleanProperty(String key) {
+    return Boolean.TRUE.equals(getProperty(key));
+  }
+
+  public void putBooleanProperty(String key, boolean value) {
+    setProperty(key, Boolean.valueOf(value));
+  }
+
   public synchronized Object getProperty(String key) {
     return _values.get(key);
   }

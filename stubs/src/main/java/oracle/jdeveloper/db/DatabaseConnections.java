@@ -14,11 +14,17 @@ public class DatabaseConnections {
   }
 
   /**
-   * Opens a connection from its properties: loads the class named by "driver" (which registers
+   * Opens a connection from its properties: through the connection creator registered for their
+   * RaptorConnectionType when there is one; else loads the class named by "driver" (which registers
    * itself with DriverManager) and asks DriverManager for "URL" with "user" and "password" plus
    * the other properties.
    */
   public java.sql.Connection getConnection(Properties props) throws java.sql.SQLException, ClassNotFoundException {
+    oracle.jdeveloper.db.adapter.ConnectionCreator creator = oracle.jdeveloper.db.adapter.DatabaseProvider
+        .getConnectionCreator(props.getProperty("RaptorConnectionType"));
+    if (creator != null) {
+      return creator.getConnection(props);
+    }
     String driver = props.getProperty("driver");
     if (driver != null) {
       Class.forName(driver);

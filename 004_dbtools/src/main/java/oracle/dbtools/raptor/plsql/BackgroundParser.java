@@ -109,11 +109,12 @@ public class BackgroundParser implements TextBufferListener, EditorPlugin
 	
 	/**
 	 * Refreshes text from the managed TextBuffer. When the read lock can't be taken,
-	 * the edit is first applied to the cached text with incrTextUpdate.
+	 * the edit is applied to the cached text with incrTextUpdate instead.
 	 */
 	private void extractText(int i, char[] ac, boolean b) {
 		if (!buffer.tryReadLock()) {
 			incrTextUpdate(i,ac,b);
+			return;
 		}
 		text = buffer.getString(0,buffer.getLength());
 		buffer.readUnlock();
@@ -309,7 +310,7 @@ public class BackgroundParser implements TextBufferListener, EditorPlugin
 				List<LexerToken> oos = new LinkedList<LexerToken>();
 				int t = 0;
 				for (LexerToken oo : src2) {
-					if (startIndex <= t && t <= endIndex) {
+					if (startIndex <= t && t < endIndex) {
 						oos.add(src2.get(t));
 					}
 					t++;

@@ -238,8 +238,7 @@ public class ProcedureExtractor {
       // For bodies and local procedures the definition is written into the editor; otherwise it is
       // created in the database and the call is inserted only when the user confirms.
       if(isBody || isLocal) {
-        p.replaceSelection( proc);
-        // position to insert the definition at
+        // position to insert the definition at, found before the call replaces the selection
         int insPos = -1;
         if(!isBody && isLocal) {
           // before the first "begin"
@@ -258,7 +257,7 @@ public class ProcedureExtractor {
               .hasNext();) {
             ParseNode range = iterator.next();
             if(range.contains( IdentifiersDb.instance.subprg_body)) {
-              // The call has already replaced the selection, so offsets after it shift by
+              // The call replaces the selection before the insert, so offsets after it shift by
               // proc.length() minus (end - start). Example: selection 100..160 replaced by a
               // 20-character call, body ending at 300: 300 + 1 + 20 - 160 + 100 = 261.
               insPos = src.get( range.to-1).end+1+proc.length()-end+start;
@@ -266,6 +265,11 @@ public class ProcedureExtractor {
             }
           }
         }
+        if(insPos<0) {
+          MessageDialog.error( Ide.getMainWindow(), "No place to insert the procedure was found.", "Extract Procedure", null);
+          return false;
+        }
+        p.replaceSelection( proc);
         p.setSelectionStart( insPos);
         p.setSelectionEnd( insPos);
         p.replaceSelection( "\n-- refactored\n"+decl+"\n");

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import oracle.dbtools.raptor.timesten.commands.TTInstanceInformation;
+import oracle.dbtools.raptor.zensavik.commands.TTInstanceInformation;
 import oracle.dbtools.raptor.utils.DBObject;
 import oracle.dbtools.util.objectpriv.IObjectCheck;
 import oracle.dbtools.util.objectpriv.PermissionRegistry;

@@ -16,6 +16,7 @@ import javax.swing.SwingUtilities;
 
 import oracle.dbtools.proformatter.ConfigProFormat;
 import oracle.dbtools.raptor.config.ConfigFormatChangeListener;
+import oracle.dbtools.raptor.config.DBConfig;
 import oracle.dbtools.raptor.conntypes.RaptorClassLoader;
 import oracle.ide.Ide;
 import oracle.ide.IdeTestSupport;
@@ -65,14 +66,14 @@ class RaptorStandaloneAddinTest {
   void driverClassesLoadFromConfiguredJarsElseFromTheProgram() throws Exception {
     String h2 = new File(org.h2.Driver.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
     HashStructure config = Preferences.getPreferences().getProperties().getOrCreateHashStructure("DBConfig");
-    config.putString(RaptorClassLoader.THIRD_PARTY_DRIVERS, h2);
+    config.putString(DBConfig.THIRD_PARTY_PATH, h2);
     try {
       ClassLoader own = RaptorClassLoader.class.getClassLoader();
       ClassLoader jars = RaptorClassLoader.findClassLoader("org.h2.Driver");
       assertTrue(jars != own && jars.getParent() == own);
       assertSame(own, RaptorClassLoader.findClassLoader("com.example.NoSuchDriver"));
     } finally {
-      config.putString(RaptorClassLoader.THIRD_PARTY_DRIVERS, null);
+      config.putString(DBConfig.THIRD_PARTY_PATH, null);
     }
   }
 

@@ -89,6 +89,18 @@ public class JEWTDialog extends JDialog {
     getContentPane().add(content, BorderLayout.CENTER);
   }
 
+  /** The component that gets the focus when the dialog opens. */
+  public void setInitialFocus(final Component c) {
+    if (c != null) {
+      addWindowListener(new WindowAdapter() {
+        @Override
+        public void windowOpened(WindowEvent e) {
+          c.requestFocusInWindow();
+        }
+      });
+    }
+  }
+
   public Component getContent() {
     return _content;
   }

@@ -1,8 +1,8 @@
 // Stand-in for the IDE's named-connection registry: each name maps to connection properties
 // (url, user, password, type) kept in the store file (system property "ide.connections.file",
-// else ~/.dbdevide/connections.xml); connections open through JDBC, an embedded H2 database
-// here, or through the connection creator registered for its type. A connection of type "oracle" (H2 in Oracle mode) gets the dictionary views of
-// oracle_dictionary.sql when it opens.
+// else ~/.dbdevide/connections.xml); connections open through the connection creator registered
+// for their type, else through JDBC, an embedded H2 database here. A connection of type "oracle"
+// (H2 in Oracle mode) gets the dictionary views of oracle_dictionary.sql when it opens.
 package oracle.dbtools.raptor.utils;
 
 import java.io.File;
@@ -31,6 +31,11 @@ public class Connections {
   private final Map<String, Properties> m_infos = new LinkedHashMap<String, Properties>();
   private final Map<String, Connection> m_open = new LinkedHashMap<String, Connection>();
   private final Map<String, Database> m_databases = new LinkedHashMap<String, Database>();
+  private final java.util.List<ConnectionListener> m_listeners = new java.util.concurrent.CopyOnWriteArrayList<ConnectionListener>();
+
+  public void addConnectionListener(ConnectionListener l) {
+    m_listeners.add(l);
+  }
 
   public static synchronized Connections getInstance() {
     if (s_instance == null) {
@@ -84,6 +89,11 @@ public class Connections {
     store();
   }
 
+  /** The name a connection is shown by: its name. */
+  public static String getDisplayName(String name) {
+    return name;
+  }
+
   public synchronized String[] getConnNames() {
     return m_infos.keySet().toArray(new String[0]);
   }
@@ -120,6 +130,9 @@ public class Connections {
       named.setProperty("ConnName", name);
       Connection c = open(named);
       m_open.put(name, c);
+      for (ConnectionListener l : m_listeners) {
+        l.connectionOpened(name, c);
+      }
       return c;
     } catch (SQLException e) {
       throw new DBException(e.getMessage(), e);
@@ -128,20 +141,26 @@ public class Connections {
 
   /**
    * The database model of the named connection: an Oracle9iR2 provider over it for an "oracle"
-   * connection, null for others. With open false, null unless the connection is already open.
+   * connection, for others the one a registered DatabaseFactory creator makes, else null. With
+   * open false, null unless the connection is already open.
    */
   public Database getDatabase(String name) throws DBException {
     return getDatabase(name, true);
   }
 
   public synchronized Database getDatabase(String name, boolean open) throws DBException {
-    if (!isOracle(name) || (!open && !isConnectionOpen(name))) {
+    if (m_infos.get(name) == null || (!open && !isConnectionOpen(name))) {
       return null;
     }
     Connection c = getConnection(name);
     Database db = m_databases.get(name);
     if (db == null || db.getConnection() != c) {
-      db = new Oracle9iR2(storeFile().getPath(), name, c);
+      // other kinds of connection get the Database of the add-in that registered a creator for them
+      db = isOracle(name) ? new Oracle9iR2(storeFile().getPath(), name, c)
+          : oracle.javatools.db.DatabaseFactory.createDatabase(storeFile().getPath(), name, c);
+      if (db == null) {
+        return null;
+      }
       m_databases.put(name, db);
     }
     return db;

@@ -82,4 +82,46 @@ public class DBObject {
       return null;
     }
   }
+
+  /** The open connection of the object's connection name (opened when needed), or null. */
+  public java.sql.Connection getConnection() {
+    try {
+      return getConnectionName() == null ? null : Connections.getInstance().getConnection(getConnectionName());
+    } catch (DBException e) {
+      return null;
+    }
+  }
+
+  public boolean isOracle() {
+    return getConnectionName() != null && Connections.getInstance().isOracle(getConnectionName());
+  }
+
+  /** The object's bind values: OBJECT_OWNER, OBJECT_NAME, OBJECT_TYPE (and the connection's name). */
+  public java.util.HashMap<String, Object> getDictionary() {
+    java.util.HashMap<String, Object> binds = new java.util.HashMap<String, Object>();
+    binds.put("OBJECT_OWNER", getSchemaName());
+    binds.put("OBJECT_NAME", getObjectName());
+    binds.put("OBJECT_TYPE", getObjectType());
+    binds.put("CONNECTION_NAME", getConnectionName());
+    return binds;
+  }
+
+  /** Those of the object's bind values that the SQL names as :NAME. */
+  public java.util.Map<String, Object> getObjectBinds(String sql) {
+    java.util.Map<String, Object> binds = new java.util.HashMap<String, Object>();
+    for (java.util.Map.Entry<String, Object> e : getDictionary().entrySet()) {
+      if (sql != null && java.util.regex.Pattern.compile(":" + e.getKey() + "\\b", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(sql).find()) {
+        binds.put(e.getKey(), e.getValue());
+      }
+    }
+    return binds;
+  }
+
+  /** Whether both name the same object: connection, schema, type and name. */
+  public boolean checkQualifiedNameEquals(DBObject other) {
+    return other != null && java.util.Objects.equals(getConnectionName(), other.getConnectionName())
+        && java.util.Objects.equals(getSchemaName(), other.getSchemaName())
+        && java.util.Objects.equals(getObjectType(), other.getObjectType())
+        && java.util.Objects.equals(getObjectName(), other.getObjectName());
+  }
 }

@@ -31,6 +31,21 @@ public abstract class DataType extends AbstractDBObject {
     return m_attrs.clone();
   }
 
+  public boolean hasDataTypeAttribute(String name) {
+    return getDataTypeAttribute(name) != null;
+  }
+
+  /** A usage of this type with each attribute at its default value. */
+  public DataTypeUsage createDefaultUsage() {
+    DataTypeUsage usage = new PredefinedDataTypeUsage(new oracle.javatools.db.NameBasedID(null, getType(), null, getName(), null));
+    for (DataTypeAttribute a : m_attrs) {
+      if (a.getDefaultValue() != null) {
+        usage.putAttributeValue(a.getName(), a.getDefaultValue());
+      }
+    }
+    return usage;
+  }
+
   public DataTypeAttribute getDataTypeAttribute(String name) {
     for (DataTypeAttribute a : m_attrs) {
       if (a.getName().equals(name)) {

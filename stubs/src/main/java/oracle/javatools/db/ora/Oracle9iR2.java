@@ -51,6 +51,15 @@ public class Oracle9iR2 extends DDLDatabase {
     return DESCRIPTOR.getDataType(name);
   }
 
+  public DataType[] listSupportedDataTypes() {
+    String[] names = DESCRIPTOR.getDataTypeNames();
+    DataType[] types = new DataType[names.length];
+    for (int i = 0; i < names.length; i++) {
+      types[i] = DESCRIPTOR.getDataType(names[i]);
+    }
+    return types;
+  }
+
   private interface Rows {
     void row(java.sql.ResultSet rs) throws SQLException, DBException;
   }

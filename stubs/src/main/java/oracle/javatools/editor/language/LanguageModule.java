@@ -20,6 +20,11 @@ public abstract class LanguageModule {
     return _modules.get(extension(fileName));
   }
 
+  /** The language support for files of that type: the module registered for it, or null. */
+  public static LanguageModule createSupportForFileType(String fileName) {
+    return getModuleForFile(fileName);
+  }
+
   private static String extension(String fileName) {
     int dot = fileName.lastIndexOf('.');
     return (dot < 0 ? "" : fileName.substring(dot + 1)).toLowerCase(Locale.ROOT);

@@ -51,3 +51,37 @@ CREATE TABLE IF NOT EXISTS ALL_XML_SCHEMAS (OWNER VARCHAR2(128), SCHEMA_URL VARC
 INSERT INTO ALL_XML_SCHEMAS SELECT SCHEMA(), 'http://localhost/xsd/dept.xsd', 'YES',
   '<xs:schema xmlns:xs="http://www.w3.org/2001/XMLSchema"><xs:element name="DEPT" type="xs:string"/></xs:schema>' FROM DUAL
   WHERE NOT EXISTS (SELECT 1 FROM ALL_XML_SCHEMAS WHERE SCHEMA_URL = 'http://localhost/xsd/dept.xsd');
+-- Sample stored PL/SQL: one package (spec and body) and one procedure; then ALL_OBJECTS over the tables,
+-- views and these units.
+INSERT INTO ALL_SOURCE SELECT SCHEMA(), N, T, L, X || CHAR(10) FROM (VALUES
+  ('HR_PKG', 'PACKAGE', 1, 'package hr_pkg as'), ('HR_PKG', 'PACKAGE', 2, '  g_count number;'),
+  ('HR_PKG', 'PACKAGE', 3, '  procedure raise_sal(p_empno number, p_pct number);'),
+  ('HR_PKG', 'PACKAGE', 4, '  function get_sal(p_empno number) return number;'), ('HR_PKG', 'PACKAGE', 5, 'end hr_pkg;'),
+  ('HR_PKG', 'PACKAGE BODY', 1, 'package body hr_pkg as'),
+  ('HR_PKG', 'PACKAGE BODY', 2, '  procedure raise_sal(p_empno number, p_pct number) is'),
+  ('HR_PKG', 'PACKAGE BODY', 3, '    v_sal number;'), ('HR_PKG', 'PACKAGE BODY', 4, '  begin'),
+  ('HR_PKG', 'PACKAGE BODY', 5, '    select sal into v_sal from emp where empno = p_empno;'),
+  ('HR_PKG', 'PACKAGE BODY', 6, '    v_sal := v_sal * (1 + p_pct / 100);'),
+  ('HR_PKG', 'PACKAGE BODY', 7, '    update emp set sal = v_sal where empno = p_empno;'),
+  ('HR_PKG', 'PACKAGE BODY', 8, '  end raise_sal;'),
+  ('HR_PKG', 'PACKAGE BODY', 9, '  function get_sal(p_empno number) return number is'),
+  ('HR_PKG', 'PACKAGE BODY', 10, '    v_sal number;'), ('HR_PKG', 'PACKAGE BODY', 11, '  begin'),
+  ('HR_PKG', 'PACKAGE BODY', 12, '    select sal into v_sal from emp where empno = p_empno;'),
+  ('HR_PKG', 'PACKAGE BODY', 13, '    return v_sal;'), ('HR_PKG', 'PACKAGE BODY', 14, '  end get_sal;'),
+  ('HR_PKG', 'PACKAGE BODY', 15, 'end hr_pkg;'),
+  ('LOG_MSG', 'PROCEDURE', 1, 'procedure log_msg(p_msg varchar2) as'), ('LOG_MSG', 'PROCEDURE', 2, 'begin'),
+  ('LOG_MSG', 'PROCEDURE', 3, '  dbms_output.put_line(p_msg);'), ('LOG_MSG', 'PROCEDURE', 4, 'end log_msg;')
+  ) S(N, T, L, X) WHERE NOT EXISTS (SELECT 1 FROM ALL_SOURCE WHERE NAME = 'HR_PKG');
+CREATE OR REPLACE VIEW ALL_OBJECTS AS SELECT TABLE_SCHEMA OWNER, TABLE_NAME OBJECT_NAME,
+  CASE TABLE_TYPE WHEN 'VIEW' THEN 'VIEW' ELSE 'TABLE' END OBJECT_TYPE, 'VALID' STATUS
+  FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA <> 'INFORMATION_SCHEMA'
+  UNION SELECT DISTINCT OWNER, NAME, TYPE, 'VALID' FROM ALL_SOURCE;
+-- A procedure calling others among them (for Open Declaration).
+INSERT INTO ALL_SOURCE SELECT SCHEMA(), N, T, L, X || CHAR(10) FROM (VALUES
+  ('RAISE_ALL', 'PROCEDURE', 1, 'procedure raise_all(p_pct number) as'), ('RAISE_ALL', 'PROCEDURE', 2, 'begin'),
+  ('RAISE_ALL', 'PROCEDURE', 3, '  for r in (select empno from emp) loop'),
+  ('RAISE_ALL', 'PROCEDURE', 4, '    hr_pkg.raise_sal(r.empno, p_pct);'), ('RAISE_ALL', 'PROCEDURE', 5, '  end loop;'),
+  ('RAISE_ALL', 'PROCEDURE', 6, '  log_msg(''raised'');'), ('RAISE_ALL', 'PROCEDURE', 7, 'end raise_all;')
+  ) S(N, T, L, X) WHERE NOT EXISTS (SELECT 1 FROM ALL_SOURCE WHERE NAME = 'RAISE_ALL');
+-- The query text of the views (the object viewer's DDL tab).
+CREATE OR REPLACE VIEW ALL_VIEWS AS SELECT TABLE_SCHEMA OWNER, TABLE_NAME VIEW_NAME, VIEW_DEFINITION TEXT FROM INFORMATION_SCHEMA.VIEWS;

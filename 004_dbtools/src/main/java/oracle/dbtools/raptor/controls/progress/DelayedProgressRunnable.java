@@ -1,7 +1,6 @@
 package oracle.dbtools.raptor.controls.progress;
 
 import java.awt.BorderLayout;
-import java.awt.Component;
 import java.awt.Window;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -46,21 +45,32 @@ public class DelayedProgressRunnable {
   }
 
   private final String m_title;
-  private final Component m_parent;
   private final int m_delay;
   private final JComponent m_detail;
   private final ProgressPanel m_panel = new ProgressPanel();
   private IDelayedProgressRunnable m_runnable;
   private boolean m_cancellable;
+  private boolean m_detailVisible = true;
+  private boolean m_closeOnFinish = true;
   private JDialog m_dialog;
   private Thread m_thread;
 
-  /** title of the window, its parent, the delay in ms before it shows, its data, its details. */
-  public DelayedProgressRunnable(String title, Component parent, int delay, Object data, JComponent detail) {
+  /** title of the window, its first message, the delay in ms before it shows, the work, its details. */
+  public DelayedProgressRunnable(String title, String message, int delay, IDelayedProgressRunnable runnable, JComponent detail) {
     m_title = title;
-    m_parent = parent;
     m_delay = delay;
+    m_runnable = runnable;
     m_detail = detail;
+    m_panel.setMessage(message);
+  }
+
+  public void setDetailVisible(boolean visible) {
+    m_detailVisible = visible;
+  }
+
+  /** Whether the window closes when the work is done (else it stays until closed). */
+  public void setCloseOnFinish(boolean close) {
+    m_closeOnFinish = close;
   }
 
   public JComponent getDetailComponent() {
@@ -100,7 +110,7 @@ public class DelayedProgressRunnable {
           timer.stop();
           r.finish(result);
           SwingUtilities.invokeLater(() -> {
-            if (m_dialog != null) {
+            if (m_dialog != null && m_closeOnFinish) {
               m_dialog.dispose();
             }
           });
@@ -115,11 +125,12 @@ public class DelayedProgressRunnable {
     if (!m_thread.isAlive()) {
       return;
     }
-    Window owner = m_parent == null ? null : SwingUtilities.getWindowAncestor(m_parent);
+    Object main = oracle.ide.Ide.isRunning() ? oracle.ide.Ide.getMainWindow() : null;
+    Window owner = main instanceof Window ? (Window) main : null;
     m_dialog = new JDialog(owner, m_title);
     JPanel content = new JPanel(new BorderLayout(5, 5));
     content.add(m_panel, BorderLayout.NORTH);
-    if (m_detail != null) {
+    if (m_detail != null && m_detailVisible) {
       content.add(m_detail, BorderLayout.CENTER);
     }
     if (m_cancellable) {

@@ -8,4 +8,6 @@ import oracle.ide.model.Subject;
  * connection, schema, type and name).
  */
 public interface DatabaseNode extends Element, Subject {
+  /** A property of the object (TYPE, SCHEMA, ...), or null. */
+  Object getProperty(String key);
 }

@@ -17,13 +17,16 @@ import oracle.dbtools.metadata.persistence.MdColumn;
 import oracle.dbtools.metadata.persistence.PersistenceManager;
 import oracle.dbtools.migration.datamove.DataMoveDescriptor;
 import oracle.dbtools.migration.datamove.DataMoveUtils;
+import oracle.dbtools.migration.workbench.core.MigrationPlugin;
+import oracle.dbtools.migration.workbench.core.Quoter;
 import oracle.dbtools.migration.workbench.core.logging.MigrationLogUtil;
 import oracle.dbtools.raptor.utils.Connections;
 
 /**
- * Copies the rows of every table of a converted model from the source connection into the
- * target connection, a table per task on the given number of threads, committing every
- * commitInterval rows. Each task works on its own clones of the two connections.
+ * Copies the rows of every table of a converted model from the source connection (its names
+ * quoted by the capturing plugin's quoter, when that plugin is loaded) into the target
+ * connection, a table per task on the given number of threads, committing every commitInterval
+ * rows. Each task works on its own clones of the two connections.
  */
 public class DataMoveWorker {
 	public static final int TABLE_STARTED = 1;
@@ -39,6 +42,7 @@ public class DataMoveWorker {
 	private final int m_commitInterval;
 	private final boolean m_qualified;
 	private final List<DataMoveListener> m_listeners = new ArrayList<DataMoveListener>();
+	private Quoter m_quoter;
 
 	public DataMoveWorker(PersistenceManager pm, String sourceConnectionName, String targetConnectionName,
 			DBObjectId convertedConnection, int threads, int commitInterval, boolean qualified) {
@@ -76,6 +80,8 @@ public class DataMoveWorker {
 			if (d != null)
 				tables.add(d);
 		}
+		MigrationPlugin plugin = tables.isEmpty() ? null : DataMoveUtils.findPluginUsed(m_convertedConnection, m_pm);
+		m_quoter = plugin == null ? null : plugin.getQuoter();
 		Connections conns = Connections.getInstance();
 		Connection src = conns.getConnection(m_source);
 		Connection tgt = conns.getConnection(m_target);
@@ -91,8 +97,13 @@ public class DataMoveWorker {
 		return failed;
 	}
 
+	/** A source identifier as the source platform's quoter writes it. */
+	private String quote(String identifier) {
+		return m_quoter == null ? identifier : m_quoter.quote(identifier);
+	}
+
 	private boolean moveTable(DataMoveDescriptor d, Connection src, Connection tgt) {
-		String srcTable = (m_qualified ? d.getSourceSchema().getName() + "." : "") + d.getSourceTable().getName();
+		String srcTable = (m_qualified ? quote(d.getSourceSchema().getName()) + "." : "") + quote(d.getSourceTable().getName());
 		String tgtTable = (m_qualified ? d.getTargetSchema().getName() + "." : "") + d.getTargetTable().getName();
 		fire(srcTable, TABLE_STARTED, null);
 		StringBuilder srcCols = new StringBuilder();
@@ -100,7 +111,7 @@ public class DataMoveWorker {
 		StringBuilder marks = new StringBuilder();
 		for (Map.Entry<MdColumn, MdColumn> e : d.getColumnMap().entrySet()) {
 			String sep = srcCols.length() == 0 ? "" : ", ";
-			srcCols.append(sep).append(e.getValue().getName());
+			srcCols.append(sep).append(quote(e.getValue().getName()));
 			tgtCols.append(sep).append(e.getKey().getName());
 			marks.append(sep).append('?');
 		}

@@ -20,6 +20,7 @@ import oracle.dbtools.migration.workbench.core.navigator.CaptureRepositoryDataba
 import oracle.dbtools.migration.workbench.core.navigator.ConvertedRepositoryDatabaseManager;
 import oracle.dbtools.migration.workbench.core.navigator.MigrationRepositoryDatabases;
 import oracle.dbtools.migration.workbench.core.navigator.net.MigrationURLFormatHelper;
+import oracle.dbtools.migration.workbench.core.navigator.net.MigrationURLStreamHandlerFactory;
 import oracle.dbtools.migration.workbench.core.navigator.nodes.CapturedNode;
 import oracle.dbtools.migration.workbench.core.preferences.IdentitiferPreferencesPanel;
 import oracle.dbtools.migration.workbench.core.preferences.MigrationConfig;
@@ -66,6 +67,11 @@ public class MigrationAddin implements Addin {
 		JMenu tools = MenuManager.getJMenu(IdeMainWindow.MENU_TOOLS);
 		if (tools != null)
 			tools.add(s_menuManager.getMenu());
+		try {
+			java.net.URL.setURLStreamHandlerFactory(new MigrationURLStreamHandlerFactory());
+		} catch (Error e) {
+			// the JVM has its factory already; repository URLs then carry their handler themselves
+		}
 		CaptureRepositoryDatabaseManager.getInstance().initialize();
 		ConvertedRepositoryDatabaseManager.getInstance().initialize();
 		EditorManager.getEditorManager().registerEditorClass(CapturedNode.class, CodeEditor.class);

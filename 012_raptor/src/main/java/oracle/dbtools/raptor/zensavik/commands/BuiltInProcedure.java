@@ -292,9 +292,9 @@ public class BuiltInProcedure extends CommandListener {
      */
     public static String toHexString(byte[] bArray, int len) {
         StringBuffer sb = new StringBuffer(256);
-        // Masking removes sign extension: byte -1 gives "ff", not "ffffffff".
+        // Two digits a byte: byte -1 gives "ff", byte 10 gives "0a".
         for (int i = 0; i < len; i++)
-            sb.append(Integer.toHexString(0xFF & bArray[i]));
+            sb.append(String.format("%02x", 0xFF & bArray[i]));
         return sb.toString();
     }
 

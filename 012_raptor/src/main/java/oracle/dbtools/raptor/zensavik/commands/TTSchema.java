@@ -10,7 +10,7 @@ import java.io.OutputStreamWriter;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import oracle.dbtools.raptor.zensavik.ZensaVikUtil;
+import oracle.dbtools.raptor.timesten.ZensaVikUtil;
 
 /**
  * Gets table DDL by running the ttSchema utility through a generated wrapper script.

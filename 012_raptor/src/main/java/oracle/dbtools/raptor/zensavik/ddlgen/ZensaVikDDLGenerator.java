@@ -62,8 +62,8 @@ public class ZensaVikDDLGenerator extends ZensaVikBaseDDLGenerator implements Ze
                                 so.getSchema(), 
                                 objName);
                         // Views, synonyms and source objects are not dropped first
-                        if (null != toDrop && "VIEW" != objType && "SYNONYM" != objType && !(so instanceof SourceObject)) {
-                            ddlCreate.append(getDeleteDDL(toDrop,ddlOnly));
+                        if (null != toDrop && !"VIEW".equals(objType) && !"SYNONYM".equals(objType) && !(so instanceof SourceObject)) {
+                            ddlCreate.append(dropBasicObject(toDrop));
                         }
                     } catch (DBException e) {
                         // Ignore this. Generate the CREATE statement anyway

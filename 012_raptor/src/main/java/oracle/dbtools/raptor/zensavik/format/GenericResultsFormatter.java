@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import oracle.dbtools.raptor.format.ResultsFormatter;
+import oracle.dbtools.raptor.utils.Connections;
 import oracle.dbtools.raptor.zensavik.commands.BuiltInProcedure;
 
 /**
@@ -31,13 +32,30 @@ public abstract class  GenericResultsFormatter  extends ResultsFormatter {
         setEncode("UTF-8");
         }
 
+    /**
+     * The exporting connection decides the loader directives: an Oracle connection, or one whose
+     * product name is ZensaVik.
+     */
+    @Override
+    public void setConnectionName(String name) {
+        theConnectionName = name;
+        isOracle = false;
+        isZensaVik = false;
+        try {
+            isOracle = Connections.getInstance().isOracle(name);
+            isZensaVik = Connections.getInstance().getConnection(name).getMetaData()
+                .getDatabaseProductName().equalsIgnoreCase("zensavik");
+        } catch (Exception e) {
+            // unknown connection: neither
+        }
+    }
+
     public void interrupt() {
         super.interrupt();
         theInterruptFlag = true;
     }
     protected Object getValue(Object value) {
         Object retValue = null;
-        // isOracle is only initialised to false here, so the ZensaVik conversions below apply.
         if (isOracle) {
             return super.getValue(value);
         }

@@ -88,7 +88,8 @@ public class ZensaVikLoaderFormatter extends GenericResultsFormatter {
 
 
     /**
-     * Binary values are wrapped in braces instead of quotes, with the same comma and null rules.
+     * Binary values are written as getValue gives them, in braces instead of quotes, with the same
+     * comma and null rules.
      */
     public void printBinaryColumn(Object o, int col, int type) throws IOException {
         String value = "";
@@ -96,11 +97,11 @@ public class ZensaVikLoaderFormatter extends GenericResultsFormatter {
             return;
         } else if (o != null && col == 1) {
             // First column - just print the value
-            value = "{" + cleanString(getValue(o).toString()) + "}";
+            value = cleanString(getValue(o).toString());
         } else if (o == null && col == 1) {
             value =  "";
         } else if (o != null && col > 1) {
-            value =  ",{" + cleanString(getValue(o).toString()) + "}";
+            value =  "," + cleanString(getValue(o).toString());
         } else if (o == null && col > 1) {
             value =   ",";
         }

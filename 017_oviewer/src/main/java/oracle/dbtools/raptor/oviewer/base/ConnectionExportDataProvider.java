@@ -250,8 +250,8 @@ public final class ConnectionExportDataProvider extends AbstractMenuAction {
     }
 
     private Set<DBFolderInstance> getSortedFolderList(DBSchemaInstance schema) {
-        // Orders folders by descriptor weight, and by type name when the weights are equal. The
-        // TreeSet drops any folder that compares as 0 with one already added.
+        // Orders folders by descriptor weight, and by type name when the weights are equal, so no
+        // two folders compare as 0 and the TreeSet keeps them all.
         Set<DBFolderInstance> folderSet = new TreeSet<DBFolderInstance>(new Comparator<DBFolderInstance>() {
                 public int compare(DBFolderInstance o1, DBFolderInstance o2) {
                     if (o1 == o2) {
@@ -264,7 +264,7 @@ public final class ConnectionExportDataProvider extends AbstractMenuAction {
                     if (ret == 0) {
                         return o1.getType().compareTo(o2.getType());
                     }
-                    return (int)ret;
+                    return ret < 0 ? -1 : 1;
                 }
             });
 
@@ -335,8 +335,8 @@ public final class ConnectionExportDataProvider extends AbstractMenuAction {
                     DBChildInstance value = values.next();
                     foundInstances = true;
                     String name = (String)value.getProperty("NAME");
-                    // The link target is URL-encoded and the link text HTML-escaped, so "A B"
-                    // links to "A+B.html".
+                    // The link target is URL-encoded, as HTMLTabFormatter names the page, and the
+                    // link text HTML-escaped, so "A B" links to its page "A+B.html".
                     String encValue = URLEncoder.encode(name, "UTF-8");
                     writer.write("<a href =\"" + encValue + ".html\" target=\"ObjectDetailsFrame\">" + escapeHtml(name) + "</a>" +
                                  getLineTerminator());
@@ -394,11 +394,9 @@ public final class ConnectionExportDataProvider extends AbstractMenuAction {
 
             String oName = (String)value.getProperty("NAME");
 
-            // The inner call builds the folder URL and the outer call appends the object name.
+            // The object's URL: connection, the factory's schema, the folder type and the name.
             URL obURL =
-                DBURLFormatHelper.getURL(DBURLFormatHelper.getURL("sqldev.nav", connectionName, null,
-                                                                  _factory.getSchema(),
-                                                                  folder.getType()), oName);
+                DBURLFormatHelper.getURL("sqldev.nav", connectionName, _factory.getSchema(), folder.getType(), oName);
             DBObject dbo = new DBObject(obURL);
             List models = addin.getModels(dbo);
             setProgressbarMsg("Processing " + folder.getType() + " " + oName);

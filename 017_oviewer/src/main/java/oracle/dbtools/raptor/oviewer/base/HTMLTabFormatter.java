@@ -46,10 +46,12 @@ public class HTMLTabFormatter {
 					continue;
 				}	
 				BufferedWriter file = null;		  
+				// Page names are URL-encoded like the links to them.
+				String pageName = URLEncoder.encode(_selectedObject.getObjectName(), "UTF-8");
 				if ( i == 0 ) {
-					file = initFile(resolveInBaseDir(_selectedObject.getObjectName()+".html"));  
+					file = initFile(resolveInBaseDir(pageName+".html"));  
 				} else {
-					file = initFile(resolveInBaseDir(_selectedObject.getObjectName() + "_"+ model.getName()+".html"));
+					file = initFile(resolveInBaseDir(pageName + "_"+ model.getName()+".html"));
 				}
 				
 				file.write("<html>" + getLineTerminator());

@@ -16,7 +16,13 @@ import oracle.ide.controller.IdeAction;
 import oracle.ide.controller.MenuConstants;
 import oracle.ide.controller.MenuManager;
 import oracle.ide.controller.Menubar;
+import oracle.ide.docking.DockStation;
 import oracle.ide.docking.DockUtil;
+import oracle.ide.docking.DockableFactory;
+import oracle.ide.docking.DockableWindow;
+import oracle.ide.layout.ViewId;
+import oracle.dbtools.raptor.oviewer.search.SearchWindow;
+import oracle.dbtools.raptor.oviewer.search.SideBarDrawers;
 
 /**
  * Extended Search View
@@ -46,6 +52,17 @@ public class ExtendedSearchAddin
     public void initialize()
     {
       createActions();
+      IdentifierDefinitionLookup.init();
+      // The dockables of the search view type: the search window, and the drawers holding it.
+      DockStation.getDockStation().registerDockableFactory("oracle-dbtools-raptor-nav-search-TYPE", new DockableFactory() {
+        public DockableWindow getDockable(ViewId viewId) {
+          SearchWindow search = getSearchWindow();
+          if (viewId.getId().endsWith("oracle-dbtools-raptor-nav-sidebar-drawers-Window")) {
+            return new SideBarDrawers();
+          }
+          return viewId.getId().equals(search.getIdImpl()) ? search : null;
+        }
+      });
       // Registers a factory so each code editor gets its own IdentifierDefinitionLookup, bound to
       // that editor's context.
       CodeEditor.registerFactory(new EditorPluginsFactory() {

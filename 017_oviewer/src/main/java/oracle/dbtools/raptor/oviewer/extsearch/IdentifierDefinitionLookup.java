@@ -211,7 +211,8 @@ public class IdentifierDefinitionLookup extends AbstractBrowseClickPlugin  imple
             void eval(PlSqlNode pn) {
                 String owner = null;
                 String name = parser.src.get(id.from).content;
-                if (id.from > 1 && ".".equals(parser.src.get(id.from + 1).content)) {
+                // A dotted name (owner.name) spans three tokens.
+                if (id.to - id.from > 2 && ".".equals(parser.src.get(id.from + 1).content)) {
                     owner = parser.src.get(id.from).content;
                     name = parser.src.get(id.from + 2).content;
                 }

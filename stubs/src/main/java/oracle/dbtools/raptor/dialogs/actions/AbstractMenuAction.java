@@ -9,8 +9,12 @@ public abstract class AbstractMenuAction {
   private Context m_context;
   private DBObject m_dbObject;
 
+  /** Sets the context; the selected object is then the context's node unless one was given. */
   public void setContext(Context context) {
     m_context = context;
+    if (m_dbObject == null && context != null && context.getNode() != null) {
+      m_dbObject = new DBObject(context.getNode());
+    }
   }
 
   public Context getContext() {

@@ -3,11 +3,14 @@
 package oracle.dbtools.raptor.navigator.impl;
 
 import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
 
 import oracle.ide.model.DefaultContainer;
 
-public class ObjectNode extends DefaultContainer {
+public class ObjectNode extends DefaultContainer implements DatabaseNode {
   private final String m_label;
+  private final Map<String, Object> m_props = new HashMap<String, Object>();
 
   public ObjectNode(URL url, String label) {
     super(url);
@@ -16,6 +19,15 @@ public class ObjectNode extends DefaultContainer {
 
   public String getShortLabel() {
     return m_label;
+  }
+
+  /** A property of the object (TYPE, NAME, OWNER, ConnectionType, ...), or null. */
+  public Object getProperty(String key) {
+    return m_props.get(key);
+  }
+
+  public void setProperty(String key, Object value) {
+    m_props.put(key, value);
   }
 
   public String toString() {

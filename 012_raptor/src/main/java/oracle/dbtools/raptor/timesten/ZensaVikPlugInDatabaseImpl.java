@@ -1,0 +1,172 @@
+package oracle.dbtools.raptor.timesten;
+
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+import oracle.dbtools.raptor.zensavik.commands.TTInstanceInformation;
+import oracle.dbtools.raptor.zensavik.ddlgen.ZensaVikDDLGenerator;
+import oracle.javatools.db.Column;
+import oracle.javatools.db.DBException;
+import oracle.javatools.db.DBObject;
+import oracle.javatools.db.DatabaseDescriptor;
+import oracle.javatools.db.NameBasedID;
+import oracle.javatools.db.PKConstraint;
+import oracle.javatools.db.Schema;
+import oracle.javatools.db.SchemaObject;
+import oracle.javatools.db.Table;
+import oracle.javatools.db.datatypes.DataType;
+import oracle.javatools.db.datatypes.DataTypeAttribute;
+import oracle.javatools.db.datatypes.PredefinedDataType;
+import oracle.javatools.db.datatypes.PredefinedDataTypeUsage;
+import oracle.javatools.db.ddl.DDLDatabase;
+import oracle.javatools.db.ora.OracleDatabaseDescriptor;
+
+/**
+ * The database model of a ZensaVik connection: schemas and tables (columns, primary key) from the
+ * host catalog of the connection's metadata, the host's data types, and ZensaVikDDLGenerator for
+ * DDL. Names follow the Oracle rules.
+ */
+public class ZensaVikPlugInDatabaseImpl extends DDLDatabase {
+  private static final int DOMAIN = 2;
+  private static final DatabaseDescriptor DESCRIPTOR = new OracleDatabaseDescriptor();
+
+  private final Map<String, DataType> m_types = new LinkedHashMap<String, DataType>();
+  private final Map<String, SchemaObject> m_cache = new HashMap<String, SchemaObject>();
+
+  public ZensaVikPlugInDatabaseImpl(String connStore, String connName, Connection conn) {
+    super(connStore, connName, conn);
+    for (String t : new String[] { "TT_TINYINT", "TT_SMALLINT", "TT_INTEGER", "TT_BIGINT", "BINARY_FLOAT",
+                                   "BINARY_DOUBLE", "DATE", "TIME", "TIMESTAMP" }) {
+      addType(new PredefinedDataType(DOMAIN, t));
+    }
+    addType(new PredefinedDataType(DOMAIN, "NUMBER", "NUMBER[(<precision>[,<scale>])]",
+        new DataTypeAttribute[] { new DataTypeAttribute("precision", 312, 1L, 38L, null, false),
+                                  new DataTypeAttribute("scale", 313, -84L, 127L, null, false) }));
+    addType(sized("CHAR", 8300L, false));
+    addType(sized("VARCHAR", 4194304L, true));
+    addType(sized("BINARY", 8300L, false));
+    addType(sized("VARBINARY", 4194304L, true));
+    setDDLGenerator(new ZensaVikDDLGenerator(this));
+  }
+
+  /** A type with a size: mandatory, or optional with default 1. */
+  protected static DataType sized(String name, long max, boolean mandatory) {
+    return new PredefinedDataType(DOMAIN, name, name + (mandatory ? "(<size>)" : "[(<size>)]"),
+        new DataTypeAttribute[] { new DataTypeAttribute("size", 311, 1L, max, mandatory ? null : 1L, mandatory) });
+  }
+
+  protected final void addType(DataType type) {
+    m_types.put(type.getName(), type);
+  }
+
+  public DatabaseDescriptor getDescriptor() {
+    return DESCRIPTOR;
+  }
+
+  public DataType getDataType(String name) {
+    return m_types.get(name);
+  }
+
+  public DataType[] listSupportedDataTypes() {
+    return m_types.values().toArray(new DataType[0]);
+  }
+
+  protected Map<String, Schema> loadSchemasImpl() throws DBException {
+    Map<String, Schema> schemas = new TreeMap<String, Schema>();
+    try (ResultSet rs = getConnection().getMetaData().getSchemas()) {
+      while (rs.next()) {
+        if (rs.getString(1) != null) {
+          schemas.put(rs.getString(1), createSchema(rs.getString(1)));
+        }
+      }
+      String user = getConnection().getMetaData().getUserName();
+      if (user != null && !schemas.containsKey(user)) {
+        schemas.put(user, createSchema(user));
+      }
+    } catch (SQLException e) {
+      throw new DBException((DBObject) null, e);
+    }
+    return schemas;
+  }
+
+  public synchronized SchemaObject getObject(String type, Schema schema, String name) throws DBException {
+    String owner = schema != null ? schema.getName() : getDefaultSchema().getName();
+    String key = type + "|" + owner + "|" + name;
+    if (!m_cache.containsKey(key)) {
+      SchemaObject o = "TABLE".equals(type) ? loadTable(getSchema(owner), name) : null;
+      if (o == null) {
+        return null;
+      }
+      m_cache.put(key, o);
+    }
+    return m_cache.get(key);
+  }
+
+  /** The table's columns and primary key from the catalog; null when it has no columns there. */
+  private Table loadTable(Schema s, String name) throws DBException {
+    Table t = new Table(name, s);
+    NameBasedID tableID = new NameBasedID(this, "TABLE", s.getName(), name, null);
+    t.setID(tableID);
+    try {
+      DatabaseMetaData md = getConnection().getMetaData();
+      try (ResultSet rs = md.getColumns(null, s.getName(), name, null)) {
+        while (rs.next()) {
+          String typeName = rs.getString("TYPE_NAME");
+          PredefinedDataTypeUsage usage = new PredefinedDataTypeUsage(new NameBasedID(this, "DATATYPE", null, typeName, null));
+          DataType dt = getDataType(typeName);
+          if (dt != null && dt.hasDataTypeAttribute("size")) {
+            usage.putAttributeValue("size", (long) rs.getInt("COLUMN_SIZE"));
+          } else if (dt != null && dt.hasDataTypeAttribute("precision") && rs.getInt("COLUMN_SIZE") > 0) {
+            usage.putAttributeValue("precision", (long) rs.getInt("COLUMN_SIZE"));
+            usage.putAttributeValue("scale", (long) rs.getInt("DECIMAL_DIGITS"));
+          }
+          Column c = new Column(rs.getString("COLUMN_NAME"), usage);
+          c.setID(new NameBasedID(this, "COLUMN", null, c.getName(), tableID));
+          c.setNotNull(rs.getInt("NULLABLE") == DatabaseMetaData.columnNoNulls);
+          c.setDefaultValue(rs.getString("COLUMN_DEF"));
+          t.addColumn(c);
+        }
+      }
+      if (t.getColumns().length == 0) {
+        return null;
+      }
+      try (ResultSet rs = md.getPrimaryKeys(null, s.getName(), name)) {
+        PKConstraint pk = null;
+        while (rs.next()) {
+          if (pk == null) {
+            pk = new PKConstraint(rs.getString("PK_NAME") == null ? name + "_PK" : rs.getString("PK_NAME"), t);
+            t.addConstraint(pk);
+          }
+          pk.addColumn(t.getColumn(rs.getString("COLUMN_NAME")));
+        }
+      }
+    } catch (SQLException e) {
+      throw new DBException((DBObject) null, e);
+    }
+    return t;
+  }
+
+  /** Without access control every user may change what it sees. */
+  protected boolean hasPriviledge(String type, Schema schema, String action) {
+    return !TTInstanceInformation.getInstance().accessControlEnabled();
+  }
+
+  protected synchronized void uncacheObject(SchemaObject obj) {
+    m_cache.remove(obj.getType() + "|" + (obj.getSchema() == null ? null : obj.getSchema().getName()) + "|" + obj.getName());
+  }
+
+  protected synchronized void uncacheObjects(Schema schema) {
+    for (Iterator<String> it = m_cache.keySet().iterator(); it.hasNext(); ) {
+      if (it.next().split("\\|")[1].equals(schema.getName())) {
+        it.remove();
+      }
+    }
+  }
+}

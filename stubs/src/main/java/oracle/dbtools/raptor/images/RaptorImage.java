@@ -1,0 +1,20 @@
+// Stand-in for the raptor image loader: an icon by file name from the raptor image folder
+// (oracle/dbtools/raptor/images on the class path), or the platform icon of that name.
+package oracle.dbtools.raptor.images;
+
+import java.net.URL;
+
+import javax.swing.Icon;
+import javax.swing.ImageIcon;
+
+import oracle.javatools.icons.OracleIcons;
+
+public final class RaptorImage {
+  private RaptorImage() {
+  }
+
+  public static Icon getIcon(String name) {
+    URL url = RaptorImage.class.getResource(name);
+    return url != null ? new ImageIcon(url) : OracleIcons.getIcon(name);
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the platform's menu section constants of context menus.
+package oracle.jdeveloper;
+
+public interface JDeveloperMenuConstants {
+  float SECTION_EDIT_PROPERTIES_CTXT_MENU = 2.0f;
+}
