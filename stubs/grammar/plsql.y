@@ -31,7 +31,8 @@ assignment_stmt : name ASSIGN_ expr | name '.' name ASSIGN_ expr ;
 procedure_call : name | name '(' args ')' | name '.' name | name '.' name '(' args ')' ;
 args : expr | args ',' expr ;
 loop_stmt : LOOP_ seq_of_stmts END_ LOOP_ | WHILE_ condition LOOP_ seq_of_stmts END_ LOOP_
-  | FOR_ name IN_ expr DBLDOT_ expr LOOP_ seq_of_stmts END_ LOOP_ ;
+  | FOR_ name IN_ expr DBLDOT_ expr LOOP_ seq_of_stmts END_ LOOP_
+  | FOR_ name IN_ '(' select ')' LOOP_ seq_of_stmts END_ LOOP_ ;
 if_stmt : IF_ condition THEN_ seq_of_stmts END_ IF_ | IF_ condition THEN_ seq_of_stmts ELSE_ seq_of_stmts END_ IF_ ;
 condition : expr relal_op expr | condition AND_ condition | condition OR_ condition ;
 relal_op : '=' | '<' | '>' | NOTEQL_ | LTEQ_ | GTEQL_ ;

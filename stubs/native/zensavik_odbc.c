@@ -9,11 +9,14 @@
  * Every status buffer holds the ODBC return code in byte 0, the driver's own error (-97 internal,
  * -98 conversion, -99 memory) in byte 1 and, for value reads, 1 in byte 2 for SQL NULL.
  * The environment asks for ODBC 2 behaviour: types, attributes and states are those of ODBC 2.
+ * Each connection gets the host's system schemas SYS and TTREP (attach_host), and a CALL of a
+ * built-in procedure is answered by the table of its name (call_as_select).
  */
 #include <jni.h>
 #include <sql.h>
 #include <sqlext.h>
 #include <sqlucode.h>
+#include <ctype.h>
 #include <pthread.h>
 #include <stdint.h>
 #include <stdio.h>
@@ -155,6 +158,75 @@ static SQLWCHAR *wstr(JNIEnv *env, jcharArray a, jsize *len)
   return w;
 }
 
+/* The host's system schemas: SYS and TTREP are attached beside the DSN's database file, then the
+   script $ODBCSYSINI/zensavik_sys.sql (stubs/odbc) makes their tables; errors leave them out. */
+static void attach_host(Conn *c)
+{
+  static const char *attach[] = {
+    "ATTACH DATABASE (SELECT file FROM pragma_database_list WHERE name = 'main') || '.SYS' AS SYS",
+    "ATTACH DATABASE (SELECT file FROM pragma_database_list WHERE name = 'main') || '.TTREP' AS TTREP" };
+  const char *dir = getenv("ODBCSYSINI");
+  char path[4096], *sql = NULL, *p, *q;
+  SQLHSTMT h;
+  FILE *f;
+  long n;
+  int i;
+  if (!SQL_SUCCEEDED(SQLAllocHandle(SQL_HANDLE_STMT, c->h, &h))) return;
+  for (i = 0; i < 2; i++) SQLExecDirect(h, (SQLCHAR *) attach[i], SQL_NTS);
+  if (dir && snprintf(path, sizeof path, "%s/zensavik_sys.sql", dir) < (int) sizeof path && (f = fopen(path, "rb"))) {
+    fseek(f, 0, SEEK_END);
+    n = ftell(f);
+    fseek(f, 0, SEEK_SET);
+    if (n > 0 && (sql = calloc(1, n + 1)) && fread(sql, 1, n, f) == (size_t) n) {
+      for (p = sql; (q = strchr(p, ';')); p = q + 1) {
+        *q = 0;
+        SQLExecDirect(h, (SQLCHAR *) p, SQL_NTS);
+        SQLFreeStmt(h, SQL_CLOSE);
+      }
+    }
+    free(sql);
+    fclose(f);
+  }
+  SQLFreeHandle(SQL_HANDLE_STMT, h);
+}
+
+/* SQLite has no CALL: "CALL name[(arg, ...)]" becomes "SELECT * FROM name [WHERE ARG = arg]", the
+   table of that name answering for the built-in procedure (zensavik_sys.sql). Other statements
+   stay as they are. */
+static SQLWCHAR *call_as_select(SQLWCHAR *w, jsize *len)
+{
+  char name[128], arg[512], out[1024];
+  jsize i = 0, k;
+  int m;
+  SQLWCHAR *r;
+  while (i < *len && (w[i] == ' ' || w[i] == '\t' || w[i] == '\n' || w[i] == '\r')) i++;
+  if (*len - i < 5 || (w[i] | 32) != 'c' || (w[i + 1] | 32) != 'a' || (w[i + 2] | 32) != 'l' || (w[i + 3] | 32) != 'l'
+      || (w[i + 4] != ' ' && w[i + 4] != '\t' && w[i + 4] != '\n')) return w;
+  for (i += 4; i < *len && (w[i] == ' ' || w[i] == '\t' || w[i] == '\n'); i++) ;
+  for (k = 0; i < *len && k < 127 && ((w[i] < 128 && isalnum(w[i])) || w[i] == '_' || w[i] == '.'); i++) name[k++] = (char) w[i];
+  name[k] = 0;
+  while (i < *len && w[i] == ' ') i++;
+  k = 0;
+  if (i < *len && w[i] == '(') {
+    int quoted = 0;
+    for (i++; i < *len && k < 511 && ((w[i] != ',' && w[i] != ')') || quoted); i++) {
+      if (w[i] == '\'') quoted = !quoted;
+      if (w[i] > 127) return w;
+      if (k > 0 || w[i] != ' ') arg[k++] = (char) w[i];
+    }
+  }
+  while (k > 0 && arg[k - 1] == ' ') k--;
+  arg[k] = 0;
+  if (!name[0]) return w;
+  m = k ? snprintf(out, sizeof out, "SELECT * FROM %s WHERE ARG = %s", name, arg)
+        : snprintf(out, sizeof out, "SELECT * FROM %s", name);
+  if (m < 0 || m >= (int) sizeof out || !(r = malloc((m + 1) * sizeof(SQLWCHAR)))) return w;
+  for (k = 0; k <= m; k++) r[k] = (unsigned char) out[k];
+  free(w);
+  *len = m;
+  return r;
+}
+
 /* days since 1970-01-01 of a civil date, and back */
 static long long days_from_civil(long long y, unsigned m, unsigned d)
 {
@@ -271,6 +343,7 @@ JNIEXPORT void F(driverConnect)(J, jint id, jbyteArray io, jbyteArray st)
   if (!c || !in) { RC(st, SQL_INVALID_HANDLE); free(in); return; }
   rc = SQLDriverConnect(c->h, NULL, (SQLCHAR *) in, SQL_NTS, out, sizeof out, &len, SQL_DRIVER_NOPROMPT);
   free(in);
+  if (SQL_SUCCEEDED(rc)) attach_host(c);
   if (SQL_SUCCEEDED(rc)) tobytes(env, io, (char *) out, strlen((char *) out));
   RC(st, rc);
 }
@@ -486,6 +559,7 @@ JNIEXPORT jshort F(execDirect)(J, jint id, jcharArray sql)
   if (!s) return SQL_INVALID_HANDLE;
   w = wstr(env, sql, &n);
   if (!w) return SQL_ERROR;
+  w = call_as_select(w, &n);
   rc = SQLExecDirectW(s->h, w, n);
   free(w);
   return rc;
@@ -499,6 +573,7 @@ JNIEXPORT void F(prepare)(J, jint id, jcharArray sql, jbyteArray st)
   if (!s) { RC(st, SQL_INVALID_HANDLE); return; }
   w = wstr(env, sql, &n);
   if (!w) { status(env, st, 1, JDBC_MEMORY); return; }
+  w = call_as_select(w, &n);
   RC(st, SQLPrepareW(s->h, w, n));
   free(w);
 }

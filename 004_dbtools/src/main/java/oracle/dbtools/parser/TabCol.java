@@ -253,7 +253,22 @@ public class TabCol {
       InsightableOracleDatabase mdb = new InsightableOracleDatabase(connection);
       mdb.limit = 99999;
       mdb.setTableAliases(tableNames);
-      throw new RuntimeException("FIXME");
+      // Each single identifier gets the first unaliased table whose columns hold it, else "?".
+      for (String dot : dots) {
+        String qualifier = "?";
+        for (String table : tables) {
+          try {
+            if (mdb.getColumns(table).contains(dot.toUpperCase())) {
+              qualifier = table;
+              break;
+            }
+          } catch (Exception e) {
+            Logger.getLogger(TabCol.class.getName()).log(Level.WARNING, e.getMessage(), e);
+          }
+        }
+        res.put(dot, qualifier);
+      }
+      return res;
     }
   }
 }

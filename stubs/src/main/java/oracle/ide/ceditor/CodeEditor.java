@@ -142,7 +142,13 @@ public class CodeEditor extends Editor implements FindableEditor {
     }
   }
 
+  /** The editor's view is its text pane (the project's code reads the pane from it). */
   public Component getGUI() {
+    return _pane;
+  }
+
+  /** The tab: the toolbar above the scrolled pane and its overview margin. */
+  public Component getTabComponent() {
     return _gui;
   }
 

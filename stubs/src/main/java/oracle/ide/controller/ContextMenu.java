@@ -56,14 +56,27 @@ public class ContextMenu extends MenuManager {
 
   /** An item for the action that acts in the context the menu was shown for. */
   public JMenuItem createMenuItem(IdeAction action) {
-    JMenuItem item = new JMenuItem(action);
-    item.removeActionListener(action);
-    item.addActionListener(e -> action.performAction(_context != null ? _context : action.getContext()));
+    // runs the action for the menu's context (removeActionListener(action) would clear the item's action)
+    JMenuItem item = new JMenuItem(action) {
+      protected void fireActionPerformed(java.awt.event.ActionEvent e) {
+        for (java.awt.event.ActionListener l : getActionListeners()) {
+          if (l != action) {
+            l.actionPerformed(e);
+          }
+        }
+        action.performAction(_context != null ? _context : action.getContext());
+      }
+    };
     return item;
   }
 
   public JMenuItem createMenuItem(IdeAction action, float weight) {
     return createMenuItem(action);
+  }
+
+  /** Adds a separator at the end of the menu. */
+  public void addSeparator() {
+    _popup.addSeparator();
   }
 
   public void add(JMenuItem item) {

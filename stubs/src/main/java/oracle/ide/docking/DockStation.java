@@ -1,5 +1,7 @@
 // Stand-in for the platform's DockStation: keeps the dockable factories by view type and the
 // dockable windows made so far, and finds (or has its factory make) the window of a view id.
+// A factory's install() runs once the main window is up; dock shows a dockable as a tab of the
+// main window's west dock area, beside the editors.
 package oracle.ide.docking;
 
 import java.util.ArrayList;
@@ -21,6 +23,28 @@ public class DockStation {
 
   public void registerDockableFactory(String viewType, DockableFactory factory) {
     _factories.put(viewType, factory);
+    if (oracle.ide.Ide.getMainWindow() != null && oracle.ide.Ide.getMainWindow().isShowing()) {
+      javax.swing.SwingUtilities.invokeLater(factory::install);
+    } else {
+      oracle.ide.Ide.addIdeListener(new oracle.ide.IdeAdapter() {
+        public void mainWindowOpened(oracle.ide.IdeEvent e) {
+          javax.swing.SwingUtilities.invokeLater(factory::install);
+        }
+      });
+    }
+  }
+
+  public void dock(Dockable dockable, DockingParam param) {
+    if (!(oracle.ide.Ide.getMainWindow() instanceof oracle.ide.DefaultMainWindow)) {
+      return;
+    }
+    javax.swing.JTabbedPane west = ((oracle.ide.DefaultMainWindow) oracle.ide.Ide.getMainWindow()).getDockArea("west");
+    java.awt.Component gui = dockable.getGUI();
+    if (west.indexOfComponent(gui) < 0) {
+      int at = param == null || param.getPosition() < 0 ? west.getTabCount() : Math.min(param.getPosition(), west.getTabCount());
+      west.insertTab(dockable.getTabName(), dockable.getTabIcon(), gui, dockable.getTitleName(), at);
+    }
+    west.setVisible(true);
   }
 
   void add(DockableWindow w) {
@@ -36,7 +60,7 @@ public class DockStation {
     }
     int dot = viewId.getId().indexOf('.');
     DockableFactory f = _factories.get(dot < 0 ? viewId.getId() : viewId.getId().substring(0, dot));
-    return f == null ? null : f.getDockable(viewId);
+    return f == null ? null : (DockableWindow) f.getDockable(viewId);
   }
 
   /** The windows of that view type made so far. */

@@ -11,7 +11,7 @@ import oracle.ide.help.HelpInfo;
 import oracle.ide.layout.Layout;
 import oracle.ide.view.View;
 
-public abstract class DockableWindow extends View {
+public abstract class DockableWindow extends View implements Dockable {
   protected DockableWindow(String id) {
     super(id);
     DockStation.getDockStation().add(this);

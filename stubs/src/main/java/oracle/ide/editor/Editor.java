@@ -61,6 +61,12 @@ public abstract class Editor extends View implements Observer {
     _editorId = id;
   }
 
+  /** The title of the editor's tab: its node's short label. */
+  public String getTitleLabel() {
+    Node node = _context.getNode();
+    return node == null ? getId() : node.getShortLabel();
+  }
+
   public Object getEditorAttribute(String name) {
     return null;
   }
@@ -68,9 +74,14 @@ public abstract class Editor extends View implements Observer {
   public void open() {
   }
 
+  /** The component the editor area shows for this editor (a tab): its GUI unless it has a frame. */
+  public Component getTabComponent() {
+    return getGUI();
+  }
+
   /** Removes the editor's tab from the editor area and tells the view listeners. */
   public void close() {
-    Component gui = getGUI();
+    Component gui = getTabComponent();
     Container parent = gui == null ? null : gui.getParent();
     if (parent instanceof JTabbedPane) {
       parent.remove(gui);
@@ -93,6 +104,7 @@ public abstract class Editor extends View implements Observer {
   }
 
   void fireViewEvent(boolean activated, boolean closed) {
+    EditorManager.getEditorManager().fireEditorEvent(this, activated, closed);
     ViewEvent e = new ViewEvent(this);
     for (ViewListener l : _viewListeners) {
       if (closed) {

@@ -1,6 +1,7 @@
 // Stand-in for the IDE's editor manager: opens a document in a text editor tab of the main
 // window's editor area (a window of its own when there is none); Ctrl+S writes a file: URL back.
 // Editors registered for a node type (EditorAddin.register) open that node in their own tab.
+// Editor listeners hear when an editor opens, becomes active (the one before it deactivated), closes.
 package oracle.ide.editor;
 
 import java.awt.event.InputEvent;
@@ -48,6 +49,52 @@ public class EditorManager {
   private final List<Editor> _open = new CopyOnWriteArrayList<>();
   private final java.util.Set<Editor> _explicit = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
   private ContextMenu _contextMenu;
+  private final List<EditorListener> _editorListeners = new CopyOnWriteArrayList<>();
+  private Editor _active;
+
+  public void addEditorListener(EditorListener l) {
+    _editorListeners.add(l);
+  }
+
+  public void removeEditorListener(EditorListener l) {
+    _editorListeners.remove(l);
+  }
+
+  void fireEditorEvent(Editor editor, boolean activated, boolean closed) {
+    Editor previous = _active;
+    if (activated && previous == editor) {
+      return;
+    }
+    if (activated || closed) {
+      _active = activated ? editor : previous == editor ? null : previous;
+    }
+    for (EditorListener l : _editorListeners) {
+      if (activated && previous != null) {
+        l.editorDeactivated(previous);
+      }
+      if (closed) {
+        l.editorClosed(editor);
+      } else if (activated) {
+        l.editorActivated(editor);
+      } else {
+        l.editorDeactivated(editor);
+      }
+    }
+  }
+
+  /** The active editor, or null. */
+  public Editor getCurrentEditor() {
+    return _active;
+  }
+
+  /** Closes each editor of the list that is open. */
+  public void closeEditors(List<Editor> editors) {
+    for (Editor e : editors) {
+      if (_open.remove(e)) {
+        e.close();
+      }
+    }
+  }
 
   /** Makes the addin's editor class the editor of the node types. */
   public void register(EditorAddin addin, Class[] nodeTypes) {
@@ -117,7 +164,7 @@ public class EditorManager {
   public EditorInfo findEditorInfo(String id, URL url) {
     for (Editor e : _open) {
       Node n = e.getContext().getNode();
-      if (e.getGUI().getParent() == null) {
+      if (e.getTabComponent().getParent() == null) {
         _open.remove(e);
       } else if ((id == null || id.equals(e.getId())) && n != null && url != null
                  && url.toString().equals(String.valueOf(n.getURL()))) {
@@ -131,7 +178,7 @@ public class EditorManager {
   public Editor openEditorInFrame(Class editorClass, Context context) {
     Node node = context.getNode();
     for (Editor e : _open) {
-      if (e.getClass() == editorClass && e.getGUI().getParent() != null && node != null
+      if (e.getClass() == editorClass && e.getTabComponent().getParent() != null && node != null
           && e.getContext().getNode() == node) {
         activateEditor(new EditorInfo(e));
         return e;
@@ -158,7 +205,7 @@ public class EditorManager {
   /** Selects the editor's tab and makes it the active view. */
   public void activateEditor(EditorInfo info) {
     Editor editor = info._getEditor();
-    Component gui = editor.getGUI();
+    Component gui = editor.getTabComponent();
     if (gui.getParent() instanceof JTabbedPane) {
       ((JTabbedPane) gui.getParent()).setSelectedComponent(gui);
     }
@@ -180,7 +227,10 @@ public class EditorManager {
     editor.setContext(context);
     editor.open();
     _open.add(editor);
-    Component gui = editor.getGUI();
+    for (EditorListener l : _editorListeners) {
+      l.editorOpened(editor);
+    }
+    Component gui = editor.getTabComponent();
     Node node = context.getNode();
     if (Ide.getMainWindow() instanceof DefaultMainWindow) {
       DefaultMainWindow w = (DefaultMainWindow) Ide.getMainWindow();

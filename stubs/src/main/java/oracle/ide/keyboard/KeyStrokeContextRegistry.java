@@ -1,7 +1,7 @@
 // Stand-in for the platform's KeyStrokeContextRegistry: the registered keystroke contexts and
 // accelerator files. An accelerator file (<keyboard-mappings><mapping><key>ctrl shift T</key>
 // <action-id>command name</action-id></mapping>..) gives the commands' key strokes, which their
-// IdeActions take as accelerators.
+// IdeActions take as accelerators; the file is also the keystroke context named by its path.
 package oracle.ide.keyboard;
 
 import java.util.ArrayList;
@@ -47,6 +47,8 @@ public class KeyStrokeContextRegistry {
             m.getElementsByTagName("key").item(0).getTextContent().trim());
         int id = oracle.ide.Ide.findOrCreateCmdID(m.getElementsByTagName("action-id").item(0).getTextContent().trim());
         if (ks != null) {
+          // the file is also a keystroke context of its own name (an editor's local key map)
+          _contexts.computeIfAbsent(file, KeyStrokeContext::new).put(ks, id);
           _accelerators.put(id, ks);
           oracle.ide.controller.IdeAction action = oracle.ide.controller.IdeAction.find(id);
           if (action != null) {

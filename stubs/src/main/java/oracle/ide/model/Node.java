@@ -66,7 +66,23 @@ public class Node implements Element, Subject {
   }
 
   public void markDirty(boolean dirty) {
+    boolean changed = _dirty != dirty;
     _dirty = dirty;
+    if (changed) {
+      for (NodeListener l : _nodeListeners) {
+        l.nodeDirtyStateChanged(new NodeEvent(this), dirty);
+      }
+    }
+  }
+
+  private final List<NodeListener> _nodeListeners = new CopyOnWriteArrayList<>();
+
+  public void addNodeListener(NodeListener l) {
+    _nodeListeners.add(l);
+  }
+
+  public void removeNodeListener(NodeListener l) {
+    _nodeListeners.remove(l);
   }
 
   public boolean isOpen() {

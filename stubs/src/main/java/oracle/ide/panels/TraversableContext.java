@@ -13,6 +13,7 @@ public class TraversableContext {
   private final WizardCallbacks m_callbacks;
 
   private final PropertyStorage m_storage;
+  private int m_direction;
 
   public TraversableContext(WizardCallbacks callbacks) {
     this(callbacks, null);
@@ -39,6 +40,15 @@ public class TraversableContext {
 
   public void put(String key, Object value) {
     m_data.put(key, value);
+  }
+
+  /** The way the wizard is leaving the page: 2 backward, else forward. */
+  public int getDirection() {
+    return m_direction;
+  }
+
+  public void setDirection(int direction) {
+    m_direction = direction;
   }
 
   public WizardCallbacks getWizardCallbacks() {

@@ -4,7 +4,10 @@ package oracle.ide.view;
 import javax.swing.JComponent;
 
 public interface StatusProvider {
-  String getStatus();
+  /** The status text; none unless the view gives one. */
+  default String getStatus() {
+    return null;
+  }
 
   JComponent[] getCustomCells();
 

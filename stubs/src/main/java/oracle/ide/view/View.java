@@ -58,6 +58,10 @@ public abstract class View {
     }
   }
 
+  public void updateVisibleActions() {
+    updateVisibleActions(null);
+  }
+
   public void updateVisibleActions(UpdateMessage message) {
     updateToolbarActions(getToolbar());
   }

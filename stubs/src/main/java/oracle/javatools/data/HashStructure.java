@@ -104,6 +104,18 @@ public class HashStructure
     return v;
   }
 
+  /** The keys of the values held. */
+  public synchronized java.util.Set<String> keySet()
+  {
+    return new java.util.LinkedHashSet<String>(_values.keySet());
+  }
+
+  /** The value under key (a String, Boolean, Integer, HashStructure or ListStructure), or null. */
+  public synchronized Object get(String key)
+  {
+    return _values.get(key);
+  }
+
   /** A new empty structure. */
   public static HashStructure newInstance()
   {

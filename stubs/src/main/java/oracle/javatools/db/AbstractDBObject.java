@@ -83,6 +83,15 @@ public abstract class AbstractDBObject implements DBObject {
     return copy;
   }
 
+  /** A copy with the original's IDs (sameIDs) or without IDs. */
+  public DBObject copyTo(DBObject target, boolean sameIDs) {
+    return copyTo(target, null, sameIDs ? IDPolicy.SAME_ID : new IDPolicy() {
+      public DBObjectID newID(DBObject original, DBObject copy) {
+        return null;
+      }
+    });
+  }
+
   private DBObject newInstance() {
     try {
       Constructor<? extends AbstractDBObject> c = getClass().getDeclaredConstructor();

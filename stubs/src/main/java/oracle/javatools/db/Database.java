@@ -12,6 +12,16 @@ public interface Database extends DBObjectProvider {
 
   String getConnectionName();
 
+  /** The connection; open false gives it only as it is (this stand-in keeps it open). */
+  default Connection getConnection(boolean open) throws DBException {
+    return getConnection();
+  }
+
+  /** The database's name qualified for the connection store: its connection name. */
+  default String getQualifiedName() {
+    return getConnectionName();
+  }
+
   /** The user the database's connection is logged in as. */
   default String getUserName() {
     try {

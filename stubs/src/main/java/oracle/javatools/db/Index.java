@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Index extends AbstractSchemaObject {
-  private final List<String> m_columns = new ArrayList<String>();
-
   public Index() {
   }
 
@@ -36,7 +34,13 @@ public class Index extends AbstractSchemaObject {
     setProperty("unique", unique);
   }
 
-  public List<String> getColumnExpressions() {
-    return m_columns;
+  @SuppressWarnings("unchecked")
+  public String[] getColumnExpressions() {
+    List<String> columns = (List<String>) getProperty("columns");
+    return columns == null ? new String[0] : columns.toArray(new String[0]);
+  }
+
+  public void setColumnExpressions(String[] expressions) {
+    setProperty("columns", new ArrayList<String>(java.util.Arrays.asList(expressions)));
   }
 }

@@ -22,6 +22,11 @@ public final class MessageDialog {
     JOptionPane.showMessageDialog(parent, message, title, JOptionPane.INFORMATION_MESSAGE);
   }
 
+  /** 1 when the user answers OK, 0 for Cancel or closing the dialog. */
+  public static int confirmOrCancel(Component parent, Object message, String title) {
+    return JOptionPane.showConfirmDialog(parent, message, title, JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION ? 1 : 0;
+  }
+
   /** true when the user answers Yes. */
   public static boolean confirm(Component parent, Object message, String title, String helpTopic) {
     return JOptionPane.showConfirmDialog(parent, message, title, JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;

@@ -23,15 +23,41 @@ public class BasicDocument extends DefaultStyledDocument {
       throws javax.swing.text.BadLocationException {
     super.insertString(offset, str, a);
     if (str != null && !str.isEmpty()) {
-      _buffer.insert(offset, str.toCharArray());
+      if (_buffer.getLength() + str.length() == getLength()) {
+        _buffer.insert(offset, str.toCharArray());
+      } else {
+        _buffer.setText(getText(0, getLength()));
+      }
     }
   }
 
   public void remove(int offset, int length) throws javax.swing.text.BadLocationException {
     super.remove(offset, length);
     if (length > 0) {
-      _buffer.remove(offset, length);
+      if (_buffer.getLength() - length == getLength()) {
+        _buffer.remove(offset, length);
+      } else {
+        _buffer.setText(getText(0, getLength()));
+      }
     }
+  }
+
+  /** The lines of the document. */
+  public oracle.javatools.buffer.LineMap getLineMap() {
+    final javax.swing.text.Element root = getDefaultRootElement();
+    return new oracle.javatools.buffer.LineMap() {
+      public int getLineCount() {
+        return root.getElementCount();
+      }
+
+      public int getLineStartOffset(int line) {
+        return root.getElement(line).getStartOffset();
+      }
+
+      public int getLineEndOffset(int line) {
+        return root.getElement(line).getEndOffset();
+      }
+    };
   }
 
   private oracle.javatools.editor.language.LanguageModule _language;

@@ -25,6 +25,37 @@ public class BasicEditorPane extends JTextPane {
     return line < root.getElementCount() ? root.getElement(line).getStartOffset() : getDocument().getLength();
   }
 
+  /** The offset where the line (0-based) ends, past its newline; the text's length for the last. */
+  public int getLineEndOffset(int line) {
+    javax.swing.text.Element root = getDocument().getDefaultRootElement();
+    return line < root.getElementCount() ? Math.min(root.getElement(Math.max(line, 0)).getEndOffset(), getDocument().getLength())
+        : getDocument().getLength();
+  }
+
+  private static final oracle.javatools.editor.highlight.HighlightRegistry HIGHLIGHTS =
+      new oracle.javatools.editor.highlight.HighlightRegistry();
+
+  /** A new layer of highlights on this pane. */
+  public oracle.javatools.editor.highlight.HighlightLayer createHighlightLayer() {
+    return new oracle.javatools.editor.highlight.HighlightLayer(this);
+  }
+
+  public oracle.javatools.editor.highlight.HighlightRegistry getHighlightRegistry() {
+    return HIGHLIGHTS;
+  }
+
+  /** Scrolls the offset into view. */
+  public void ensurePositionVisible(int offset) {
+    try {
+      java.awt.geom.Rectangle2D r = modelToView2D(offset);
+      if (r != null) {
+        scrollRectToVisible(r.getBounds());
+      }
+    } catch (javax.swing.text.BadLocationException e) {
+      // offset outside the document: no scrolling
+    }
+  }
+
   /** Puts the caret at the offset and scrolls it into the middle of the view. */
   public void setCaretPositionCenter(int offset) {
     setCaretPosition(offset);

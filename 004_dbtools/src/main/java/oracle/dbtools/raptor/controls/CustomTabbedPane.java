@@ -19,6 +19,10 @@ public class CustomTabbedPane extends JTabbedPane {
     addTab(title, icon, component);
   }
 
+  public int getNumberOfTabs() {
+    return getTabCount();
+  }
+
   /** The panel of the selected tab, or null. */
   public Component getActivePanel() {
     return getSelectedComponent();

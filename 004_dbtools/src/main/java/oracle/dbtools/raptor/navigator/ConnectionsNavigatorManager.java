@@ -74,6 +74,14 @@ public class ConnectionsNavigatorManager extends NavigatorManager implements Add
   JPopupMenu createContextMenu(final Context c) {
     JPopupMenu menu = new JPopupMenu();
     Element e = c.getNode();
+    JMenuItem add = new JMenuItem("New Connection...");
+    add.addActionListener(ev -> editConnection(null));
+    menu.add(add);
+    if (e instanceof ConnectionNode) {
+      JMenuItem props = new JMenuItem("Properties...");
+      props.addActionListener(ev -> editConnection(((ConnectionNode) e).m_name));
+      menu.add(props);
+    }
     if (e instanceof XmlObjectFactory.ObjectFolder) {
       final XmlObjectFactory.ObjectFolder folder = (XmlObjectFactory.ObjectFolder) e;
       JMenuItem apply = new JMenuItem("Apply Filter...");
@@ -115,6 +123,18 @@ public class ConnectionsNavigatorManager extends NavigatorManager implements Add
     return e instanceof ObjectNode && "TABLE".equals(DBURLFormatHelper.getBaseType(((ObjectNode) e).getURL()));
   }
 
+  /** The connection dialog on a new connection (name null) or the named one; then the tree again. */
+  void editConnection(String name) {
+    oracle.dbtools.raptor.connections.ConnectionDialog d = new oracle.dbtools.raptor.connections.ConnectionDialog();
+    if (name != null) {
+      d.editConnection(name);
+    }
+    d.setVisible(true);
+    if (m_window != null) {
+      m_window.refresh();
+    }
+  }
+
   /** Lists the folder's objects again and shows them. */
   public void reload(XmlObjectFactory.ObjectFolder folder) {
     folder.reload();
@@ -133,9 +153,12 @@ public class ConnectionsNavigatorManager extends NavigatorManager implements Add
       return true;
     }
 
+    private List<String> m_names = java.util.Collections.emptyList();
+
     public synchronized List<Element> getChildren() {
       String[] names = Connections.getInstance().getConnNames();
-      if (_children.size() != names.length) {
+      if (!m_names.equals(java.util.Arrays.asList(names))) {
+        m_names = java.util.Arrays.asList(names);
         _children.clear();
         for (String name : names) {
           _children.add(new ConnectionNode(name));

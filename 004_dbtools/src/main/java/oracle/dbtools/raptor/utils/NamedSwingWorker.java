@@ -26,6 +26,13 @@ public abstract class NamedSwingWorker {
     return m_value;
   }
 
+  /** Interrupts the worker's thread. */
+  public void interrupt() {
+    if (m_thread != null) {
+      m_thread.interrupt();
+    }
+  }
+
   public void start() {
     m_thread = new Thread(new Runnable() {
       public void run() {

@@ -117,4 +117,48 @@ class ConnectionsNavigatorTest {
     assertTrue(body.isBody());
     assertTrue(body.acquireTextBuffer().getText().startsWith("package body hr_pkg as\n"));
   }
+
+  /** Import Data... on the Tables folder: the wizard's file into a new table, run on the connection. */
+  @Test
+  void importDataFromTheTablesFolderLoadsACsvIntoANewTable() throws Exception {
+    File csv = File.createTempFile("cities", ".csv");
+    java.nio.file.Files.writeString(csv.toPath(), "Name,Country\nCork,IE\nLyon,FR\n");
+    XmlObjectFactory.ObjectFolder tables = folder("Tables");
+    JMenuItem imp = item(tables, "Import Data...");
+    SwingUtilities.invokeLater(imp::doClick);
+    JEWTDialog[] dlg = new JEWTDialog[1];
+    for (int i = 0; i < 200 && dlg[0] == null; i++) {
+      Thread.sleep(50);
+      SwingUtilities.invokeAndWait(() -> {
+        for (Window w : Window.getWindows()) {
+          if (w instanceof JEWTDialog && w.isShowing() && "Data Import Wizard".equals(((JEWTDialog) w).getTitle())) dlg[0] = (JEWTDialog) w;
+        }
+      });
+    }
+    assertNotNull(dlg[0]);
+    SwingUtilities.invokeAndWait(() -> {
+      fill((java.awt.Container) dlg[0].getContent(), "file", csv.getPath());
+      fill((java.awt.Container) dlg[0].getContent(), "table", "CITIES");
+      dlg[0].closeDialog(true);
+    });
+    java.sql.Connection c = Connections.getInstance().getConnection(CONN);
+    List<String> rows = new ArrayList<String>();
+    for (int i = 0; i < 200 && rows.size() < 2; i++) {
+      Thread.sleep(50);
+      rows.clear();
+      try (java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT NAME || '/' || COUNTRY FROM CITIES ORDER BY NAME")) {
+        while (rs.next()) rows.add(rs.getString(1));
+      } catch (java.sql.SQLException e) {
+        // not made yet
+      }
+    }
+    assertEquals(List.of("Cork/IE", "Lyon/FR"), rows);
+  }
+
+  static void fill(java.awt.Container c, String name, String text) {
+    for (Component k : c.getComponents()) {
+      if (k instanceof JTextField && name.equals(k.getName())) ((JTextField) k).setText(text);
+      if (k instanceof java.awt.Container) fill((java.awt.Container) k, name, text);
+    }
+  }
 }

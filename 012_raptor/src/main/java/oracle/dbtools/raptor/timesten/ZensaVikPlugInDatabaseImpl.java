@@ -16,6 +16,7 @@ import oracle.javatools.db.Column;
 import oracle.javatools.db.DBException;
 import oracle.javatools.db.DBObject;
 import oracle.javatools.db.DatabaseDescriptor;
+import oracle.javatools.db.Index;
 import oracle.javatools.db.NameBasedID;
 import oracle.javatools.db.PKConstraint;
 import oracle.javatools.db.Schema;
@@ -29,9 +30,9 @@ import oracle.javatools.db.ddl.DDLDatabase;
 import oracle.javatools.db.ora.OracleDatabaseDescriptor;
 
 /**
- * The database model of a ZensaVik connection: schemas and tables (columns, primary key) from the
- * host catalog of the connection's metadata, the host's data types, and ZensaVikDDLGenerator for
- * DDL. Names follow the Oracle rules.
+ * The database model of a ZensaVik connection: schemas, tables (columns, primary key) and indexes
+ * from the host catalog of the connection's metadata, the host's data types, and
+ * ZensaVikDDLGenerator for DDL. Names follow the Oracle rules.
  */
 public class ZensaVikPlugInDatabaseImpl extends DDLDatabase {
   private static final int DOMAIN = 2;
@@ -39,6 +40,7 @@ public class ZensaVikPlugInDatabaseImpl extends DDLDatabase {
 
   private final Map<String, DataType> m_types = new LinkedHashMap<String, DataType>();
   private final Map<String, SchemaObject> m_cache = new HashMap<String, SchemaObject>();
+  private final ZensaVikDDLGenerator m_ddlGenerator = new ZensaVikDDLGenerator(this);
 
   public ZensaVikPlugInDatabaseImpl(String connStore, String connName, Connection conn) {
     super(connStore, connName, conn);
@@ -53,7 +55,12 @@ public class ZensaVikPlugInDatabaseImpl extends DDLDatabase {
     addType(sized("VARCHAR", 4194304L, true));
     addType(sized("BINARY", 8300L, false));
     addType(sized("VARBINARY", 4194304L, true));
-    setDDLGenerator(new ZensaVikDDLGenerator(this));
+    setDDLGenerator(m_ddlGenerator);
+  }
+
+  @Override
+  public oracle.javatools.db.DDLGenerator getDDLGenerator() {
+    return m_ddlGenerator;
   }
 
   /** A type with a size: mandatory, or optional with default 1. */
@@ -80,11 +87,15 @@ public class ZensaVikPlugInDatabaseImpl extends DDLDatabase {
 
   protected Map<String, Schema> loadSchemasImpl() throws DBException {
     Map<String, Schema> schemas = new TreeMap<String, Schema>();
-    try (ResultSet rs = getConnection().getMetaData().getSchemas()) {
-      while (rs.next()) {
-        if (rs.getString(1) != null) {
-          schemas.put(rs.getString(1), createSchema(rs.getString(1)));
+    try {
+      try (ResultSet rs = getConnection().getMetaData().getSchemas()) {
+        while (rs.next()) {
+          if (rs.getString(1) != null) {
+            schemas.put(rs.getString(1), createSchema(rs.getString(1)));
+          }
         }
+      } catch (SQLException e) {
+        // a host without a schema catalog has the user's schema alone
       }
       String user = getConnection().getMetaData().getUserName();
       if (user != null && !schemas.containsKey(user)) {
@@ -96,11 +107,22 @@ public class ZensaVikPlugInDatabaseImpl extends DDLDatabase {
     return schemas;
   }
 
+  /** The schema of the connection's user. */
+  @Override
+  public Schema getDefaultSchema() throws DBException {
+    try {
+      return getSchema(getConnection().getMetaData().getUserName());
+    } catch (SQLException e) {
+      throw new DBException((DBObject) null, e);
+    }
+  }
+
   public synchronized SchemaObject getObject(String type, Schema schema, String name) throws DBException {
     String owner = schema != null ? schema.getName() : getDefaultSchema().getName();
     String key = type + "|" + owner + "|" + name;
     if (!m_cache.containsKey(key)) {
-      SchemaObject o = "TABLE".equals(type) ? loadTable(getSchema(owner), name) : null;
+      SchemaObject o = "TABLE".equals(type) ? loadTable(getSchema(owner), name)
+          : "INDEX".equals(type) ? loadIndex(getSchema(owner), name) : null;
       if (o == null) {
         return null;
       }
@@ -117,20 +139,21 @@ public class ZensaVikPlugInDatabaseImpl extends DDLDatabase {
     try {
       DatabaseMetaData md = getConnection().getMetaData();
       try (ResultSet rs = md.getColumns(null, s.getName(), name, null)) {
+        // by position (4 name, 6 type, 7 size, 9 digits, 11 nullable, 13 default): ODBC names vary
         while (rs.next()) {
-          String typeName = rs.getString("TYPE_NAME");
+          String typeName = rs.getString(6);
           PredefinedDataTypeUsage usage = new PredefinedDataTypeUsage(new NameBasedID(this, "DATATYPE", null, typeName, null));
           DataType dt = getDataType(typeName);
           if (dt != null && dt.hasDataTypeAttribute("size")) {
-            usage.putAttributeValue("size", (long) rs.getInt("COLUMN_SIZE"));
-          } else if (dt != null && dt.hasDataTypeAttribute("precision") && rs.getInt("COLUMN_SIZE") > 0) {
-            usage.putAttributeValue("precision", (long) rs.getInt("COLUMN_SIZE"));
-            usage.putAttributeValue("scale", (long) rs.getInt("DECIMAL_DIGITS"));
+            usage.putAttributeValue("size", (long) rs.getInt(7));
+          } else if (dt != null && dt.hasDataTypeAttribute("precision") && rs.getInt(7) > 0) {
+            usage.putAttributeValue("precision", (long) rs.getInt(7));
+            usage.putAttributeValue("scale", (long) rs.getInt(9));
           }
-          Column c = new Column(rs.getString("COLUMN_NAME"), usage);
+          Column c = new Column(rs.getString(4), usage);
           c.setID(new NameBasedID(this, "COLUMN", null, c.getName(), tableID));
-          c.setNotNull(rs.getInt("NULLABLE") == DatabaseMetaData.columnNoNulls);
-          c.setDefaultValue(rs.getString("COLUMN_DEF"));
+          c.setNotNull(rs.getInt(11) == DatabaseMetaData.columnNoNulls);
+          c.setDefaultValue(rs.getString(13));
           t.addColumn(c);
         }
       }
@@ -141,16 +164,53 @@ public class ZensaVikPlugInDatabaseImpl extends DDLDatabase {
         PKConstraint pk = null;
         while (rs.next()) {
           if (pk == null) {
-            pk = new PKConstraint(rs.getString("PK_NAME") == null ? name + "_PK" : rs.getString("PK_NAME"), t);
+            pk = new PKConstraint(rs.getString(6) == null ? name + "_PK" : rs.getString(6), t);
             t.addConstraint(pk);
           }
-          pk.addColumn(t.getColumn(rs.getString("COLUMN_NAME")));
+          pk.addColumn(t.getColumn(rs.getString(4)));
         }
       }
     } catch (SQLException e) {
       throw new DBException((DBObject) null, e);
     }
     return t;
+  }
+
+  /** The index of that name on one of the schema's tables, with its columns in order; or null. */
+  private Index loadIndex(Schema s, String name) throws DBException {
+    try {
+      DatabaseMetaData md = getConnection().getMetaData();
+      java.util.List<String> tables = new java.util.ArrayList<String>();
+      try (ResultSet rs = md.getTables(null, s.getName(), "%", new String[] { "TABLE" })) {
+        while (rs.next()) {
+          tables.add(rs.getString(3));
+        }
+      }
+      for (String table : tables) {
+        Index index = null;
+        java.util.List<String> columns = new java.util.ArrayList<String>();
+        // by position: 4 non-unique, 6 index name, 9 column name
+        try (ResultSet rs = md.getIndexInfo(null, s.getName(), table, false, false)) {
+          while (rs.next()) {
+            if (name.equals(rs.getString(6))) {
+              if (index == null) {
+                index = new Index(name, (Table) getObject("TABLE", s, table));
+                index.setID(new NameBasedID(this, "INDEX", s.getName(), name, null));
+                index.setUnique(!rs.getBoolean(4));
+              }
+              columns.add(rs.getString(9));
+            }
+          }
+        }
+        if (index != null) {
+          index.setColumnExpressions(columns.toArray(new String[0]));
+          return index;
+        }
+      }
+    } catch (SQLException e) {
+      throw new DBException((DBObject) null, e);
+    }
+    return null;
   }
 
   /** Without access control every user may change what it sees. */

@@ -41,12 +41,14 @@ public class CodeTemplateUtil {
             menu.add(item);
         }
         if (menu.getComponentCount() > 0 && pane.isShowing()) {
+            Rectangle r = null;
             try {
-                Rectangle r = pane.modelToView2D(pane.getCaretPosition()).getBounds();
-                menu.show(pane, r.x, r.y + r.height);
+                r = pane.modelToView2D(pane.getCaretPosition()) == null ? null
+                    : pane.modelToView2D(pane.getCaretPosition()).getBounds();
             } catch (BadLocationException e) {
-                menu.show(pane, 0, 0);
+                r = null;
             }
+            menu.show(pane, r == null ? 0 : r.x, r == null ? 0 : r.y + r.height);
         }
         return menu;
     }

@@ -67,17 +67,15 @@ class JdbcDriverLocatorTest {
         assertEquals(home.getPath() + "/", System.getProperty("jdbc.driver.home"));
     }
 
-    /** The first jar present decides; a driver below 10.2 fails, so the IDE home is taken unverified. */
+    /** A home whose orai18n.jar lacks LocaleMapper fails the check, so the IDE home is taken unverified. */
     @Test
-    void oldDriverIsRejectedAndIdeHomeIsUsedUnverified() throws Exception {
+    void unverifiedParentIsSkippedAndIdeHomeIsUsedUnverified() throws Exception {
         File home = new File(tmp, "home");
-        String i18n = "package oracle.i18n.util; public class LocaleMapper {}";
-        jar(new File(home, "jdbc/lib/ojdbc5.jar"), driver(10, 1));
-        jar(new File(home, "jdbc/lib/ojdbc6.jar"), driver(11, 2));
-        jar(new File(home, "jlib/orai18n.jar"), i18n);
+        jar(new File(home, "jdbc/lib/ojdbc5.jar"), driver(11, 2));
+        jar(new File(home, "jlib/orai18n.jar"), "package oracle.i18n.util; public class Other {}");
         File ide = new File(home, "ide");
-        jar(new File(ide, "jdbc/lib/ojdbc14.jar"), i18n);
-        jar(new File(ide, "jlib/orai18n.jar"), i18n);
+        jar(new File(ide, "jdbc/lib/ojdbc14.jar"), "package x; public class Empty {}");
+        jar(new File(ide, "jlib/orai18n.jar"), "package x; public class Empty {}");
         System.setProperty("ide.oracle.home", ide.getPath());
         JdbcDriverLocator locator = new JdbcDriverLocator();
         assertEquals(new File(ide, "jdbc/lib/ojdbc14.jar").getPath(), locator.expandValue(null, "jdbc.library"));

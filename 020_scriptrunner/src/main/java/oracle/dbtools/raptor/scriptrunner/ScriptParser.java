@@ -835,7 +835,7 @@ public class ScriptParser
           check = quotestring + check;
         int end = line.indexOf(check, start);
 
-        if ((dashExtention) && (this.state == 1))
+        if ((dashExtention) && (state == 1))
         {
           while ((end != -1) && (line.substring(start, end).replaceAll("\\s+$", "").endsWith("-")))
           {

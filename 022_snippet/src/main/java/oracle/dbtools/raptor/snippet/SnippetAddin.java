@@ -26,11 +26,13 @@ import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.IdeMainWindow;
 import oracle.ide.ceditor.CodeEditor;
+import oracle.ide.controller.ContextMenuListener;
 import oracle.ide.controller.Controller;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.controller.MenuConstants;
 import oracle.ide.controller.MenuManager;
 import oracle.ide.controller.Menubar;
+import oracle.ide.controls.Toolbar;
 import oracle.ide.docking.DockStation;
 import oracle.ide.docking.DockUtil;
 import oracle.ide.docking.Dockable;
@@ -55,7 +57,8 @@ public class SnippetAddin implements DockableFactory, Addin {
 
     private SnippetWindow _snippetWindow;
     private HashMap<String, HashMap<String, List<Snippet>>> _languages;
-    private File _snippetFile;
+    /** The user file that SnippetController.snippetFile names and the save actions write. */
+    private File _snippetFile = new File(Resource.raptorUser.getAbsolutePath() + File.separator + "UserSnippets.xml");
     private final ArrayList<ChangeListener> _changeListeners = new ArrayList<ChangeListener>();
     private int _viewSnippetActionId;
     /**
@@ -108,12 +111,41 @@ public class SnippetAddin implements DockableFactory, Addin {
             e.printStackTrace(); 
         }
 
+        Object controller = controller();
+        if (controller != null) {
+            EditorManager.getEditorManager().getContextMenu().addContextMenuListener((ContextMenuListener) controller);
+        }
+
         try {
             // Create the actions to trigger this extension
             createActions();
         } catch (Exception e) {
             System.err.print("Snippet Actions failed");
             e.printStackTrace(); 
+        }
+    }
+
+    /**
+     * The Save/Add/Edit Snippet controller, looked up by name: it needs the SQL worksheet (023);
+     * null while that is not in the build.
+     */
+    static Object controller() {
+        try {
+            return Class.forName("oracle.dbtools.raptor.snippet.SnippetController").getMethod("getInstance").invoke(null);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return null;
+        }
+    }
+
+    /** Adds the controller's Add Snippet and Edit Snippets actions to the toolbar. */
+    static void installToolbar(Toolbar toolbar) {
+        Object controller = controller();
+        if (controller != null) {
+            try {
+                controller.getClass().getMethod("installToolbar", Toolbar.class).invoke(controller, toolbar);
+            } catch (ReflectiveOperationException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -186,6 +218,12 @@ public class SnippetAddin implements DockableFactory, Addin {
         Collection<String> keys = (cs != null) ? cs.keySet() : Collections.<String> emptySet();
         cats = keys.toArray(new String[keys.size()]);
         return cats;
+    }
+
+    /** Loads first; the languages that have snippets. */
+    public String[] getLanguages() {
+        load();
+        return _languages.keySet().toArray(new String[0]);
     }
 
     public void addChangeListener(ChangeListener listener) {
@@ -274,10 +312,16 @@ public class SnippetAddin implements DockableFactory, Addin {
 
             for (int i = 0; i < snippetDirs.length; i++) {
                 File directory = new File(snippetDirs[i]);
-                if (directory.exists()) {
-                    load(directory, force);
+                File[] files = directory.listFiles((dir, name) -> name.toLowerCase().endsWith(".xml"));
+                if (files != null) {
+                    for (File file : files) {
+                        load(file, force);
+                    }
                 }
             }
+        }
+        if (_snippetFile.exists()) {
+            load(_snippetFile, force);
         }
         // Base snippets load after user files, so a base snippet replaces a user one with the same
         // name, language and category. Listeners hear of a change only when this block runs.

@@ -12,7 +12,7 @@ import java.util.logging.Logger;
 import javax.swing.JPanel;
 
 import oracle.dbtools.sqlworksheet.sqlview.SqlEditorMainPanel;
-import oracle.dbtools.util.Translate;
+import oracle.dbtools.raptor.utils.Translate;
 import oracle.dbtools.util.Utility;
 import oracle.ide.Ide;
 import oracle.ide.util.IdeUtil;
@@ -69,7 +69,7 @@ public abstract class SqlEditorOutputPane extends JPanel {
         } catch (IOException caughtEx) {
             MessageDialog.information(Ide.getMainWindow(),
                                       Translate.translate("Could Not Create File"),
-                                      fileURL.getPath() + fileURL.getFile(), null);
+                                      fileURL.getPath(), null);
             Logger.getLogger(this.getClass().getName()).log(Level.WARNING, caughtEx.getStackTrace()[0].toString(),
                                                             caughtEx);
         

@@ -157,7 +157,9 @@ StatusProvider, IStatusMessageProvider{
 			Logger.getLogger(getClass().getName()).log(Level.WARNING,
 					e.getStackTrace()[0].toString(), e);
 		} finally {
-			view.toggleProgress(false);
+			if (view != null) {
+				view.toggleProgress(false);
+			}
 		}
 	}
 
@@ -475,7 +477,7 @@ StatusProvider, IStatusMessageProvider{
 					int start = view.getSQLEditorPane().getLineStartOffset(stmts[i].getStartLine());
 					int endLine = stmts[i].getEndLine();
 					((BasicDocument)view.getSQLEditorPane().getDocument()).getLineMap();
-					int end = view.getSQLEditorPane().getLineEndOffset(endLine-1);
+					int end = view.getSQLEditorPane().getLineEndOffset(endLine);
 					if (_h!=null)_hl.removeHighlight(_h);
 					_h=_hl.addHighlight(_hs, start, end);
 					view.getSQLEditorPane().ensurePositionVisible(start);
@@ -737,8 +739,8 @@ StatusProvider, IStatusMessageProvider{
 										duration = (System.nanoTime()-start);
 								}
 
-								//add statement to history
-								_history.saveSql(stmts[posFinal].getSQLOrig().trim(), 
+								//add statement to history, when it ran
+								if (runReport) _history.saveSql(stmts[posFinal].getSQLOrig().trim(), 
 										Connections.getDisplayName(Connections.getInstance().getConnectionName(_db)), 
 										SqlEditorHistory.TYPE_SQL_HISTORY);
 								if(runReport){
@@ -842,7 +844,9 @@ StatusProvider, IStatusMessageProvider{
 								} catch (SQLException e) {
 								}
 							}
-							setStatusBarMessage(Translate.translate(doneMsg));
+							if (doneMsg.length() > 0) {
+								setStatusBarMessage(Translate.translate(doneMsg));
+							}
 						}
 						if (view != null && result!=null) {
 							if (reportType!=null&&reportType.equals("1")){
@@ -935,11 +939,11 @@ StatusProvider, IStatusMessageProvider{
 			}
 			// Extra tokens keep their original case: "CREATE OR REPLACE VIEW v" gives " create or
 			// REPLACE VIEW".
-			if (tokens[1].equalsIgnoreCase("public")
+			if (tokens.length > 2 && (tokens[1].equalsIgnoreCase("public")
 					|| tokens[1].equalsIgnoreCase("materialized")
-					|| tokens[1].equalsIgnoreCase("database")) {
+					|| tokens[1].equalsIgnoreCase("database"))) {
 				str = str + " " + tokens[2];
-			} else if (tokens[1].equalsIgnoreCase("or")
+			} else if (tokens.length > 3 && tokens[1].equalsIgnoreCase("or")
 					&& tokens[2].equalsIgnoreCase("replace")) {
 				str = str + " " + tokens[2] + " " + tokens[3];
 			}
@@ -1173,6 +1177,7 @@ StatusProvider, IStatusMessageProvider{
 			start = System.nanoTime();
 			if (!ModelUtil.hasLength(sqltext)){
 				setStatusBarMessage(ConnectionArb.getString(37));
+				view.toggleProgress(false);
 				return;
 			}
 			setExecuteInProgress(true);
@@ -1521,7 +1526,7 @@ StatusProvider, IStatusMessageProvider{
 							sqlEditor.setDb(db);
 						}
 					} catch (Exception ex) {
-						Logger.getLogger(SqlEditor.class.getClass().getName()).log(
+						Logger.getLogger(SqlEditor.class.getName()).log(
 								Level.WARNING, ex.getStackTrace()[0].toString(), ex);
 					} finally {
 						waitCursor.hide();
@@ -1529,7 +1534,7 @@ StatusProvider, IStatusMessageProvider{
 				}
 			}
 		} catch (Exception e2) {
-			Logger.getLogger(SqlEditor.class.getClass().getName()).log(Level.WARNING,
+			Logger.getLogger(SqlEditor.class.getName()).log(Level.WARNING,
 					e2.getStackTrace()[0].toString(), e2);
 		}
 		finally {
@@ -1563,7 +1568,7 @@ StatusProvider, IStatusMessageProvider{
 				context.add(sqlEditor);
 			}
 		} catch (Exception e2) {
-			Logger.getLogger(SqlEditor.class.getClass().getName()).log(Level.WARNING,
+			Logger.getLogger(SqlEditor.class.getName()).log(Level.WARNING,
 					e2.getStackTrace()[0].toString(), e2);
 		}
 		return sqlEditor;

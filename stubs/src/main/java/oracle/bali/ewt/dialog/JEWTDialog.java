@@ -32,7 +32,8 @@ public class JEWTDialog extends JDialog {
   public JEWTDialog(Window owner, String title, int buttonMask) {
     super(owner, title, ModalityType.APPLICATION_MODAL);
     JPanel buttons = _buttons;
-    if ((buttonMask & BUTTON_OK) != 0) {
+    // the callers' masks name OK as 1 or 8 (14: OK, Cancel, Help; setDefaultButton(8) "OK")
+    if ((buttonMask & (BUTTON_OK | 8)) != 0) {
       JButton ok = _okButton = new JButton("OK");
       ok.addActionListener(e -> okPressed());
       buttons.add(ok);
@@ -40,10 +41,8 @@ public class JEWTDialog extends JDialog {
     }
     if ((buttonMask & BUTTON_CANCEL) != 0) {
       JButton cancel = _cancelButton = new JButton("Cancel");
-      cancel.addActionListener(e -> {
-        closeDialog(false);
-        fireAction("cancel");
-      });
+      // the action listeners hear OK only: Cancel just closes
+      cancel.addActionListener(e -> closeDialog(false));
       buttons.add(cancel);
     }
     getContentPane().add(buttons, BorderLayout.SOUTH);
@@ -58,7 +57,7 @@ public class JEWTDialog extends JDialog {
 
   private final java.util.List<java.awt.event.ActionListener> _actionListeners = new java.util.ArrayList<>();
 
-  /** With action listeners, OK tells them ("apply") and they close the dialog; Cancel closes and tells them. */
+  /** With action listeners, OK tells them ("apply") and they close the dialog; Cancel only closes. */
   public void addActionListener(java.awt.event.ActionListener l) {
     _actionListeners.add(l);
   }
@@ -129,6 +128,13 @@ public class JEWTDialog extends JDialog {
 
   public void setPreferredSize(int width, int height) {
     setPreferredSize(new java.awt.Dimension(width, height));
+  }
+
+  /** Makes OK (1 or 8) the button Enter presses. */
+  public void setDefaultButton(int button) {
+    if ((button & (BUTTON_OK | 8)) != 0 && _okButton != null) {
+      getRootPane().setDefaultButton(_okButton);
+    }
   }
 
   public void setOKButtonEnabled(boolean enabled) {

@@ -13,6 +13,15 @@ public class DatabaseNavigatorController implements Controller {
     m_parent = parent;
   }
 
+  /** Closes the connection and removes it from the connection store. */
+  public static void closeAndDeleteConnection(java.sql.Connection conn, Context context) {
+    oracle.dbtools.raptor.utils.Connections c = oracle.dbtools.raptor.utils.Connections.getInstance();
+    String name = c.getConnectionName(conn);
+    if (name != null) {
+      c.removeConnection(name);
+    }
+  }
+
   public boolean handleEvent(IdeAction action, Context context) {
     return m_parent != null && m_parent.handleEvent(action, context);
   }

@@ -29,6 +29,20 @@ public class Query {
     return m_binds;
   }
 
+  public void addBind(Bind bind) {
+    if (!(m_binds instanceof java.util.ArrayList)) {
+      m_binds = new java.util.ArrayList<Bind>(m_binds);
+    }
+    m_binds.add(bind);
+  }
+
+  private final java.util.Map<String, Object> m_bindValues = new java.util.LinkedHashMap<String, Object>();
+
+  /** The values given for the binds by name (set by the bind dialog), in the order of the binds. */
+  public java.util.Map<String, Object> getBindValues() {
+    return m_bindValues;
+  }
+
   public String getSql() {
     return m_sql;
   }

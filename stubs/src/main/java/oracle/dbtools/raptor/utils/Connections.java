@@ -166,6 +166,71 @@ public class Connections {
     return db;
   }
 
+  private final Map<Connection, java.util.concurrent.locks.ReentrantLock> m_locks = new java.util.WeakHashMap<Connection, java.util.concurrent.locks.ReentrantLock>();
+
+  private synchronized java.util.concurrent.locks.ReentrantLock lockOf(Connection conn) {
+    return m_locks.computeIfAbsent(conn, c -> new java.util.concurrent.locks.ReentrantLock());
+  }
+
+  /** Takes the connection for the calling thread; false when another thread keeps it for a minute. */
+  public boolean lock(Connection conn) {
+    try {
+      return lockOf(conn).tryLock(60, java.util.concurrent.TimeUnit.SECONDS);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      return false;
+    }
+  }
+
+  /** Gives back the connection the calling thread took with lock. */
+  public void unlock(Connection conn) {
+    java.util.concurrent.locks.ReentrantLock l = lockOf(conn);
+    if (l.isHeldByCurrentThread()) {
+      l.unlock();
+    }
+  }
+
+  /** The name under which the connection is open, or null. */
+  public synchronized String getConnectionName(Connection conn) {
+    for (Map.Entry<String, Connection> e : m_open.entrySet()) {
+      if (e.getValue() == conn) {
+        return e.getKey();
+      }
+    }
+    return null;
+  }
+
+  public String getConnectionName(Database db) {
+    return db == null ? null : db.getConnectionName();
+  }
+
+  public boolean isOracle(Connection conn) {
+    String name = getConnectionName(conn);
+    return name != null && isOracle(name);
+  }
+
+  /** Whether the named connection was made for one worksheet only (property unshared=true). */
+  public static boolean isUnsharedWorksheetConnection(String name) {
+    Properties p = getInstance().getConnectionInfo(name);
+    return p != null && "true".equals(p.getProperty("unshared"));
+  }
+
+  /** Closes the named connection and drops it from the store. */
+  public synchronized void removeConnection(String name) {
+    Connection c = m_open.remove(name);
+    m_databases.remove(name);
+    try {
+      if (c != null) {
+        c.close();
+      }
+    } catch (SQLException e) {
+      // already closed
+    }
+    if (m_infos.remove(name) != null) {
+      store();
+    }
+  }
+
   /** A new session with the same properties as the given open connection. */
   public synchronized Connection cloneConnection(Connection conn) throws ConnectionException {
     for (Map.Entry<String, Connection> e : m_open.entrySet()) {

@@ -52,7 +52,7 @@ INSERT INTO ALL_XML_SCHEMAS SELECT SCHEMA(), 'http://localhost/xsd/dept.xsd', 'Y
   '<xs:schema xmlns:xs="http://www.w3.org/2001/XMLSchema"><xs:element name="DEPT" type="xs:string"/></xs:schema>' FROM DUAL
   WHERE NOT EXISTS (SELECT 1 FROM ALL_XML_SCHEMAS WHERE SCHEMA_URL = 'http://localhost/xsd/dept.xsd');
 -- Sample stored PL/SQL: one package (spec and body) and one procedure; then ALL_OBJECTS over the tables,
--- views and these units.
+-- views and these units (not the dictionary's own ALL_/USER_/SESSION_/ROLE_ objects and DUAL).
 INSERT INTO ALL_SOURCE SELECT SCHEMA(), N, T, L, X || CHAR(10) FROM (VALUES
   ('HR_PKG', 'PACKAGE', 1, 'package hr_pkg as'), ('HR_PKG', 'PACKAGE', 2, '  g_count number;'),
   ('HR_PKG', 'PACKAGE', 3, '  procedure raise_sal(p_empno number, p_pct number);'),
@@ -74,7 +74,8 @@ INSERT INTO ALL_SOURCE SELECT SCHEMA(), N, T, L, X || CHAR(10) FROM (VALUES
   ) S(N, T, L, X) WHERE NOT EXISTS (SELECT 1 FROM ALL_SOURCE WHERE NAME = 'HR_PKG');
 CREATE OR REPLACE VIEW ALL_OBJECTS AS SELECT TABLE_SCHEMA OWNER, TABLE_NAME OBJECT_NAME,
   CASE TABLE_TYPE WHEN 'VIEW' THEN 'VIEW' ELSE 'TABLE' END OBJECT_TYPE, 'VALID' STATUS
-  FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA <> 'INFORMATION_SCHEMA'
+  FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA <> 'INFORMATION_SCHEMA' AND TABLE_NAME <> 'DUAL'
+  AND NOT REGEXP_LIKE(TABLE_NAME, '^(ALL|USER|SESSION|ROLE)_')
   UNION SELECT DISTINCT OWNER, NAME, TYPE, 'VALID' FROM ALL_SOURCE;
 -- A procedure calling others among them (for Open Declaration).
 INSERT INTO ALL_SOURCE SELECT SCHEMA(), N, T, L, X || CHAR(10) FROM (VALUES
@@ -85,3 +86,6 @@ INSERT INTO ALL_SOURCE SELECT SCHEMA(), N, T, L, X || CHAR(10) FROM (VALUES
   ) S(N, T, L, X) WHERE NOT EXISTS (SELECT 1 FROM ALL_SOURCE WHERE NAME = 'RAISE_ALL');
 -- The query text of the views (the object viewer's DDL tab).
 CREATE OR REPLACE VIEW ALL_VIEWS AS SELECT TABLE_SCHEMA OWNER, TABLE_NAME VIEW_NAME, VIEW_DEFINITION TEXT FROM INFORMATION_SCHEMA.VIEWS;
+-- DUAL as a table (one row, column DUMMY), so the dictionary lists its column like the other tables.
+CREATE TABLE IF NOT EXISTS DUAL (DUMMY VARCHAR2(1));
+INSERT INTO DUAL SELECT 'X' WHERE NOT EXISTS (SELECT 1 FROM DUAL);

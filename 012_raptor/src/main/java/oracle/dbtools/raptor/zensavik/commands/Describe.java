@@ -42,12 +42,12 @@ public class Describe extends CommandListener {
             rows.add(new String[] { "Name", "Null?", "Type" });
             DatabaseMetaData md = connection.getMetaData();
             try (ResultSet rs = md.getColumns(null, owner, name, null)) {
-                while (rs.next()) {
-                    String type = rs.getString("TYPE_NAME");
-                    int size = rs.getInt("COLUMN_SIZE");
-                    rows.add(new String[] { rs.getString("COLUMN_NAME"),
-                                            rs.getInt("NULLABLE") == DatabaseMetaData.columnNoNulls ? "NOT NULL" : "",
-                                            size > 0 ? type + "(" + size + ")" : type });
+                while (rs.next()) {  // columns 4 name, 6 type, 7 size, 11 nullable
+                    String type = rs.getString(6);
+                    int size = rs.getInt(7);
+                    rows.add(new String[] { rs.getString(4),
+                                            rs.getInt(11) == DatabaseMetaData.columnNoNulls ? "NOT NULL" : "",
+                                            size > 0 && type.indexOf('(') < 0 ? type + "(" + size + ")" : type });
                 }
             }
             StringBuilder out = new StringBuilder("\n" + command.getSql() + "\n");

@@ -13,12 +13,14 @@ import oracle.jdeveloper.db.adapter.DatabaseProvider;
  * user, password and the Oracle password of a Cache connection.
  */
 public class ZensaVikConnectionCreator implements oracle.jdeveloper.db.adapter.ConnectionCreator {
+  private static final String DRIVER_CLASSNAME = "com.zensavik.jdbc.ZensaVikDriver";
+  private static final String ORACLE_PWD = "oraclePassword";
 
   public Connection getConnection(Properties props) throws SQLException {
-    DatabaseProvider.loadDriver(props.getProperty("driver", TTConnectionPanel.DIRECT_DRIVER_CLASSNAME));
+    DatabaseProvider.loadDriver(props.getProperty("driver", DRIVER_CLASSNAME));
     String url = props.getProperty("URL", props.getProperty("customUrl", props.getProperty("url")));
     Properties info = new Properties();
-    for (String key : new String[] { "user", "password", TTConnectionPanel.ORACLE_PWD }) {
+    for (String key : new String[] { "user", "password", ORACLE_PWD }) {
       if (props.getProperty(key) != null) {
         info.setProperty(key, props.getProperty(key));
       }

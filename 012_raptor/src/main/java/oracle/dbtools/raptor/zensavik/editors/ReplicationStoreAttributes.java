@@ -78,6 +78,7 @@ public class ReplicationStoreAttributes extends TTTableViewer
 			ResultSet resultSet = null;
 
 			try {
+		    	theRows.clear();
 		    	Connection conn = _dbObject.getConnection();
 		    	String repOwner = _dbObject.getSchemaName();
 		    	String repName = _dbObject.getObjectName();
@@ -126,7 +127,7 @@ public class ReplicationStoreAttributes extends TTTableViewer
 			    	if (rsfp.equals("S")) {
 			    		returnServiceFailurePolicy = "Disable single subscriber";
 			    	} else if (rsfp.equals("A")) {
-			    		returnServiceFailurePolicy = "Diable all subscribers";
+			    		returnServiceFailurePolicy = "Disable all subscribers";
 			    	}
 				
 		    		theRows.add (new Object[] { Translate.translate("Return service failure policy"), 

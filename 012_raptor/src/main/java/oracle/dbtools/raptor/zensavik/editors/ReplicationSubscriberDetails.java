@@ -260,6 +260,7 @@ public class ReplicationSubscriberDetails extends TTTableViewer {
             ResultSet   resultSet  = null;
 
             try {
+                theRows.clear();
                 // Owner and name are escaped because they are spliced into quoted SQL literals in
                 // every query below. Numeric ids are concatenated unquoted.
                 final Connection connection = _dbObject.getConnection();
@@ -480,7 +481,11 @@ public class ReplicationSubscriberDetails extends TTTableViewer {
                     subscriber.printDetails();
                     theRows.add(new Object[]{"", ""});
                     theRows.add(new Object [] {Translate.translate("Master details"), ""});
-                    masterPeerMap.get(subscriber.masterId).printDetails();
+                    // a subscriber without a subscription row has no master to show
+                    MasterDetails master = masterPeerMap.get(subscriber.masterId);
+                    if (master != null) {
+                        master.printDetails();
+                    }
                 }
             }
             catch (Exception e) {

@@ -179,6 +179,7 @@ public class ViewMetaDataViewer extends TTTableViewer {
         case java.sql.Types.CHAR:
           retVal = "CHAR"+"("+precision+")";
         	break;
+        case java.sql.Types.VARCHAR:
         case java.sql.Types.LONGVARCHAR:  
           retVal = "VARCHAR"+"("+precision+")";
         	break;

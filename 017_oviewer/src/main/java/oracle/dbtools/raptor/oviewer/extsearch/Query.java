@@ -38,8 +38,8 @@ public class Query {
     /** The object of that name and type in the owner's schema (the connection's own when null). */
     public void prepareObject(String name, String type, String owner) {
         _sql.add("SELECT OWNER, OBJECT_NAME, OBJECT_TYPE, NULL FROM ALL_OBJECTS"
-                 + " WHERE OBJECT_NAME = ? AND OBJECT_TYPE = ? AND OWNER = COALESCE(?, ?)");
-        _params.add(new Object[] { upper(name), type, upper(owner), OWN_SCHEMA });
+                 + " WHERE OBJECT_NAME = ? AND OBJECT_TYPE = ? AND OWNER = ?");
+        _params.add(new Object[] { upper(name), type, owner == null ? OWN_SCHEMA : upper(owner) });
     }
 
     /** The objects of every schema whose names match the pattern (LIKE), of the type when not null. */

@@ -4,14 +4,7 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
-import java.io.IOException;
-import java.io.Reader;
-import java.io.StringReader;
 import java.net.URL;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.util.List;
 
 import javax.swing.DefaultListCellRenderer;
@@ -23,14 +16,12 @@ import oracle.dbtools.raptor.navigator.impl.ObjectNode;
 import oracle.dbtools.raptor.navigator.net.DBURLFormatHelper;
 import oracle.dbtools.raptor.navigator.plsql.PlSqlNode;
 import oracle.dbtools.raptor.oviewer.base.NavSelectionListener;
-import oracle.dbtools.raptor.utils.Connections;
 import oracle.dbtools.raptor.utils.Log;
 import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.ceditor.CodeEditor;
 import oracle.ide.editor.Editor;
 import oracle.ide.editor.EditorManager;
-import oracle.javatools.db.DBException;
 
 /**
  * Shows found objects ("OWNER.NAME (TYPE)", with the line of a source match) and goes to them: a
@@ -83,7 +74,7 @@ public class URLListRenderer extends DefaultListCellRenderer {
             return null;
         }
         int line = Integer.parseInt(query.substring(5));
-        Editor editor = EditorManager.getEditorManager().openEditorInFrame(CodeEditor.class, Context.newIdeContext(new SourceNode(url)));
+        Editor editor = EditorManager.getEditorManager().openEditorInFrame(CodeEditor.class, Context.newIdeContext(sourceNode(url)));
         if (editor instanceof CodeEditor) {
             CodeEditor ce = (CodeEditor)editor;
             ce.getFocusedEditorPane().setCaretPositionCenter(ce.getLineStartOffset(line - 1));
@@ -91,33 +82,12 @@ public class URLListRenderer extends DefaultListCellRenderer {
         return editor;
     }
 
-    /** The source of a stored unit (ALL_SOURCE lines of its owner, name and type). */
-    static class SourceNode extends PlSqlNode {
-        SourceNode(URL url) {
-            setURL(url);
-        }
-
-        @Override
-        protected Reader createReader(URL url) throws IOException {
-            StringBuilder sb = new StringBuilder();
-            try {
-                Connection c = Connections.getInstance().getConnection(DBURLFormatHelper.getConnectionName(url));
-                try (PreparedStatement ps = c.prepareStatement(
-                        "SELECT TEXT FROM ALL_SOURCE WHERE OWNER = ? AND NAME = ? AND TYPE = ? ORDER BY LINE")) {
-                    ps.setString(1, DBURLFormatHelper.getSchema(url));
-                    ps.setString(2, DBURLFormatHelper.getName(url));
-                    ps.setString(3, DBURLFormatHelper.getBaseType(url));
-                    try (ResultSet rs = ps.executeQuery()) {
-                        while (rs.next()) {
-                            String text = rs.getString(1);
-                            sb.append(text).append(text.endsWith("\n") ? "" : "\n");
-                        }
-                    }
-                }
-            } catch (SQLException | DBException e) {
-                throw new IOException(e.getMessage(), e);
-            }
-            return new StringReader(sb.toString());
-        }
+    /** The node of a stored unit's source (its ALL_SOURCE lines). */
+    static PlSqlNode sourceNode(URL url) {
+        PlSqlNode node = new PlSqlNode();
+        node.setURL(DBURLFormatHelper.getURL(url.getProtocol(), DBURLFormatHelper.getConnectionName(url),
+                                             DBURLFormatHelper.getSchema(url), DBURLFormatHelper.getBaseType(url),
+                                             DBURLFormatHelper.getName(url)));
+        return node;
     }
 }

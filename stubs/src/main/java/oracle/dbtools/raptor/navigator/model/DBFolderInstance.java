@@ -44,6 +44,9 @@ public class DBFolderInstance extends DBObjectInstance {
           child.setProperty("NAME", rs.getString(1));
           child.setProperty("OWNER", rs.getString(2));
           child.setProperty("TYPE", rs.getString(3));
+          child.setProperty("OBJECT_NAME", rs.getString(1));
+          child.setProperty("OBJECT_OWNER", rs.getString(2));
+          child.setProperty("OBJECT_TYPE", rs.getString(3));
           list.add(child);
         }
       }

@@ -92,8 +92,12 @@ public class PlSqlNode extends TextNode implements oracle.dbtools.raptor.navigat
     m_node = node;
   }
 
-  /** The navigator item the node was opened from, or null. */
+  /** The navigator item the node was opened from (else one of the object type its URL names). */
   public DBObjectInstance getNodeInstance() {
+    if (m_node == null) {
+      String type = oracle.dbtools.raptor.navigator.net.DBURLFormatHelper.getBaseType(getURL());
+      m_node = new DBObjectInstance(new oracle.dbtools.raptor.navigator.model.DatabaseObject(type == null ? "" : type));
+    }
     return m_node;
   }
 

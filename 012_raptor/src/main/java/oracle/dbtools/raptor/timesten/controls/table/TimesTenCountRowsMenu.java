@@ -56,7 +56,7 @@ public final class TimesTenCountRowsMenu implements ContextMenuListener {
   }
 
   /** The number of rows the query gives. */
-  static long countRows(Connection conn, String sql) throws SQLException {
+  public static long countRows(Connection conn, String sql) throws SQLException {
     String query = sql.trim();
     if (query.endsWith(";")) {
       query = query.substring(0, query.length() - 1);

@@ -125,7 +125,7 @@ public class AlterTablePanel extends JPanel implements ISqlPromptPanel
     final Object dataType = _dataTypeComboBox.getSelectedItem();
     if (dataType != null)
       res.add(dataType.toString());
-    final String attributeValue = _dataTypeAttributeField.getText();
+    final String attributeValue = _precisionField.getText();
     if (attributeValue != null)
       res.add(attributeValue);
     return res;
@@ -138,12 +138,12 @@ public class AlterTablePanel extends JPanel implements ISqlPromptPanel
     if (_database instanceof OracleTypeModeImpl)
     {
       _dataTypeComboBox.setSelectedItem(_database.getDataType("VARCHAR2"));
-      _dataTypeAttributeField.setText("4000");
+      _precisionField.setText("4000");
     }
     else
     {
       _dataTypeComboBox.setSelectedItem(_database.getDataType("CHAR"));
-      _dataTypeAttributeField.setText("32");
+      _precisionField.setText("32");
     }
 
   }

@@ -1,0 +1,154 @@
+package oracle.dbtools.raptor.plsql;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
+
+import oracle.dbtools.parser.ParseNode;
+import oracle.dbtools.raptor.navigator.ConnectionsNavigatorManager;
+import oracle.dbtools.raptor.navigator.net.DBURLFormatHelper;
+import oracle.dbtools.raptor.navigator.plsql.PlSqlNode;
+import oracle.dbtools.raptor.plsql.folding.PlSqlFoldingModel;
+import oracle.dbtools.raptor.plsql.folding.PlSqlFoldingPlugin;
+import oracle.dbtools.raptor.utils.Connections;
+import oracle.ide.Context;
+import oracle.ide.IdeTestSupport;
+import oracle.ide.ceditor.CodeEditor;
+import oracle.ide.editor.EditorManager;
+import oracle.ide.model.NodeFactory;
+import oracle.javatools.editor.folding.AbstractCodeFoldingPlugin;
+
+import org.junit.jupiter.api.Test;
+
+class PlSqlEditorTest {
+  static PlSqlNode open(String conn, String type, String name) throws Exception {
+    IdeTestSupport.start();
+    if (Connections.getInstance().getConnectionInfo(conn) == null) {
+      File store = File.createTempFile("conns", ".xml");
+      store.delete();
+      System.setProperty("ide.connections.file", store.getPath());
+      Properties p = new Properties();
+      p.setProperty("url", "jdbc:h2:mem:" + conn + ";MODE=Oracle;DB_CLOSE_DELAY=-1");
+      p.setProperty("user", "sa");
+      p.setProperty("type", "oracle");
+      Connections.getInstance().addConnection(conn, p);
+    }
+    String schema = Connections.getInstance().getConnection(conn).getSchema();
+    PlSqlNode node = (PlSqlNode) NodeFactory.findOrCreate(PlSqlNode.class,
+        DBURLFormatHelper.getURL("sqldev.nav", conn, schema, type, name));
+    assertNotNull(ConnectionsNavigatorManager.getInstance());
+    SwingUtilities.invokeAndWait(() -> EditorManager.getEditorManager().openDefaultEditorInFrame(Context.newIdeContext(node)));
+    for (int i = 0; i < 200 && (node.parser == null || node.parser.output == null || node.parser.isParsing); i++) {
+      Thread.sleep(50);
+    }
+    SwingUtilities.invokeAndWait(() -> { });
+    return node;
+  }
+
+  /** A package body opened in the PL/SQL editor is parsed in the background, reparsed on edits and folded. */
+  @Test
+  void packageBodyIsParsedReparsedAndFolded() throws Exception {
+    PlSqlNode node = open("plsql004", "PACKAGE BODY", "HR_PKG");
+    BackgroundParser parser = node.parser;
+    assertTrue(parser.isBody);
+    List<String> bodies = new ArrayList<String>();
+    for (ParseNode n : parser.output.children()) {
+      bodies.add(n.content(parser.src));
+    }
+    assertEquals(2, bodies.size(), bodies.toString());
+    assertTrue(bodies.get(0).startsWith("begin select sal into v_sal"));
+
+    CodeEditor editor = (CodeEditor) EditorManager.getEditorManager().findEditorInfo(null, node.getURL())._getEditor();
+    int end = editor.getFocusedEditorPane().getText().indexOf("return v_sal;");
+    int[] states = new int[1];
+    parser.addParserEventListener(p -> states[0]++);
+    SwingUtilities.invokeAndWait(() -> {
+      try {
+        editor.getFocusedEditorPane().getDocument().insertString(end, "v_sal := v_sal + 1;\n    ", null);
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    });
+    for (int i = 0; i < 200 && states[0] == 0; i++) {
+      Thread.sleep(50);
+    }
+    SwingUtilities.invokeAndWait(() -> { });
+    assertEquals(2, parser.output.children().size());
+    ParseNode second = new ArrayList<ParseNode>(parser.output.children()).get(1);
+    assertTrue(second.content(parser.src).contains("v_sal := v_sal + 1 ; return v_sal ;")
+        || second.content(parser.src).contains("v_sal := v_sal + 1; return v_sal;"), second.content(parser.src));
+
+    PlSqlFoldingPlugin folding = (PlSqlFoldingPlugin) editor.getFocusedEditorPane()
+        .getClientProperty(AbstractCodeFoldingPlugin.class);
+    PlSqlFoldingModel model = (PlSqlFoldingModel) folding.getModel();
+    List<PlSqlFoldingModel.TypedFoldingBlock> blocks = ((PlSqlFoldingModel.TypedFoldingBlock) model.getRoot()).descendants();
+    assertEquals(2, blocks.stream().filter(b -> b.type == model.body).count());
+    assertEquals(6, blocks.stream().filter(b -> b.type == model.stmt).count());
+    SwingUtilities.invokeAndWait(() -> {
+      for (Component c : folding.getPopupMenu().getComponents()) {
+        if ("Collapse procedure declarations/bodies".equals(((JMenuItem) c).getText())) ((JMenuItem) c).doClick();
+      }
+    });
+    for (PlSqlFoldingModel.TypedFoldingBlock b : ((PlSqlFoldingModel.TypedFoldingBlock) model.getRoot()).descendants()) {
+      assertEquals(b.type != model.body, b.isExpanded());
+    }
+  }
+
+  static CodeEditor editor(PlSqlNode node) {
+    return (CodeEditor) EditorManager.getEditorManager().findEditorInfo(null, node.getURL())._getEditor();
+  }
+
+  /** Extract Procedure in the editor's menu: the selection becomes a local procedure and its call. */
+  @Test
+  void extractProcedureMakesALocalProcedureWithTheOuterVariablesAsParameters() throws Exception {
+    PlSqlNode node = open("plsql004", "PROCEDURE", "LOG_MSG");
+    CodeEditor editor = editor(node);
+    javax.swing.JMenuItem[] item = new javax.swing.JMenuItem[1];
+    SwingUtilities.invokeAndWait(() -> {
+      javax.swing.JTextPane pane = editor.getFocusedEditorPane();
+      int start = pane.getText().indexOf("dbms_output");
+      pane.select(start, pane.getText().indexOf(";", start) + 1);
+      oracle.ide.controller.ContextMenu menu = EditorManager.getEditorManager().getContextMenu();
+      menu.prepare(editor.getContext(new java.awt.event.MouseEvent(pane, 501, 0, 0, 1, 1, 1, true)));
+      for (Component c : menu.getGUI(false).getComponents()) {
+        if (c instanceof JMenuItem && "Extract Procedure...".equals(((JMenuItem) c).getText())) item[0] = (JMenuItem) c;
+      }
+    });
+    assertNotNull(item[0]);
+    SwingUtilities.invokeLater(item[0]::doClick);
+    oracle.bali.ewt.dialog.JEWTDialog[] dlg = new oracle.bali.ewt.dialog.JEWTDialog[1];
+    for (int i = 0; i < 200 && dlg[0] == null; i++) {
+      Thread.sleep(50);
+      SwingUtilities.invokeAndWait(() -> {
+        for (java.awt.Window w : java.awt.Window.getWindows()) {
+          if (w instanceof oracle.bali.ewt.dialog.JEWTDialog && w.isShowing()
+              && "Extract Procedure".equals(((oracle.bali.ewt.dialog.JEWTDialog) w).getTitle())) {
+            dlg[0] = (oracle.bali.ewt.dialog.JEWTDialog) w;
+          }
+        }
+      });
+    }
+    assertNotNull(dlg[0]);
+    SwingUtilities.invokeAndWait(() -> {
+      for (Component c : ((java.awt.Container) dlg[0].getContent()).getComponents()) {
+        if (c instanceof javax.swing.JTextField) ((javax.swing.JTextField) c).setText("say");
+        if (c instanceof javax.swing.JCheckBox) ((javax.swing.JCheckBox) c).setSelected(true);
+      }
+      dlg[0].closeDialog(true);
+    });
+    SwingUtilities.invokeAndWait(() -> { });
+    assertEquals("procedure log_msg(p_msg varchar2) as\n"
+        + "-- refactored\nprocedure say(p_msg IN OUT varchar2) as\nbegin\ndbms_output.put_line(p_msg);\nend;\n\n\n"
+        + "begin\n    say(p_msg);\n\nend log_msg;\n", editor.getFocusedEditorPane().getText());
+  }
+}
