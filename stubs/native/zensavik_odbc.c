@@ -9,8 +9,9 @@
  * Every status buffer holds the ODBC return code in byte 0, the driver's own error (-97 internal,
  * -98 conversion, -99 memory) in byte 1 and, for value reads, 1 in byte 2 for SQL NULL.
  * The environment asks for ODBC 2 behaviour: types, attributes and states are those of ODBC 2.
- * Each connection gets the host's system schemas SYS and TTREP (attach_host), and a CALL of a
- * built-in procedure is answered by the table of its name (call_as_select).
+ * Each connection gets the host's system schemas SYS and TTREP and the view ALL_OBJECTS
+ * (attach_host), and a CALL of a built-in procedure is answered by the table of its name
+ * (call_as_select).
  */
 #include <jni.h>
 #include <sql.h>
@@ -22,6 +23,7 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include <strings.h>
 
 #ifdef ZV_CLIENT
 #define F(n) JNICALL Java_com_zensavik_jdbc_JdbcOdbcClient_##n
@@ -94,7 +96,7 @@ enum { XB_ACTIVE = 1, XB_IDLE, XB_PREPARED };
 
 /* While XA branches are open, the autocommit setting asked for waits in pendingAutocommit (-1:
    none), so that switching it on does not commit the branches' work; it applies once they end. */
-typedef struct { SQLHDBC h; Branch *branches; int pendingAutocommit; } Conn;
+typedef struct { SQLHDBC h; Branch *branches; int pendingAutocommit; char user[128]; } Conn;
 
 typedef struct { SQLSMALLINT ctype; SQLLEN blen, ind; char *buf; } Col;
 typedef struct Cols Cols;
@@ -158,6 +160,41 @@ static SQLWCHAR *wstr(JNIEnv *env, jcharArray a, jsize *len)
   return w;
 }
 
+/* The user of a connect string: the value of its UID attribute, kept for SQL_USER_NAME. */
+static void connect_user(Conn *c, const char *in)
+{
+  const char *p;
+  size_t k = 0;
+  for (p = in; *p; p++) {
+    if ((p == in || p[-1] == ';') && strncasecmp(p, "UID=", 4) == 0) {
+      for (p += 4; *p && *p != ';' && k < sizeof c->user - 1; p++) c->user[k++] = *p;
+      break;
+    }
+  }
+  c->user[k] = 0;
+}
+
+/* ALL_OBJECTS (OWNER, OBJECT_NAME, OBJECT_TYPE, STATUS), a view of this connection: the tables,
+   views and indexes of the DSN's database as the connect user's, and the cache groups and
+   replication schemes of SYS and TTREP. The navigator lists its folders' objects from it. */
+static void objects_view(Conn *c, SQLHSTMT h)
+{
+  char owner[2 * sizeof c->user + 1], sql[2048];
+  size_t i, k = 0;
+  for (i = 0; c->user[i]; i++) {
+    if (c->user[i] == '\'') owner[k++] = '\'';
+    owner[k++] = c->user[i];
+  }
+  owner[k] = 0;
+  snprintf(sql, sizeof sql, "CREATE TEMP VIEW IF NOT EXISTS ALL_OBJECTS AS"
+           " SELECT '%s' AS OWNER, name AS OBJECT_NAME, upper(type) AS OBJECT_TYPE, 'VALID' AS STATUS"
+           " FROM main.sqlite_master WHERE type IN ('table', 'view', 'index') AND name NOT LIKE 'sqlite_%%'"
+           " UNION ALL SELECT rtrim(CGOWNER), rtrim(CGNAME), 'CACHE_GROUP', 'VALID' FROM SYS.CACHE_GROUP"
+           " UNION ALL SELECT DISTINCT rtrim(REPLICATION_OWNER), rtrim(REPLICATION_NAME), 'REPLICATION', 'VALID'"
+           " FROM TTREP.REPSTORES", owner);
+  SQLExecDirect(h, (SQLCHAR *) sql, SQL_NTS);
+}
+
 /* The host's system schemas: SYS and TTREP are attached beside the DSN's database file, then the
    script $ODBCSYSINI/zensavik_sys.sql (stubs/odbc) makes their tables; errors leave them out. */
 static void attach_host(Conn *c)
@@ -187,6 +224,7 @@ static void attach_host(Conn *c)
     free(sql);
     fclose(f);
   }
+  objects_view(c, h);
   SQLFreeHandle(SQL_HANDLE_STMT, h);
 }
 
@@ -342,6 +380,7 @@ JNIEXPORT void F(driverConnect)(J, jint id, jbyteArray io, jbyteArray st)
   SQLRETURN rc;
   if (!c || !in) { RC(st, SQL_INVALID_HANDLE); free(in); return; }
   rc = SQLDriverConnect(c->h, NULL, (SQLCHAR *) in, SQL_NTS, out, sizeof out, &len, SQL_DRIVER_NOPROMPT);
+  if (SQL_SUCCEEDED(rc)) connect_user(c, in);
   free(in);
   if (SQL_SUCCEEDED(rc)) attach_host(c);
   if (SQL_SUCCEEDED(rc)) tobytes(env, io, (char *) out, strlen((char *) out));
@@ -430,7 +469,8 @@ JNIEXPORT void F(setConnectOptionString)(J, jint id, jshort option, jbyteArray v
   free(v);
 }
 
-/* SQL_DBMS_NAME answers the name of the server this library stands in for. */
+/* SQL_DBMS_NAME answers the name of the server this library stands in for, SQL_USER_NAME the
+   user of the connect string (UID=). */
 JNIEXPORT void F(getInfoString)(J, jint id, jshort type, jbyteArray value, jbyteArray st)
 {
   CONN(id);
@@ -439,6 +479,7 @@ JNIEXPORT void F(getInfoString)(J, jint id, jshort type, jbyteArray value, jbyte
   SQLRETURN rc;
   if (!c) { RC(st, SQL_INVALID_HANDLE); return; }
   if (type == SQL_DBMS_NAME) { tobytes(env, value, "ZensaVik", 8); RC(st, SQL_SUCCESS); return; }
+  if (type == SQL_USER_NAME && c->user[0]) { tobytes(env, value, c->user, strlen(c->user)); RC(st, SQL_SUCCESS); return; }
   rc = SQLGetInfo(c->h, type, buf, sizeof buf, &len);
   if (SQL_SUCCEEDED(rc)) tobytes(env, value, buf, strlen(buf));
   RC(st, rc);

@@ -76,6 +76,7 @@ public class IdeCore {
       onEventThread(this::createMainWindow);
     }
     onEventThread(() -> MigrationStep.run(new File(getSystemDirectory())));
+    Preferences.getPreferences().enablePersistence(new File(getSystemDirectory(), "preferences.ser"));
     onEventThread(() -> AddinManager.getAddinManager().loadAddins(IdeCore.class.getClassLoader()));
     fire(IdeListener::addinsLoaded);
     if (_mainWindow != null) {

@@ -1,6 +1,6 @@
 // Stand-in for the platform's code editor: a text node's document in a text pane with a toolbar,
-// highlighted by the LanguageModule registered for its file type, fitted with the editor plugins
-// of the registered factories, and with the editors' context menu on a right click.
+// highlighted by the LanguageModule registered for its file type, fitted with the listed editor
+// plugins and those of the registered factories, and with the editors' context menu on a right click.
 package oracle.ide.ceditor;
 
 import java.awt.BorderLayout;
@@ -115,6 +115,14 @@ public class CodeEditor extends Editor implements FindableEditor {
       highlight();
     }
     Context context = getContext();
+    // the editor plugins that parts list in META-INF/services/oracle.javatools.editor.plugins.EditorPlugin
+    for (EditorPlugin p : java.util.ServiceLoader.load(EditorPlugin.class, CodeEditor.class.getClassLoader())) {
+      try {
+        p.install(_pane);
+      } catch (RuntimeException e) {
+        e.printStackTrace();
+      }
+    }
     for (EditorPluginsFactory f : _factories) {
       List plugins = f.createPlugins(context);
       if (plugins != null) {

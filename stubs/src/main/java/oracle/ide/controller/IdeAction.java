@@ -111,6 +111,11 @@ public class IdeAction extends AbstractAction {
     return action;
   }
 
+  /** Whether the action acts only in its own view (made by newLocalAction). */
+  public boolean isLocalAction() {
+    return _localView != null;
+  }
+
   /** A new action for this command id that acts only in the given view. */
   public IdeAction newLocalAction(View view) {
     return newLocalAction(_cmdId, view);
@@ -191,6 +196,10 @@ public class IdeAction extends AbstractAction {
   }
 
   public void actionPerformed(ActionEvent e) {
+    // a toggle button or check box item has flipped its selection: that is the action's new state
+    if (_toggle && e != null && e.getSource() instanceof javax.swing.AbstractButton) {
+      setState(((javax.swing.AbstractButton) e.getSource()).isSelected());
+    }
     performAction(getContext());
   }
 

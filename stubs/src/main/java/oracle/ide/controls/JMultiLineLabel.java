@@ -20,8 +20,4 @@ public class JMultiLineLabel extends JTextArea {
   public void setPreferredAspectRatio(float ratio) {
     m_aspectRatio = ratio;
   }
-
-  public float getPreferredAspectRatio() {
-    return m_aspectRatio;
-  }
 }

@@ -23,6 +23,9 @@ public class DockStation {
 
   public void registerDockableFactory(String viewType, DockableFactory factory) {
     _factories.put(viewType, factory);
+    if (!oracle.ide.Ide.isRunning()) {
+      return;
+    }
     if (oracle.ide.Ide.getMainWindow() != null && oracle.ide.Ide.getMainWindow().isShowing()) {
       javax.swing.SwingUtilities.invokeLater(factory::install);
     } else {

@@ -19,8 +19,6 @@ import oracle.ide.help.HelpInfo;
 import oracle.ide.view.View;
 
 public class DrawerWindow extends View {
-  private final DockableWindow _owner;
-  private final DrawerWindowConfig _config;
   private final List<Controller> _delegates = new ArrayList<Controller>();
   private final List<View> _views = new ArrayList<View>();
   private final List<Component> _bodies = new ArrayList<Component>();
@@ -28,8 +26,6 @@ public class DrawerWindow extends View {
 
   public DrawerWindow(String id, DockableWindow owner, DrawerWindowConfig config) {
     super(id);
-    _owner = owner;
-    _config = config;
     for (DockableWindow w : DockStation.getDockStation().getDockables(config._type)) {
       if (w != owner) {
         _views.add(w);

@@ -33,9 +33,19 @@ public abstract class Editor extends View implements Observer {
   /** The editor's context: its node, this view and the selection in it. */
   public Context getContext() {
     Context c = new Context(_context);
-    c.setSelection(getSelection());
+    // an editor whose selection is read from its own context gets the plain context there
+    if (!_readingSelection) {
+      _readingSelection = true;
+      try {
+        c.setSelection(getSelection());
+      } finally {
+        _readingSelection = false;
+      }
+    }
     return c;
   }
+
+  private boolean _readingSelection;
 
   public Context getContext(EventObject event) {
     Context c = getContext();

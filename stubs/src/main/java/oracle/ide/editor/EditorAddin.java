@@ -11,7 +11,9 @@ public abstract class EditorAddin implements Addin {
   public void initialize() {
   }
 
-  public abstract String getName();
+  public String getName() {
+    return getClass().getName();
+  }
 
   public abstract Class getEditorClass();
 
@@ -23,6 +25,11 @@ public abstract class EditorAddin implements Addin {
 
   public boolean handleDefaultAction(Context context) {
     return false;
+  }
+
+  /** The editor's rank among the editors of the element: the highest opens first. */
+  public float getEditorWeight(oracle.ide.model.Element element) {
+    return 0f;
   }
 
   public MenuSpec getMenuSpecification() {

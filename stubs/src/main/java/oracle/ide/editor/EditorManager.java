@@ -1,6 +1,7 @@
 // Stand-in for the IDE's editor manager: opens a document in a text editor tab of the main
 // window's editor area (a window of its own when there is none); Ctrl+S writes a file: URL back.
-// Editors registered for a node type (EditorAddin.register) open that node in their own tab.
+// Editors registered for a node type (EditorAddin.register) open that node in their own tab; several
+// editors registered for one type share one tab with a sub-tab each, highest weight first.
 // Editor listeners hear when an editor opens, becomes active (the one before it deactivated), closes.
 package oracle.ide.editor;
 
@@ -46,6 +47,7 @@ public class EditorManager {
 
   private final Map<Class, Class> _editorClasses = new ConcurrentHashMap<>();
   private final List<EditorAddin> _addins = new CopyOnWriteArrayList<>();
+  private final Map<Class, List<EditorAddin>> _nodeAddins = new ConcurrentHashMap<>();
   private final List<Editor> _open = new CopyOnWriteArrayList<>();
   private final java.util.Set<Editor> _explicit = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
   private ContextMenu _contextMenu;
@@ -103,7 +105,21 @@ public class EditorManager {
     }
     for (Class type : nodeTypes) {
       registerEditorClass(type, addin.getEditorClass());
+      _nodeAddins.computeIfAbsent(type, k -> new CopyOnWriteArrayList<>()).add(addin);
     }
+  }
+
+  /** The addins registered for the node's class or its nearest superclass, highest weight first. */
+  private List<EditorAddin> getEditorAddins(Node node) {
+    for (Class c = node == null ? null : node.getClass(); c != null; c = c.getSuperclass()) {
+      List<EditorAddin> list = _nodeAddins.get(c);
+      if (list != null) {
+        List<EditorAddin> sorted = new java.util.ArrayList<>(list);
+        sorted.sort((a, b) -> Float.compare(b.getEditorWeight(node), a.getEditorWeight(node)));
+        return sorted;
+      }
+    }
+    return java.util.Collections.emptyList();
   }
 
   public void registerEditorClass(Class nodeType, Class editorClass) {
@@ -157,7 +173,35 @@ public class EditorManager {
    */
   public Editor openEditor(OpenEditorOptions options) {
     Context context = options.getContext();
+    List<EditorAddin> addins = getEditorAddins(context.getNode());
+    if (addins.size() > 1) {
+      return openEditors(addins, context);
+    }
     return openEditor(getEditorClass(context.getNode()), context);
+  }
+
+  /**
+   * Opens the node in one tab of the editor area that holds a sub-tab per editor, labelled by its
+   * addin's MenuSpec, in the addins' order; the first is selected and returned.
+   */
+  private Editor openEditors(List<EditorAddin> addins, Context context) {
+    JTabbedPane tabs = new JTabbedPane(JTabbedPane.BOTTOM);
+    Editor first = null;
+    for (EditorAddin a : addins) {
+      Editor editor = createEditor(a.getEditorClass(), context);
+      String label = a.getMenuSpecification() != null ? a.getMenuSpecification().getLabel() : a.getName();
+      tabs.addTab(label, editor.getTabComponent());
+      tabs.addChangeListener(e -> {
+        if (tabs.getSelectedComponent() == editor.getTabComponent() && Ide.getMainWindow() instanceof DefaultMainWindow) {
+          ((DefaultMainWindow) Ide.getMainWindow()).setActiveView(editor);
+          editor.fireViewEvent(true, false);
+        }
+      });
+      first = first == null ? editor : first;
+    }
+    tabs.setSelectedIndex(0);
+    showTab(first, tabs, context.getNode());
+    return first;
   }
 
   /** The open editor with the id (any when null) on the URL, or null. */
@@ -218,6 +262,12 @@ public class EditorManager {
     if (editorClass == null) {
       return null;
     }
+    Editor editor = createEditor(editorClass, context);
+    showTab(editor, editor.getTabComponent(), context.getNode());
+    return editor;
+  }
+
+  private Editor createEditor(Class editorClass, Context context) {
     final Editor editor;
     try {
       editor = (Editor) editorClass.getDeclaredConstructor().newInstance();
@@ -230,8 +280,11 @@ public class EditorManager {
     for (EditorListener l : _editorListeners) {
       l.editorOpened(editor);
     }
-    Component gui = editor.getTabComponent();
-    Node node = context.getNode();
+    return editor;
+  }
+
+  /** Shows the component in a new tab of the editor area for the node, with the editor active. */
+  private void showTab(Editor editor, Component gui, Node node) {
     if (Ide.getMainWindow() instanceof DefaultMainWindow) {
       DefaultMainWindow w = (DefaultMainWindow) Ide.getMainWindow();
       JTabbedPane area = w.getEditorArea();
@@ -251,7 +304,6 @@ public class EditorManager {
       frame.pack();
       frame.setVisible(true);
     }
-    return editor;
   }
 
   /**

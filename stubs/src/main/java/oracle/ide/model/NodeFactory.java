@@ -20,7 +20,16 @@ public final class NodeFactory {
     return url == null ? null : _nodes.get(url.toString());
   }
 
+  /** The node of the URL; a new one is of the class Recognizer maps its extension to, else a Node. */
   public static synchronized Node findOrCreate(URL url) {
+    Node node = find(url);
+    if (node == null && url != null) {
+      node = Recognizer.recognize(url);
+      if (node != null) {
+        _nodes.put(url.toString(), node);
+        return node;
+      }
+    }
     return findOrCreate(Node.class, url);
   }
 

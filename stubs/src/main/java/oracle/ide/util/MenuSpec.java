@@ -15,6 +15,10 @@ public class MenuSpec {
     _icon = icon;
   }
 
+  public MenuSpec(String label, Icon icon) {
+    this(label, null, icon);
+  }
+
   public String getLabel() {
     return _label;
   }

@@ -8,6 +8,10 @@ public class BasicEditorPane extends JTextPane {
     super(new BasicDocument());
   }
 
+  public boolean hasSelection() {
+    return getSelectionStart() != getSelectionEnd();
+  }
+
   /** Installs the plugin into this pane. */
   public void installPlugin(oracle.javatools.editor.plugins.EditorPlugin plugin) {
     plugin.install(this);

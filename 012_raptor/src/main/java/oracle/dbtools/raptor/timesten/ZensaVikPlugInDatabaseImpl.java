@@ -121,8 +121,9 @@ public class ZensaVikPlugInDatabaseImpl extends DDLDatabase {
     String owner = schema != null ? schema.getName() : getDefaultSchema().getName();
     String key = type + "|" + owner + "|" + name;
     if (!m_cache.containsKey(key)) {
-      SchemaObject o = "TABLE".equals(type) ? loadTable(getSchema(owner), name)
-          : "INDEX".equals(type) ? loadIndex(getSchema(owner), name) : null;
+      Schema s = getSchema(owner);
+      SchemaObject o = s == null ? null : "TABLE".equals(type) ? loadTable(s, name)
+          : "INDEX".equals(type) ? loadIndex(s, name) : null;
       if (o == null) {
         return null;
       }

@@ -79,6 +79,9 @@ public class PLSQLEditorToolbar implements EditorPlugin {
     private IdeAction createLocalAction(View view,
                                         Icon icon, 
                                         String eicon, int cmdID, boolean enabled) {
+        // Creates the global Profile action with PLSQLController attached, so the local action's
+        // updates and events reach the controller.
+        PLSQLController.getInstance();
         IdeAction a = IdeAction.newLocalAction(cmdID, view);
         a.putValue("SmallIcon", icon);
         a.putValue("ShortDescription", eicon);

@@ -33,6 +33,7 @@ public class SqlCursorPanel
 	private boolean _withWaits;
 	private StatisticsSummaryTable _summaryTable;
 	private WaitSummaryTable _waitTable;
+	private java.awt.Component _waitComponent;
 	
 	/**
 	 * Starts at 0, so both tables are built with a factor of 0 until setTimeFactor is called.
@@ -82,11 +83,24 @@ public class SqlCursorPanel
 	public void setCursor(SqlCursor cursor)
 	{
 		_cursor = cursor;
-		// _waitTable stays null when waits were excluded or none were collected at construction.
-		// In that case only the statistics table follows the new cursor.
-		if(_waitTable != null)
+		if(_withSql)
 		{
-			_waitTable.setWaits(cursor.getWaitSummary());
+			sqlTextArea.setText(cursor.getSQL());
+		}
+		// The wait table is reused for a cursor with waits; otherwise column 2 is built again,
+		// as a table or as the "No Waits Collected" label.
+		if(_withWaits)
+		{
+			if(_waitTable != null && cursor.getWaitSummary().size() > 0)
+			{
+				_waitTable.setWaits(cursor.getWaitSummary());
+			}
+			else
+			{
+				remove(_waitComponent);
+				_waitTable = null;
+				initWaitSummary();
+			}
 		}
 		_summaryTable.setCursor(cursor);
 	}
@@ -101,13 +115,15 @@ public class SqlCursorPanel
     		JScrollPane pane = new JScrollPane(_waitTable);
     		pane.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER);
     		pane.setBackground(Color.LIGHT_GRAY);
+    		_waitComponent = pane;
     		add(pane, 
     				new GridBagConstraints(2,0,1,1,0.5,0.5,GridBagConstraints.NORTHWEST,
     						GridBagConstraints.BOTH,inset,0,0));
     	}
     	else
     	{
-    		add(new JLabel("No Waits Collected"),
+    		_waitComponent = new JLabel("No Waits Collected");
+    		add(_waitComponent,
     				new GridBagConstraints(2,0,1,1,0.5,0.5,GridBagConstraints.NORTHWEST,
    						GridBagConstraints.BOTH,inset,0,0));
     	}

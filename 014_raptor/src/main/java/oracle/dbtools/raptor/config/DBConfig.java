@@ -41,6 +41,15 @@ public final class DBConfig extends HashStructureAdapter {
         return _hash.getString(key, null);
     }
 
+    /** The NLS settings (NLS_TS_FORM, NLS_LANGUAGE, NLS_TERRITORY): the preferences' values over the defaults. */
+    public java.util.Map<String, String> getNLSMap() {
+        java.util.Map<String, String> m = new java.util.HashMap<String, String>();
+        m.put("NLS_TS_FORM", _hash.getString("NLS_TS_FORM", "DD-MON-RR HH.MI.SSXFF AM"));
+        m.put("NLS_LANGUAGE", _hash.getString("NLS_LANGUAGE", "AMERICAN"));
+        m.put("NLS_TERRITORY", _hash.getString("NLS_TERRITORY", "AMERICA"));
+        return m;
+    }
+
     /** The preference's value; false when it is not set. */
     public boolean getBoolean(String key) {
         return _hash.getBoolean(key, false);

@@ -26,13 +26,11 @@ import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.IdeMainWindow;
 import oracle.ide.ceditor.CodeEditor;
-import oracle.ide.controller.ContextMenuListener;
 import oracle.ide.controller.Controller;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.controller.MenuConstants;
 import oracle.ide.controller.MenuManager;
 import oracle.ide.controller.Menubar;
-import oracle.ide.controls.Toolbar;
 import oracle.ide.docking.DockStation;
 import oracle.ide.docking.DockUtil;
 import oracle.ide.docking.Dockable;
@@ -57,8 +55,8 @@ public class SnippetAddin implements DockableFactory, Addin {
 
     private SnippetWindow _snippetWindow;
     private HashMap<String, HashMap<String, List<Snippet>>> _languages;
-    /** The user file that SnippetController.snippetFile names and the save actions write. */
-    private File _snippetFile = new File(Resource.raptorUser.getAbsolutePath() + File.separator + "UserSnippets.xml");
+    /** The user file the save actions write. */
+    private File _snippetFile = SnippetController.snippetFile;
     private final ArrayList<ChangeListener> _changeListeners = new ArrayList<ChangeListener>();
     private int _viewSnippetActionId;
     /**
@@ -111,10 +109,8 @@ public class SnippetAddin implements DockableFactory, Addin {
             e.printStackTrace(); 
         }
 
-        Object controller = controller();
-        if (controller != null) {
-            EditorManager.getEditorManager().getContextMenu().addContextMenuListener((ContextMenuListener) controller);
-        }
+        // Save Snippet in the editors' context menu
+        EditorManager.getEditorManager().getContextMenu().addContextMenuListener(SnippetController.getInstance());
 
         try {
             // Create the actions to trigger this extension
@@ -122,30 +118,6 @@ public class SnippetAddin implements DockableFactory, Addin {
         } catch (Exception e) {
             System.err.print("Snippet Actions failed");
             e.printStackTrace(); 
-        }
-    }
-
-    /**
-     * The Save/Add/Edit Snippet controller, looked up by name: it needs the SQL worksheet (023);
-     * null while that is not in the build.
-     */
-    static Object controller() {
-        try {
-            return Class.forName("oracle.dbtools.raptor.snippet.SnippetController").getMethod("getInstance").invoke(null);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
-        }
-    }
-
-    /** Adds the controller's Add Snippet and Edit Snippets actions to the toolbar. */
-    static void installToolbar(Toolbar toolbar) {
-        Object controller = controller();
-        if (controller != null) {
-            try {
-                controller.getClass().getMethod("installToolbar", Toolbar.class).invoke(controller, toolbar);
-            } catch (ReflectiveOperationException e) {
-                e.printStackTrace();
-            }
         }
     }
 

@@ -41,7 +41,7 @@ public class SnippetPanel extends JPanel {
 
     public SnippetPanel() {
         super(new BorderLayout());
-        SnippetAddin.installToolbar(_toolbar);
+        SnippetController.getInstance().installToolbar(_toolbar);
         JPanel north = new JPanel(new BorderLayout());
         north.add(_toolbar, BorderLayout.NORTH);
         JPanel choices = new JPanel(new GridLayout(2, 1));

@@ -63,7 +63,7 @@ public class ResultSetTable extends JTable {
         }
     }
 
-    /** Shows the rows of the result set, read to its end; the statement is kept for cancel. */
+    /** Shows the rows of the result set, read to its end; the statement is kept for cancel while reading. */
     public void load(Statement stmt, ResultSet rs) throws SQLException {
         _running = stmt;
         try {
@@ -80,7 +80,8 @@ public class ResultSetTable extends JTable {
                 }
                 rows.add(row);
             }
-            _mdl.setDataVector(rows, cols);
+            // after what the event thread was given to do before (such as emptying the grid)
+            javax.swing.SwingUtilities.invokeLater(() -> _mdl.setDataVector(rows, cols));
         } finally {
             _running = null;
         }

@@ -49,8 +49,8 @@ public class ExplainPane extends JPanel {
                     + " where hash_value = ? and child_number = ? order by id", hashValue, childNumber);
         }
 
-        /** Reads the steps the query gives (id, parent_id, then the COLUMNS) with the binds. */
-        void load(Connection conn, String sql, String... binds) {
+        /** Reads the steps the query gives (id, parent_id, then the COLUMNS) with the binds; the error, or null. */
+        String load(Connection conn, String sql, String... binds) {
             DefaultMutableTreeNode root = new DefaultMutableTreeNode(new Object[COLUMNS.length]);
             Map<Object, DefaultMutableTreeNode> byId = new HashMap<Object, DefaultMutableTreeNode>();
             try (PreparedStatement ps = conn.prepareStatement(sql)) {
@@ -70,9 +70,11 @@ public class ExplainPane extends JPanel {
                     }
                 }
             } catch (SQLException e) {
-                root = new DefaultMutableTreeNode(new Object[] { e.getMessage() });
+                setRoot(new DefaultMutableTreeNode(new Object[COLUMNS.length]));
+                return e.getMessage();
             }
             setRoot(root);
+            return null;
         }
     }
 
@@ -188,9 +190,9 @@ public class ExplainPane extends JPanel {
         return _menu;
     }
 
-    /** Reads the newest plan of PLAN_TABLE (after EXPLAIN PLAN). */
-    public void loadPlanTable(Connection conn) {
-        mdl.load(conn, "select id, parent_id, operation, object_name, options, cardinality, cost from plan_table"
+    /** Reads the newest plan of PLAN_TABLE (after EXPLAIN PLAN); the error, or null. */
+    public String loadPlanTable(Connection conn) {
+        return mdl.load(conn, "select id, parent_id, operation, object_name, options, cardinality, cost from plan_table"
                 + " where plan_id = (select max(plan_id) from plan_table) order by id");
     }
 

@@ -607,6 +607,8 @@ StatusProvider, IStatusMessageProvider{
 						synchronized (conn) {
 							int out = 0;
 							String doneMsg = "";
+							// set once a failure or cancel message is shown, which the done message must not replace
+							boolean keepStatus = false;
 
 							try {
 								runReport=true;
@@ -803,6 +805,7 @@ StatusProvider, IStatusMessageProvider{
 									ExceptionHandler.handleException(e, stmts[posFinal].getSql(), errorPosition, stmts[posFinal].startLine+1, 1);
 								}
 								setStatusBarMessage(Translate.translate(SQLWorksheetArb.getString(62)));
+								keepStatus = true;
 							} catch (Exception e) {
 								if (!unLocked) {
 									Connections.getInstance().unlock(conn);
@@ -813,6 +816,7 @@ StatusProvider, IStatusMessageProvider{
 								String resultSetString = e.toString();
 								result = new ResultWrapper(null, resultSetString != null ? resultSetString.trim() : resultSetString, false, null);
 								setStatusBarMessage(Translate.translate(SQLWorksheetArb.getString(62)));
+								keepStatus = true;
 							} finally {
 								if (!unLocked) {
 									Connections.getInstance().unlock(conn);
@@ -821,6 +825,7 @@ StatusProvider, IStatusMessageProvider{
 								if (interrupted) {
 									interrupted = false;
 									setStatusBarMessage(Translate.translate(SQLWorksheetArb.getString(63)));
+									keepStatus = true;
 								}
 								// A statement is closed here only when no result set is being
 								// handed to the view, since closing it would invalidate the result
@@ -844,7 +849,7 @@ StatusProvider, IStatusMessageProvider{
 								} catch (SQLException e) {
 								}
 							}
-							if (doneMsg.length() > 0) {
+							if (!keepStatus) {
 								setStatusBarMessage(Translate.translate(doneMsg));
 							}
 						}

@@ -21,6 +21,7 @@ import oracle.ide.db.model.SqlNode;
 import oracle.ide.docking.DockableWindow;
 import oracle.ide.editor.EditorAddin;
 import oracle.ide.editor.EditorManager;
+import oracle.ide.model.Recognizer;
 
 /**
  * The SQL worksheet add-in: SqlEditor edits worksheets (SqlEditorNode) and .sql files (SqlNode);
@@ -71,13 +72,14 @@ public class SqlEditorAddin extends EditorAddin implements Controller {
 	@Override
 	public void initialize() {
 		EditorManager.getEditorManager().register(this, new Class[] { SqlEditorNode.class, SqlNode.class });
+		Recognizer.mapExtensionToClass(".sql", SqlNode.class);
 		if (Ide.getKeyStrokeContextRegistry() != null) {
 			Ide.getKeyStrokeContextRegistry().addAcceleratorDefinitionFile(getClass().getClassLoader(), ACCELERATORS);
 		}
 		SqlEditorController controller = SqlEditorController.getInstance();
-		new OWAOutputController().createActions();
-		// the OWA pane's toolbar buttons besides the toggle: its clear, save and print commands
 		OWAOutputController panes = new OWAOutputController();
+		panes.createActions();
+		// the OWA pane's toolbar buttons besides the toggle: its clear, save and print commands
 		paneAction("owaoutput.clear", SQLWorksheetArb.OWA_OUTPUT_CLEAR, SQLWorksheetArb.OWA_OUTPUT_CLEAR_ICON, panes);
 		paneAction("owaoutput.save_output", SQLWorksheetArb.SAVE_FILE, SQLWorksheetArb.SAVE_ICON, panes);
 		paneAction("owaoutput.print_output", SQLWorksheetArb.PRINT_FILE, SQLWorksheetArb.PRINT_ICON, panes);

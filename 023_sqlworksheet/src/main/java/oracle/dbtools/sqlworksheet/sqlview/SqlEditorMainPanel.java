@@ -418,7 +418,7 @@ public class SqlEditorMainPanel extends JPanel {
 		}
 		try (Statement stmt = conn.createStatement()) {
 			stmt.execute("EXPLAIN PLAN FOR " + sql);
-			southExplainPanel.loadPlanTable(conn);
+			_explainError = southExplainPanel.loadPlanTable(conn);
 		} catch (SQLException e) {
 			_explainError = e.getMessage();
 		} finally {

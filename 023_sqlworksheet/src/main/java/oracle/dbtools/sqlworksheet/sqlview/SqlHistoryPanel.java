@@ -602,9 +602,14 @@ public class SqlHistoryPanel extends JPanel implements DragGestureListener,
 				if (ok_cancel == 1) {
 					int[] selrows = _table.getSelectedRows();
 					TableSorter model = (TableSorter)_table.getModel();
-					for (int i = selrows.length; i > 0; i--) {
-						int row = model.modelIndex(selrows[i - 1]);
-						_model.removeRow(row);
+					// the shared model's rows (through the sorter and the filter), removed from the last
+					int[] rows = new int[selrows.length];
+					for (int i = 0; i < selrows.length; i++) {
+						rows[i] = _sqlHistoryFilterModel.modelIndex(model.modelIndex(selrows[i]));
+					}
+					java.util.Arrays.sort(rows);
+					for (int i = rows.length; i > 0; i--) {
+						_model.removeRow(rows[i - 1]);
 					}
 				}
 			}

@@ -10,7 +10,14 @@ import javax.swing.ImageIcon;
 import oracle.javatools.icons.OracleIcons;
 
 public final class RaptorImage {
+  private static final RaptorImage INSTANCE = new RaptorImage();
+
   private RaptorImage() {
+  }
+
+  /** The loader as an icon bundle: an action's icon key is a file name in the raptor image folder. */
+  public static RaptorImage getInstance() {
+    return INSTANCE;
   }
 
   public static Icon getIcon(String name) {

@@ -1,4 +1,5 @@
-// Stand-in for the raptor log: status messages go to the main window's status bar (and the log).
+// Stand-in for the raptor log: status messages go to the main window's status bar (and the log);
+// log messages (such as the statements an action ran) to the log.
 package oracle.dbtools.raptor.utils;
 
 import java.util.logging.Logger;
@@ -7,6 +8,10 @@ import oracle.ide.Ide;
 
 public final class Log {
   private Log() {
+  }
+
+  public static void log(String msg) {
+    Logger.getLogger(Log.class.getName()).info(msg);
   }
 
   public static void status(String msg) {

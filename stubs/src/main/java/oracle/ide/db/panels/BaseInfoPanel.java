@@ -17,10 +17,6 @@ public abstract class BaseInfoPanel extends JPanel {
     m_verifier = verifier;
   }
 
-  public DBObjectProvider getProvider() {
-    return m_provider;
-  }
-
   public Object getVerifier() {
     return m_verifier;
   }

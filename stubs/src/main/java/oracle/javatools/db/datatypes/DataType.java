@@ -135,6 +135,11 @@ public abstract class DataType extends AbstractDBObject {
     t.m_attrs = m_attrs;
   }
 
+  /** The type's name, as lists of types show it. */
+  public String toString() {
+    return getName();
+  }
+
   public int getDomain() {
     return m_domain;
   }

@@ -1,7 +1,8 @@
 // Stand-in for the platform's OracleConnectionCreator. The database server is not here: a thin URL
 // (jdbc:oracle:thin:@host:port:SID or @//host:port/service) opens the embedded H2 host database
 // named by its SID or service, in Oracle mode; an oci8 URL fails as the driver does without the
-// native client; other URLs (jdbc:h2:...) open as they are. The JDBC driver is the H2 host's unless
+// native client; other URLs (jdbc:h2:...) open as they are. Like the Oracle driver, prepared
+// statements take :NAME binds as positional parameters. The JDBC driver is the H2 host's unless
 // the property "driver" names another class. The connections implement OracleConnection.
 package oracle.jdeveloper.db.adapter;
 
@@ -52,6 +53,10 @@ public class OracleConnectionCreator implements ConnectionCreator {
           session[0] = c;
           return null;
         }
+        if (m.getName().startsWith("prepare") && args != null && args.length > 0 && args[0] instanceof String) {
+          // as the Oracle driver does, :NAME binds are taken as positional parameters
+          args[0] = positionalBinds((String) args[0]);
+        }
         try {
           return m.invoke(session[0], args);
         } catch (InvocationTargetException e) {
@@ -61,6 +66,19 @@ public class OracleConnectionCreator implements ConnectionCreator {
     };
     return (Connection) Proxy.newProxyInstance(OracleConnection.class.getClassLoader(),
                                                new Class<?>[] { OracleConnection.class }, h);
+  }
+
+  /** The SQL with each :NAME outside quotes and comments made a '?'. */
+  static String positionalBinds(String sql) {
+    java.util.regex.Matcher m = java.util.regex.Pattern
+        .compile("'(?:[^']|'')*'|\"[^\"]*\"|--[^\n]*|/\\*.*?\\*/|:([A-Za-z_][A-Za-z0-9_$#]*)", java.util.regex.Pattern.DOTALL)
+        .matcher(sql);
+    StringBuffer out = new StringBuffer();
+    while (m.find()) {
+      m.appendReplacement(out, m.group(1) != null ? "?" : java.util.regex.Matcher.quoteReplacement(m.group()));
+    }
+    m.appendTail(out);
+    return out.toString();
   }
 
   private static Connection open(Driver driver, String url, Properties p) throws SQLException {

@@ -56,6 +56,7 @@ public class WaitSummaryTable extends JTable {
             v.add(ws.getElapsed());
             dtm.addRow(v);
         }
+        _waits = list;
         this.setIgnoreRepaint(true);
     }
 

@@ -4,16 +4,17 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.swing.JMenuItem;
-import javax.swing.JOptionPane;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.dbtools.raptor.navigator.DatabaseConnection;
 import oracle.dbtools.raptor.navigator.DatabaseNavigatorManager;
 import oracle.dbtools.raptor.navigator.net.DBURLFormatHelper;
+import oracle.dbtools.raptor.utils.Log;
 import oracle.ide.Context;
-import oracle.ide.Ide;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.ContextMenuListener;
 import oracle.ide.model.Element;
@@ -78,8 +79,9 @@ public class XMLBasedObjectAction {
             action.setContext(context);
             action.setArgs(a.args);
             action.launch();
-        } catch (ReflectiveOperationException e) {
-            JOptionPane.showMessageDialog(Ide.getMainWindow(), e.toString(), a.label, JOptionPane.ERROR_MESSAGE);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            Logger.getLogger(XMLBasedObjectAction.class.getName()).log(Level.WARNING, a.label + ": " + e, e);
+            Log.status(a.label + ": " + e);
         }
     }
 

@@ -18,7 +18,8 @@ import oracle.ide.model.Node;
 /**
  * One tab of the object viewer: a toolbar (the fixed top margin) above the content that the
  * subclass creates, loaded for the viewer node of its context. The content is wrapped in a
- * scroll pane unless the editor attribute "scrollable" is false.
+ * scroll pane (its scrollable top margin the column header) unless the editor attribute
+ * "scrollable" is false and it has no such margin.
  */
 public abstract class ViewerEditor extends Editor implements Controller {
     private Toolbar _toolbar;
@@ -35,11 +36,12 @@ public abstract class ViewerEditor extends Editor implements Controller {
         _gui = new JPanel(new BorderLayout());
         JComponent ui = createViewerUI();
         _gui.add(getFixedTopMargin(), BorderLayout.NORTH);
-        if (Boolean.FALSE.equals(getEditorAttribute("scrollable"))) {
+        Component margin = getScrollableTopMargin();
+        if (Boolean.FALSE.equals(getEditorAttribute("scrollable")) && margin == null) {
             _gui.add(ui, BorderLayout.CENTER);
         } else {
             JScrollPane sp = new JScrollPane(ui);
-            sp.setColumnHeaderView(getScrollableTopMargin());
+            sp.setColumnHeaderView(margin);
             _gui.add(sp, BorderLayout.CENTER);
         }
         setController(this);

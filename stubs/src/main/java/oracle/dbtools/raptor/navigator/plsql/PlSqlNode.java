@@ -13,7 +13,7 @@ import oracle.dbtools.raptor.navigator.model.DBObjectInstance;
 import oracle.ide.model.TextNode;
 import oracle.javatools.buffer.TextBuffer;
 
-public class PlSqlNode extends TextNode implements oracle.dbtools.raptor.navigator.impl.DatabaseNode {
+public class PlSqlNode extends oracle.dbtools.raptor.navigator.impl.RunnableSourceNode implements oracle.dbtools.raptor.navigator.impl.DatabaseNode {
   protected DBObjectInstance m_node;
   /** The background parser of the node's PL/SQL editor. */
   public oracle.dbtools.raptor.plsql.BackgroundParser parser;
@@ -79,9 +79,10 @@ public class PlSqlNode extends TextNode implements oracle.dbtools.raptor.navigat
     return type != null && type.endsWith(" BODY");
   }
 
-  /** A property of the object: the navigator item's, else TYPE, SCHEMA, NAME from the URL. */
+  /** A property of the object: one set on the node, the navigator item's, else TYPE, SCHEMA, NAME from the URL. */
   public Object getProperty(String key) {
-    Object v = m_node != null ? m_node.getProperty(key) : null;
+    Object v = super.getProperty(key);
+    if (v == null && m_node != null) v = m_node.getProperty(key);
     if (v == null && "TYPE".equals(key)) v = oracle.dbtools.raptor.navigator.net.DBURLFormatHelper.getBaseType(getURL());
     if (v == null && "SCHEMA".equals(key)) v = oracle.dbtools.raptor.navigator.net.DBURLFormatHelper.getSchema(getURL());
     if (v == null && "NAME".equals(key)) v = oracle.dbtools.raptor.navigator.net.DBURLFormatHelper.getName(getURL());

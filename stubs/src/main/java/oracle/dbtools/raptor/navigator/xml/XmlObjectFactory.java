@@ -1,14 +1,23 @@
 // Stand-in for the navigator's XML definition engine: the object folders of a connection. Each
 // folder type (TABLE, VIEW, PACKAGE, PROCEDURE, FUNCTION, TRIGGER, TYPE) is defined in code by
 // its query on the dictionary views and made as a filterable folder, whose children are the
-// objects the query (with the folder's filter) lists.
+// objects the query (with the folder's filter) lists. Another connection type may name its own
+// folder types in a navigator definition; the same query lists their objects.
 package oracle.dbtools.raptor.navigator.xml;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Enumeration;
 import java.util.Map;
+import java.util.Properties;
+import java.util.ResourceBundle;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.NodeList;
 
 import oracle.dbtools.raptor.navigator.impl.ObjectNode;
 import oracle.dbtools.raptor.navigator.model.DBObjectInstance;
@@ -73,13 +82,51 @@ public class XmlObjectFactory {
   /** The object folders of the schema. */
   public List<ObjectFolder> createFolders(String schema) {
     List<ObjectFolder> folders = new ArrayList<ObjectFolder>();
-    for (final String[] f : FOLDERS) {
+    for (final String[] f : folderTypes()) {
       ObjectFolder folder = new ObjectFolder(this, () -> f[1]);
       folder.setProperty("SCHEMA", schema);
       folder.setProperty("TYPE", f[0]);
       folders.add(folder);
     }
     return folders;
+  }
+
+  /**
+   * The folder types (type, label) of the connection's type: those of the navigator definition
+   * that a connection-navigators.properties resource names for it ("Type=path of the definition":
+   * <navigator bundle="labels' bundle"><folder type=".." label="bundle key"/>..</navigator>),
+   * else FOLDERS.
+   */
+  String[][] folderTypes() {
+    Properties info = Connections.getInstance().getConnectionInfo(m_connName);
+    String type = info == null ? null : info.getProperty("type");
+    try {
+      Enumeration<URL> lists = getClass().getClassLoader().getResources("oracle/dbtools/raptor/navigator/connection-navigators.properties");
+      while (type != null && lists.hasMoreElements()) {
+        Properties defs = new Properties();
+        try (InputStream in = lists.nextElement().openStream()) {
+          defs.load(in);
+        }
+        for (String t : defs.stringPropertyNames()) {
+          if (t.equalsIgnoreCase(type)) {
+            try (InputStream in = getClass().getClassLoader().getResourceAsStream(defs.getProperty(t))) {
+              org.w3c.dom.Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+              ResourceBundle labels = ResourceBundle.getBundle(root.getAttribute("bundle"));
+              NodeList list = root.getElementsByTagName("folder");
+              String[][] folders = new String[list.getLength()][];
+              for (int i = 0; i < folders.length; i++) {
+                org.w3c.dom.Element f = (org.w3c.dom.Element) list.item(i);
+                folders[i] = new String[] { f.getAttribute("type"), labels.getString(f.getAttribute("label")) };
+              }
+              return folders;
+            }
+          }
+        }
+      }
+    } catch (Exception e) {
+      java.util.logging.Logger.getLogger(getClass().getName()).warning("navigator definition of " + type + ": " + e);
+    }
+    return FOLDERS;
   }
 
   /** A folder of objects of one type; lists them on first use and again after reload. */

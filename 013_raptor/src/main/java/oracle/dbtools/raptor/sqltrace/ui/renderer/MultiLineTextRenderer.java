@@ -51,6 +51,9 @@ public class MultiLineTextRenderer implements TableCellRenderer {
         else if (object != null) {
             _sqlTextArea.setText(object.toString());
         }
+        else {
+            _sqlTextArea.setText("");
+        }
         // The component is shared, so the view is reset to the top-left before every paint.
         _sqlScrollArea.scrollRectToVisible(new Rectangle());
         return _sqlScrollArea;
