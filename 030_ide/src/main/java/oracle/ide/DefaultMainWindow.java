@@ -15,12 +15,14 @@ import javax.swing.JTabbedPane;
 import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
+import oracle.ide.cmd.AddContentCommand;
 import oracle.ide.controller.Controller;
 import oracle.ide.controller.DynamicMenuListener;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.controller.IdeActions;
 import oracle.ide.controller.Menubar;
 import oracle.ide.resource.IdeArb;
+import oracle.ide.resource.ModelArb;
 import oracle.ide.view.ActiveViewEvent;
 import oracle.ide.view.ActiveViewListener;
 import oracle.ide.view.View;
@@ -84,12 +86,18 @@ public class DefaultMainWindow extends IdeMainWindow {
     oracle.ide.controller.MenuManager.putJMenu(MENU_FILE_REOPEN, reopen);
     mb.add(reopen, file);
     mb.add(mb.createMenuItem(IdeActions.getFileReloadNodesAction()), file);
+    IdeAction addToProject = IdeAction.get(AddContentCommand.ADD_TO_PROJECT_CMD_ID, AddContentCommand.class.getName(),
+                                           ModelArb.format(23, "", "").replace("&", "").trim(), ACTION_CATEGORY_FILE,
+                                           null, null, null, true);
+    mb.add(mb.createMenuItem(addToProject), file);
     IdeAction exit = IdeAction.get(IdeController.EXIT_CMD_ID, "oracle.ide.cmd.ExitCommand",
                                    IdeArb.getString(IdeArb.EXIT), ACTION_CATEGORY_FILE,
                                    IdeArb.getInteger(IdeArb.EXIT_MNEMONIC), null, null, true);
     exit.addController(controller);
     mb.add(mb.createMenuItem(exit, 100f), file, 100f);
-    menu(mb, MENU_EDIT, IdeArb.EDIT_MENU, IdeArb.EDIT_MENU_MNEMONIC);
+    JMenu edit = menu(mb, MENU_EDIT, IdeArb.EDIT_MENU, IdeArb.EDIT_MENU_MNEMONIC);
+    mb.add(mb.createMenuItem(IdeActions.getEditUndoAction()), edit);
+    mb.add(mb.createMenuItem(IdeActions.getEditRedoAction()), edit);
     JMenu view = menu(mb, MENU_VIEW, IdeArb.VIEW_MENU, IdeArb.VIEW_MENU_MNEMONIC);
     IdeAction toolbar = IdeAction.get(IdeController.TOOLBAR_CMD_ID, null, IdeArb.getString(IdeArb.MAIN_TOOLBAR),
                                       ACTION_CATEGORY_VIEW, IdeArb.getInteger(IdeArb.MAIN_TOOLBAR_MNEMONIC), null, null, true);
@@ -105,10 +113,16 @@ public class DefaultMainWindow extends IdeMainWindow {
     oracle.ide.controller.MenuManager.putJMenu(MENU_VIEW_OPTIONS, options);
     mb.add(options, view, 1f);
     menu(mb, MENU_SEARCH, IdeArb.SEARCH_MENU, IdeArb.SEARCH_MENU_MNEMONIC);
-    menu(mb, MENU_NAVIGATE, IdeArb.NAVIGATE_MENU, IdeArb.NAVIGATE_MENU_MNEMONIC);
+    JMenu navigate = menu(mb, MENU_NAVIGATE, IdeArb.NAVIGATE_MENU, IdeArb.NAVIGATE_MENU_MNEMONIC);
+    mb.add(mb.createMenuItem(IdeActions.getNavigateBackAction()), navigate);
+    mb.add(mb.createMenuItem(IdeActions.getNavigateForwardAction()), navigate);
     JMenu run = mb.createMenu(MENU_RUN, "Run", Integer.valueOf('R'));
     run.addMenuListener(new DynamicMenus(run));
-    menu(mb, MENU_TOOLS, IdeArb.TOOLS_MENU, IdeArb.TOOLS_MENU_MNEMONIC);
+    JMenu tools = menu(mb, MENU_TOOLS, IdeArb.TOOLS_MENU, IdeArb.TOOLS_MENU_MNEMONIC);
+    IdeAction prefs = IdeAction.get(Ide.findOrCreateCmdID(IdeController.PREFERENCES_CMD), null,
+                                    IdeArb.getString(IdeArb.IDE_SETTINGS), ACTION_CATEGORY_TOOLS, null, null, null, true);
+    prefs.addController(controller);
+    mb.add(mb.createMenuItem(prefs, 100f), tools, 100f);
     menu(mb, MENU_WINDOW, IdeArb.WINDOWS_MENU, IdeArb.WINDOWS_MENU_MNEMONIC);
     menu(mb, MENU_HELP, IdeArb.HELP_MENU, IdeArb.HELP_MENU_MNEMONIC);
     setJMenuBar((JMenuBar) mb.getGUI(true));

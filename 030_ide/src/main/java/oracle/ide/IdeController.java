@@ -13,12 +13,13 @@ import oracle.ide.resource.IdeArb;
 
 /**
  * The IDE's own controller: runs Exit (4), the View > Toolbar (36) and View > Status Bar (69)
- * toggles, and reloads nodes changed outside the IDE.
+ * toggles and Tools > Preferences, and reloads nodes changed outside the IDE.
  */
 public class IdeController implements Controller {
   public static final int EXIT_CMD_ID = 4;
   public static final int TOOLBAR_CMD_ID = 36;
   public static final int STATUSBAR_CMD_ID = 69;
+  public static final String PREFERENCES_CMD = "IDE.Preferences";
 
   public boolean handleEvent(IdeAction action, Context context) {
     IdeMainWindow w = Ide.getMainWindow();
@@ -39,6 +40,10 @@ public class IdeController implements Controller {
         return true;
       }
       default:
+        if (action.getCommandId() == Ide.findOrCreateCmdID(PREFERENCES_CMD)) {
+          Ide.getSettings().showDialog(w, null);
+          return true;
+        }
         return false;
     }
   }

@@ -21,16 +21,19 @@ import oracle.ide.controller.Controller;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.controls.WaitCursor;
 import oracle.ide.keyboard.KeyStrokeContextRegistry;
+import oracle.ide.extension.ExtensionProcessorContext;
 import oracle.ide.layout.IdeProperties;
 import oracle.ide.migration.MigrationStep;
 import oracle.ide.model.IdeSystem;
 import oracle.ide.model.Workspaces;
+import oracle.ide.util.WeightedController;
 import oracle.ide.util.IdeUtil;
 
 /**
  * The running IDE behind the static facade {@link Ide}: its directories, properties, settings,
  * command ids, listeners and main window. startupImpl() builds the main window, offers to migrate
- * the settings of an older release, and loads the addins.
+ * the settings of an older release, keeps the preferences in the system directory, expands the
+ * macros of the listed extension processors, and loads the addins.
  *
  * Directories come from system properties: ide.home (default: the working directory),
  * ide.oracle.home (default: ide.home), ide.user.dir (default: ~/.dbide) and ide.work.dir
@@ -52,7 +55,8 @@ public class IdeCore {
   private final InputMap _inputMap = new InputMap();
   private final ActionMap _actionMap = new ActionMap();
   private final Map<String, String> _macros = new HashMap<>();
-  private final IdeController _controller = new IdeController();
+  private final Controller _controller =
+    new WeightedController(WeightedController.USE_ACTIVE_VIEW_CONTROLLER, new IdeController());
   private IdeSystem _system;
   private IdeProperties _properties;
   private DefaultMainWindow _mainWindow;
@@ -77,6 +81,7 @@ public class IdeCore {
     }
     onEventThread(() -> MigrationStep.run(new File(getSystemDirectory())));
     Preferences.getPreferences().enablePersistence(new File(getSystemDirectory(), "preferences.ser"));
+    ExtensionProcessorContext.expandMacros(IdeCore.class.getClassLoader(), _macros);
     onEventThread(() -> AddinManager.getAddinManager().loadAddins(IdeCore.class.getClassLoader()));
     fire(IdeListener::addinsLoaded);
     if (_mainWindow != null) {

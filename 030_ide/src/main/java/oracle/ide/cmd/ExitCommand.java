@@ -388,6 +388,8 @@ public class ExitCommand extends Command
     }
     
     boolean saveNone = true;
+    // The user's own choices, kept for sanitizeWorkspaces after listModel is reused below.
+    CheckBoxListModel userChoices = listModel;
     if (listModel.getSize()>0)
     {
       // Ask the user which of the dirty files to save.
@@ -454,7 +456,7 @@ public class ExitCommand extends Command
     {
       // Before closing, need to remove cancelled workspaces from
       // the system.
-      sanitizeWorkspaces(listModel, saveNone);
+      sanitizeWorkspaces(userChoices, saveNone);
       listModel = null;
       listModel = new CheckBoxListModel();
       Iterator sysNodesIter = sysNodes.iterator();

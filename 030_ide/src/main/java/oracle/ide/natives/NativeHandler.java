@@ -134,8 +134,9 @@ public class NativeHandler implements Addin
 
     final String ideLibDir = Ide.getOracleHomeDirectory() + "/ide/lib/";
     final String libDir = (_libDirectory!=null ? _libDirectory : ideLibDir);
-    // The platform name mapping is applied to the whole path. On Windows it appends ".dll".
-    String sPath = System.mapLibraryName(libDir + LIBNAME);
+    // The platform name mapping is applied to the library's file name (idenative.dll on Windows,
+    // libidenative.so on Linux).
+    String sPath = libDir + System.mapLibraryName(LIBNAME);
     try
     {
     	File f = new File(sPath);

@@ -43,7 +43,9 @@ public class SqlTraceListCursorsEditor extends Editor {
                     return panel;
                 }
             });
-            _table.setRowHeight(Math.max(panel.getPreferredSize().height, 110));
+            _table.setRowHeight(Math.max(panel.getMinimumSize().height, 110));
+            _table.getColumnModel().getColumn(0).setPreferredWidth(250);
+            _table.getColumnModel().getColumn(1).setPreferredWidth(750);
         }
         _gui = new JScrollPane(_table);
     }

@@ -27,6 +27,9 @@ public class SqlTraceListStatisticsEditor extends Editor {
             SqlCursorPanel p = new SqlCursorPanel(c);
             p.setTimeFactor(node.getTimeFactor());
             p.setBorder(BorderFactory.createTitledBorder("Cursor #" + c.getCursorNumber()));
+            // the tables' scroll panes would ask for a screenful each; a panel is as tall as its rows
+            p.setPreferredSize(new java.awt.Dimension(p.getPreferredSize().width,
+                                                      Math.max(p.getMinimumSize().height, 150)));
             _panels.add(p, new GridBagConstraints(0, y++, 1, 1, 1.0, 0.0, GridBagConstraints.NORTHWEST,
                                                   GridBagConstraints.HORIZONTAL, new Insets(2, 2, 2, 2), 0, 0));
         }

@@ -33,6 +33,7 @@ public class StatisticsSummaryTable extends JTable {
         for (int i = 1; i < COLUMNS.length; i++) {
             getColumnModel().getColumn(i).setCellRenderer(i == 2 || i == 3 ? _timeRenderer : numbers);
         }
+        setPreferredScrollableViewportSize(new java.awt.Dimension(425, getRowHeight() * CALLS.length));
     }
 
     /** Shows the figures of the cursor. */
