@@ -1,7 +1,7 @@
 // Stand-in for the platform's ElementAttributes: a set of attribute flags on an element.
 package oracle.ide.model;
 
-public class ElementAttributes {
+public class ElementAttributes implements Attributes {
   public static final int SAVEABLE = 1;
   public static final int READ_ONLY = 2;
   public static final int TRANSIENT = 4;

@@ -48,6 +48,11 @@ public class UpdateMessage {
     subject.notifyObservers(subject, new UpdateMessage(OBJECT_RENAMED, subject));
   }
 
+  /** Tells the subject's observers that a child was added under it. */
+  public static void fireChildAdded(Subject subject, Object child) {
+    subject.notifyObservers(subject, new UpdateMessage(CHILD_ADDED, subject));
+  }
+
   /** Tells the subject's observers that the structure under it is new. */
   public static void fireStructureChanged(Subject subject) {
     fireStructureChanged(subject, null);

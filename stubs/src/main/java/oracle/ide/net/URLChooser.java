@@ -29,6 +29,31 @@ public class URLChooser extends JFileChooser {
     return showOpenDialog(parent) == APPROVE_OPTION ? 0 : 1;
   }
 
+  public void setDefaultTitle(String title) {
+    setDialogTitle(title);
+  }
+
+  /** Adds a choosable filter (the last one set is selected) showing the files it accepts. */
+  public void setURLFilter(final URLFilter filter) {
+    javax.swing.filechooser.FileFilter ff = new javax.swing.filechooser.FileFilter() {
+      public boolean accept(File f) {
+        return f.isDirectory() || filter.accept(URLFactory.newFileURL(f));
+      }
+
+      public String getDescription() {
+        return filter instanceof DefaultURLFilter ? ((DefaultURLFilter) filter).getDescription() : filter.toString();
+      }
+    };
+    addChoosableFileFilter(ff);
+    setFileFilter(ff);
+  }
+
+  public void setSelectedURL(URL url) {
+    if (url != null && "file".equals(url.getProtocol())) {
+      setSelectedFile(new File(url.getPath()));
+    }
+  }
+
   /** The selected file or directory as a URL (a directory URL ends in a slash), or null. */
   public URL getSelectedURL() {
     File f = getSelectedFile();

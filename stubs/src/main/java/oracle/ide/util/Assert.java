@@ -56,6 +56,11 @@ public final class Assert {
     }
   }
 
+  /** Prints the current thread's stack trace (in debug runs). */
+  public static void printStackTrace() {
+    printStackTrace(new Throwable("Stack trace"));
+  }
+
   public static void printStackTrace(Throwable t) {
     if (DEBUG && t != null) {
       t.printStackTrace();

@@ -23,4 +23,15 @@ public final class ResourceUtils {
       label.setLabelFor(labelFor);
     }
   }
+
+  /** Sets a button's text; the character after "&" becomes its mnemonic. */
+  public static void resButton(javax.swing.AbstractButton button, String text) {
+    int amp = text.indexOf('&');
+    if (amp >= 0 && amp + 1 < text.length()) {
+      button.setText(text.substring(0, amp) + text.substring(amp + 1));
+      button.setMnemonic(text.charAt(amp + 1));
+    } else {
+      button.setText(text);
+    }
+  }
 }

@@ -65,6 +65,18 @@ public class DetailDialog extends JDialog {
     }
   }
 
+  /** Shows the dialog modally with an OK button; returns when it is closed. */
+  public boolean runDialog() {
+    javax.swing.JButton ok = new javax.swing.JButton("OK");
+    ok.addActionListener(e -> dispose());
+    _buttons.add(ok, 0);
+    setModal(true);
+    pack();
+    setLocationRelativeTo(getOwner());
+    setVisible(true);
+    return true;
+  }
+
   public void addCustomButton(javax.swing.JButton button) {
     _buttons.add(button);
   }

@@ -17,6 +17,11 @@ public final class ExceptionDialog {
     showExceptionDialog(parent, t, null, null);
   }
 
+  public static void showExceptionDialog(Component parent, Throwable t, String title, String message,
+                                         String helpTopic) {
+    showExceptionDialog(parent, t, title, message);
+  }
+
   public static void showExceptionDialog(Component parent, Throwable t, String title, String message) {
     StringWriter sw = new StringWriter();
     t.printStackTrace(new PrintWriter(sw));

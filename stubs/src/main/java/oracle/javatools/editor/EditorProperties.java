@@ -32,6 +32,15 @@ public class EditorProperties {
     setProperty(key, Boolean.valueOf(value));
   }
 
+  /** The number stored under key; the insight popup's width cap defaults to 600 pixels. */
+  public int getIntegerProperty(String key) {
+    Object v = getProperty(key);
+    if (v == null && "insight-max-popup-width".equals(key)) {
+      return 600;
+    }
+    return v instanceof Number ? ((Number) v).intValue() : v == null ? 0 : Integer.parseInt(v.toString().trim());
+  }
+
   public synchronized Object getProperty(String key) {
     return _values.get(key);
   }

@@ -24,6 +24,16 @@ public class Version implements Comparable<Version> {
     _parts = parts.clone();
   }
 
+  /** The numbers of this version, left to right. */
+  public int[] toIntArray() {
+    return _parts.clone();
+  }
+
+  /** The dotted numbers, e.g. "10.1.3". */
+  public String toCanonicalString() {
+    return toString();
+  }
+
   public int compareTo(Version other) {
     int n = Math.max(_parts.length, other._parts.length);
     for (int i = 0; i < n; i++) {

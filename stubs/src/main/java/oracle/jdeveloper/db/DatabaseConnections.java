@@ -33,7 +33,7 @@ public class DatabaseConnections {
     for (String key : props.stringPropertyNames()) {
       info.setProperty(key, props.getProperty(key));
     }
-    return java.sql.DriverManager.getConnection(props.getProperty("URL"), info);
+    return java.sql.DriverManager.getConnection(props.getProperty("URL", props.getProperty("customUrl")), info);
   }
 
   /** Puts the properties into the connection named oldName, saved under newName. */

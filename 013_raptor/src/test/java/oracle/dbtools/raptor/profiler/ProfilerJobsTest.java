@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.fail;
 
 import java.awt.Component;
 import java.awt.Window;
+import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
@@ -42,8 +43,8 @@ import org.junit.jupiter.api.Test;
 class ProfilerJobsTest {
     /** The H2 host reporting major version 11, so that the Profile button is offered. */
     public static class Version11Driver implements Driver {
-        /** Whether the start of profiling fails as on a database without the profiler tables. */
-        static volatile boolean missingTables;
+        /** The Oracle error code the start of profiling fails with (942: no profiler tables), or 0. */
+        static volatile int startError;
 
         static {
             try {
@@ -65,11 +66,11 @@ class ProfilerJobsTest {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                if ("createStatement".equals(m.getName()) && missingTables) {
+                if ("createStatement".equals(m.getName()) && startError != 0) {
                     java.sql.Statement st = (java.sql.Statement) r;
                     return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { java.sql.Statement.class }, (p2, m2, a2) -> {
                         if (a2 != null && String.valueOf(a2[0]).contains("start_profiling")) {
-                            throw new SQLException("ORA-00942: table or view does not exist", "42000", 942);
+                            throw new SQLException("ORA-" + startError, "42000", startError);
                         }
                         try {
                             return m2.invoke(st, a2);
@@ -128,6 +129,18 @@ class ProfilerJobsTest {
         return null;
     }
 
+    /** Closes the dialogs a failed run left open. */
+    @org.junit.jupiter.api.AfterEach
+    void closeDialogs() throws Exception {
+        SwingUtilities.invokeLater(() -> {
+            for (Window w : Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing()) {
+                    w.dispose();
+                }
+            }
+        });
+    }
+
     static <T> java.util.List<T> all(Component root, Class<T> type) {
         java.util.List<T> found = new java.util.ArrayList<T>();
         if (type.isInstance(root)) {
@@ -150,15 +163,16 @@ class ProfilerJobsTest {
         return all(op, JTextField.class).stream().filter(f -> name.equals(f.getName())).findFirst().get();
     }
 
-    /**
-     * A procedure opened from the database navigator gets the Profile button; the button runs the
-     * dialog (Cancel: nothing) and, on OK, the profiling run, which on the H2 host ends with the
-     * error dialog of its first database call.
-     */
+    /** The sample procedure LOG_MSG on a connection whose server reports major version 11. */
     static PlSqlNode procedure() throws Exception {
         IdeTestSupport.start();
         Class.forName(Version11Driver.class.getName());
         if (Connections.getInstance().getConnectionInfo("prof010") == null) {
+            if (System.getProperty("ide.connections.file") == null) {
+                File store = File.createTempFile("conns", ".xml");
+                store.delete();
+                System.setProperty("ide.connections.file", store.getPath());
+            }
             Properties p = new Properties();
             p.setProperty("url", "jdbc:p010v11:prof");
             p.setProperty("customUrl", "jdbc:p010v11:prof");
@@ -174,6 +188,11 @@ class ProfilerJobsTest {
         return node;
     }
 
+    /**
+     * A procedure opened from the database navigator gets the Profile button; the button runs the
+     * dialog (Cancel: nothing) and, on OK, the profiling run, which on the H2 host ends with the
+     * error dialog of its first database call.
+     */
     @Test
     void profileButtonRunsTheProfilerOnTheProcedure() throws Exception {
         PlSqlNode node = procedure();
@@ -217,7 +236,7 @@ class ProfilerJobsTest {
     @Test
     void missingProfilerTablesAreCreatedByTheBundledScript() throws Exception {
         PlSqlNode node = procedure();
-        Version11Driver.missingTables = true;
+        Version11Driver.startError = 942;
         try {
             SwingUtilities.invokeLater(() -> PLSQLController.getInstance().handleEvent(
                 IdeAction.find(PLSQLController.PROFILE_COMMAND), Context.newIdeContext(node)));
@@ -239,7 +258,39 @@ class ProfilerJobsTest {
                 assertTrue(rs.next());
             }
         } finally {
-            Version11Driver.missingTables = false;
+            Version11Driver.startError = 0;
+        }
+    }
+
+    /**
+     * No access to DBMS_HPROF (ORA-6550): asks for the directory path, previews the directory and
+     * grant statements to run as sys; when they fail, the error tells how to fix it by hand.
+     */
+    @Test
+    void profilerSetupRunsThePrivilegedScript() throws Exception {
+        PlSqlNode node = procedure();
+        Version11Driver.startError = 6550;
+        try {
+            SwingUtilities.invokeLater(() -> PLSQLController.getInstance().handleEvent(
+                IdeAction.find(PLSQLController.PROFILE_COMMAND), Context.newIdeContext(node)));
+            JOptionPane params = waitForDialog(null);
+            SwingUtilities.invokeAndWait(() -> params.setValue(Integer.valueOf(JOptionPane.OK_OPTION)));
+            JOptionPane path = waitForDialog(params);
+            assertEquals("/tmp", path.getInitialSelectionValue());
+            SwingUtilities.invokeAndWait(() -> {
+                path.setInputValue("/tmp/prof");
+                path.setValue(Integer.valueOf(JOptionPane.OK_OPTION));
+            });
+            JOptionPane preview = waitForDialog(path);
+            String script = find(preview, javax.swing.JTextArea.class).getText();
+            assertTrue(script.startsWith("CREATE OR REPLACE directory PLSHPROF_DIR as '/tmp/prof';\ngrant READ, WRITE on directory PLSHPROF_DIR to SA;"), script);
+            SwingUtilities.invokeAndWait(() -> preview.setValue(Integer.valueOf(JOptionPane.OK_OPTION)));
+            JOptionPane error = waitForDialog(preview);
+            assertEquals(JOptionPane.ERROR_MESSAGE, error.getMessageType());
+            assertTrue(String.valueOf(error.getMessage()).contains("grant execute on DBMS_HPROF to SA;"), String.valueOf(error.getMessage()));
+            SwingUtilities.invokeAndWait(() -> error.setValue(Integer.valueOf(JOptionPane.OK_OPTION)));
+        } finally {
+            Version11Driver.startError = 0;
         }
     }
 }

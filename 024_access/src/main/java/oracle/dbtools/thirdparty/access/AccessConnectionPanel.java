@@ -77,13 +77,13 @@ public class AccessConnectionPanel extends IConnectionPanel {
             Class.forName(DRIVER_CLASSNAME);
         } catch (java.lang.ClassNotFoundException eEx) {
             MessageDialog.information(Ide.getMainWindow(), "JDBC ODBC Driver not found.", "JDBC ODBC Error", null);
+            return;
         }
-        try {
-            //Get a Connection
-            Connection connInternal = DriverManager.getConnection(psCustomURL, "", "");
-            Statement stmt = connInternal.createStatement();
+        //Get a Connection; closing it releases the file again
+        try (Connection connInternal = DriverManager.getConnection(psCustomURL, "", "");
+             Statement stmt = connInternal.createStatement()) {
             // The row itself is unused; the query only proves that MSysObjects can be read.
-            stmt.executeQuery("select top 1 * from MSysObjects");
+            stmt.executeQuery("select top 1 * from MSysObjects").close();
         } catch (SQLException ee) {
             MessageDialog.information(Ide.getMainWindow(), "No Read Access to System Tables. Modify Access db before retrying","Microsoft Access Permissions Error", null);
         }

@@ -52,11 +52,11 @@ public class PlatformVersion extends Version {
   }
   
   public boolean isEqualOrGreaterThan(PlatformVersion other) {
-    return (this.equals(other) || other.matchNumbers(this) > other.toIntArray().length);
+    return compareTo(other) >= 0;
   }
 
   public boolean isGreaterThan(PlatformVersion other) {
-    return other.matchNumbers(this) > other.toIntArray().length;
+    return compareTo(other) > 0;
   }
 
 }

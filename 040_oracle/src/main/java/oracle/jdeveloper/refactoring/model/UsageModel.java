@@ -39,22 +39,12 @@ public class UsageModel {
   }
 
   /**
-   * Each call wraps the entry in a new forwarding listener. The model's listener is read when an
-   * event arrives, so one set later still receives events.
+   * The entry forwards its events through this model's redirect listener. The model's listener is
+   * read when an event arrives, so one set later still receives events.
    */
   public void addUsageEntry(BaseUsageEntry baseUsageEntry)
   {
-    // Redirect all notifications received from _usageEntries to our listeners:
-    PropertyChangeListener redirectPropertyChange = new PropertyChangeListener()
-    {
-      public void propertyChange(PropertyChangeEvent event)
-      {
-        // Fire property change events after they have been redirected:
-        if (_propertyChangeListener != null)
-          _propertyChangeListener.propertyChange(event);
-      }
-    };
-    baseUsageEntry.addPropertyChangeListener(redirectPropertyChange);
+    baseUsageEntry.addPropertyChangeListener(_redirectPropertyChange);
 
     _usageEntries.add(baseUsageEntry);
   }
@@ -65,7 +55,7 @@ public class UsageModel {
    */
   private void removeUsageEntry(BaseUsageEntry usageEntry)
   {
-    usageEntry.removePropertyChangeListener(_propertyChangeListener);
+    usageEntry.removePropertyChangeListener(_redirectPropertyChange);
   }
 
   /**
@@ -176,5 +166,14 @@ public class UsageModel {
 
   private ArrayList<BaseUsageEntry> _usageEntries;
   private PropertyChangeListener _propertyChangeListener;
+  // Redirect all notifications received from _usageEntries to our listener:
+  private final PropertyChangeListener _redirectPropertyChange = new PropertyChangeListener()
+  {
+    public void propertyChange(PropertyChangeEvent event)
+    {
+      if (_propertyChangeListener != null)
+        _propertyChangeListener.propertyChange(event);
+    }
+  };
 
 }

@@ -48,6 +48,8 @@ public class ConnectionDialog extends JDialog {
         m_type.addItem(t.getKey());
       } catch (ReflectiveOperationException | LinkageError e) {
         // a type whose panel cannot be made is not offered
+        java.util.logging.Logger.getLogger(ConnectionDialog.class.getName()).log(java.util.logging.Level.WARNING,
+            "Connection type " + t.getKey(), e);
       }
     }
     m_type.addActionListener(e -> selectType((String) m_type.getSelectedItem()));
@@ -157,6 +159,9 @@ public class ConnectionDialog extends JDialog {
     info.setProperty("type", p.getConnectionType());
     if (info.getProperty("url") == null && info.getProperty("URL") != null) {
       info.setProperty("url", info.getProperty("URL"));
+    }
+    if (info.getProperty("url") == null && info.getProperty("customUrl") != null) {
+      info.setProperty("url", info.getProperty("customUrl"));
     }
     Connections.getInstance().addConnection(getConnectionName(), info);
     return true;

@@ -277,6 +277,13 @@ public class Connections {
   /** Opens through the connection creator registered for the type, else through DriverManager. */
   private Connection open(Properties p) throws SQLException {
     ConnectionCreator creator = DatabaseProvider.getConnectionCreator(p.getProperty("type"));
+    if (creator == null && p.getProperty("driver") != null) {
+      try {
+        Class.forName(p.getProperty("driver"));
+      } catch (ClassNotFoundException e) {
+        throw new SQLException("Driver not found: " + p.getProperty("driver"), e);
+      }
+    }
     Connection c = creator != null ? creator.getConnection(p)
         : DriverManager.getConnection(p.getProperty("url"), p.getProperty("user", ""), p.getProperty("password", ""));
     if ("oracle".equalsIgnoreCase(p.getProperty("type"))) {

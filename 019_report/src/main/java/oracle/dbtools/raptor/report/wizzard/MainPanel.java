@@ -164,11 +164,13 @@ public class MainPanel extends JPanel {
   }
 
   /**
-   * Every ';' is removed anywhere in the text, including inside literals: "select 'a;b' from
-   * dual;" becomes "select 'ab' from dual".
+   * Only the closing ';' of a statement is removed: "select 'a;b' from dual;" becomes
+   * "select 'a;b' from dual"; a PL/SQL block keeps the ';' after its END.
    */
   public String getSql() {
-    return this._sql.getText().replaceAll(";", "");
+    String sql = this._sql.getText().trim();
+    return sql.endsWith(";") && !sql.toLowerCase().matches("(?s).*\\bend\\s*;")
+        ? sql.substring(0, sql.length() - 1) : sql;
   }
 
   public String getStyle() {

@@ -131,7 +131,7 @@ public class ChainOfR<T, V, S> implements Copyable
 
     public V getParent(T node) throws IndexNotFoundException
     {
-        return getChainNode(node).userObject_;
+        return getChainNode(getParentLabel(node)).userObject_;
     }
 
     public V get(T node) throws IndexNotFoundException

@@ -1,0 +1,70 @@
+package oracle.jdeveloper.ceditor.template;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import javax.swing.JTextPane;
+import javax.swing.KeyStroke;
+import javax.swing.SwingUtilities;
+
+import oracle.ide.AddinManager;
+import oracle.ide.Context;
+import oracle.ide.IdeTestSupport;
+import oracle.ide.ceditor.CodeEditor;
+import oracle.ide.controller.IdeAction;
+import oracle.ide.panels.TraversableContext;
+import oracle.ide.panels.TraversalException;
+
+import org.junit.jupiter.api.Test;
+
+class TemplateTest {
+  @Test
+  void expandTemplateReplacesTheWordBeforeTheCaret() throws Exception {
+    IdeTestSupport.start();
+    assertNotNull(AddinManager.getAddinManager().getAddin(TemplateAddin.class));
+    Template t = new Template();
+    t.setShortcut("sout");
+    t.setCode("System.out.println();");
+    TemplateController.getTemplates().addTemplate(t);
+    IdeAction expand = IdeAction.find(TemplateController.EXPAND_CMD_ID);
+    assertEquals(KeyStroke.getKeyStroke("ctrl J"), expand.getValue(IdeAction.ACCELERATOR_KEY));
+    SwingUtilities.invokeAndWait(() -> {
+      CodeEditor ce = new CodeEditor();
+      JTextPane pane = ce.getFocusedEditorPane();
+      pane.setText("x = so");
+      pane.setCaretPosition(pane.getDocument().getLength());
+      expand.performAction(new Context(ce));
+      assertEquals("x = System.out.println();", pane.getText());
+    });
+  }
+
+  @Test
+  void preferencesPageSortsAndRefusesDuplicateShortcuts() throws Exception {
+    TemplateOptions options = new TemplateOptions();
+    TraversableContext tc = new TraversableContext(null);
+    tc.put(ConfigPanel.OPTIONS_KEY, options);
+    SwingUtilities.invokeAndWait(() -> {
+      ConfigPanel page = new ConfigPanel();
+      page.onEntry(tc);
+      TemplateConfigModel model = page.getModel();
+      model.setErrorMessagesEnabled(false);
+      model.setValueAt("b", model.addEmptyTemplate(), 0);
+      model.setValueAt("A", model.addEmptyTemplate(), 0);
+      model.addEmptyTemplate();
+      page.onEntry(tc);
+      assertEquals("", model.getValueAt(0, 0));
+      assertEquals("A", model.getValueAt(1, 0));
+      assertEquals("b", model.getValueAt(2, 0));
+      model.setValueAt("A", 2, 0);
+      assertThrows(TraversalException.class, () -> page.onExit(tc));
+      model.setValueAt("c", 2, 0);
+      try {
+        page.onExit(tc);
+      } catch (TraversalException e) {
+        throw new AssertionError(e);
+      }
+      assertEquals(2, options.getTemplates().getTemplateCount());
+    });
+  }
+}

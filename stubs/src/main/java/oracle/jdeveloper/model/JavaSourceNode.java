@@ -1,0 +1,16 @@
+// Stand-in for the platform's JavaSourceNode (oracle.jdeveloper.model): the node of a .java
+// source file.
+package oracle.jdeveloper.model;
+
+import java.net.URL;
+
+import oracle.ide.model.TextNode;
+
+public class JavaSourceNode extends TextNode {
+  public JavaSourceNode() {
+  }
+
+  public JavaSourceNode(URL url) {
+    super(url);
+  }
+}
