@@ -156,8 +156,21 @@ public class DBUtil {
     return s_instance;
   }
 
-  /** Runs the query with its :NAME binds taken from the map (null for a name not there). */
-  public java.sql.ResultSet executeQuery(java.sql.Connection conn, String sql, java.util.Map<String, ?> binds)
+  /**
+   * Runs the query with its :NAME binds taken from the map (null for a name not there); a failure
+   * is logged and gives null.
+   */
+  public java.sql.ResultSet executeQuery(java.sql.Connection conn, String sql, java.util.Map<String, ?> binds) {
+    try {
+      return query(conn, sql, binds);
+    } catch (java.sql.SQLException e) {
+      java.util.logging.Logger.getLogger(DBUtil.class.getName()).log(java.util.logging.Level.WARNING, sql, e);
+      return null;
+    }
+  }
+
+  /** Runs the query with its :NAME binds, as executeQuery, but a failure is thrown. */
+  public java.sql.ResultSet query(java.sql.Connection conn, String sql, java.util.Map<String, ?> binds)
       throws java.sql.SQLException {
     java.util.List<Object> values = new java.util.ArrayList<Object>();
     java.util.regex.Matcher m = java.util.regex.Pattern.compile(":([A-Za-z_][A-Za-z0-9_]*)").matcher(sql);

@@ -21,11 +21,16 @@ public class CommandProcessor {
     return INSTANCE;
   }
 
-  /** Creates the command of the given class and hands it the context. */
-  public static Command createCommand(String className, Context context) throws Exception {
-    Command cmd = (Command) Class.forName(className).getConstructor().newInstance();
-    cmd.setContext(context);
-    return cmd;
+  /** Creates the command of the given class and hands it the context; null when it can't. */
+  public static Command createCommand(String className, Context context) {
+    try {
+      Command cmd = (Command) Class.forName(className).getConstructor().newInstance();
+      cmd.setContext(context);
+      return cmd;
+    } catch (ReflectiveOperationException | RuntimeException e) {
+      e.printStackTrace();
+      return null;
+    }
   }
 
   public int invoke(Command cmd) throws Exception {

@@ -13,7 +13,7 @@ import oracle.ide.net.URLFileSystem;
 import oracle.ide.vcs.VCSEvent;
 import oracle.ide.vcs.VCSManager;
 
-public class Node implements Element, Subject {
+public class Node implements Element, Subject, Locatable {
   private URL _url;
   private boolean _dirty;
   private boolean _open;

@@ -122,9 +122,45 @@ public final class URLFileSystem {
     return getPlatformPathName(url);
   }
 
-  /** The helper for the URL's protocol; file: URLs and others share the one here. */
+  private static final java.util.Map<String, URLFileSystemHelper> HELPERS =
+      new java.util.concurrent.ConcurrentHashMap<String, URLFileSystemHelper>();
+  private static final java.util.List<java.net.URLStreamHandlerFactory> FACTORIES =
+      new java.util.concurrent.CopyOnWriteArrayList<java.net.URLStreamHandlerFactory>();
+
+  /**
+   * Adds a handler factory for the JVM's URLs: the one JVM-wide factory (set on the first call)
+   * asks the added ones in turn; a protocol none of them knows keeps the JDK's handler.
+   */
+  public static void addURLStreamHandlerFactory(java.net.URLStreamHandlerFactory factory) {
+    synchronized (FACTORIES) {
+      if (FACTORIES.isEmpty()) {
+        try {
+          URL.setURLStreamHandlerFactory(protocol -> {
+            for (java.net.URLStreamHandlerFactory f : FACTORIES) {
+              java.net.URLStreamHandler h = f.createURLStreamHandler(protocol);
+              if (h != null) {
+                return h;
+              }
+            }
+            return null;
+          });
+        } catch (Error e) {
+          // another factory holds the JVM: the added ones are not asked
+        }
+      }
+      FACTORIES.add(factory);
+    }
+  }
+
+  /** Registers the helper of a protocol's URLs. */
+  public static void registerHelper(String protocol, URLFileSystemHelper helper) {
+    HELPERS.put(protocol, helper);
+  }
+
+  /** The helper for the URL's protocol: the registered one, else the one here. */
   public static URLFileSystemHelper findHelper(URL url) {
-    return URLFileSystemHelper.INSTANCE;
+    URLFileSystemHelper h = url == null ? null : HELPERS.get(url.getProtocol());
+    return h != null ? h : URLFileSystemHelper.INSTANCE;
   }
 
   /** The suffix of the file name, with its dot ("" when none). */

@@ -329,7 +329,7 @@ public class SqlEditorMainPanel extends JPanel {
 		if (conn == null) {
 			return;
 		}
-		try (ResultSet rows = DBUtil.getInstance().executeQuery(conn, sql, binds)) {
+		try (ResultSet rows = DBUtil.getInstance().query(conn, sql, binds)) {
 			_grid.load(rows.getStatement(), rows);
 			SwingUtilities.invokeLater(() -> _gridMessage.setText(" "));
 		} catch (SQLException e) {

@@ -81,7 +81,7 @@ public class ReportAddin implements Addin, Controller {
       try {
         rootURL = f.toURL();
       } catch (MalformedURLException e1) {
-        Logger.getLogger(ReportAddin.class.getClass().getName()).log(Level.WARNING,
+        Logger.getLogger(ReportAddin.class.getName()).log(Level.WARNING,
             e1.getStackTrace()[0].toString(), e1);
       }
     }

@@ -348,13 +348,13 @@ public class ReportEditor extends Editor implements Controller, IDBEditor {
 
                 return;
               }
-              if (tempConName != _dbName) {
+              if (!java.util.Objects.equals(tempConName, _dbName)) {
                 // With no model, updateContent sees the report as new and reloads it for the new
                 // connection.
                 _panel.setModel(null);
               }
             }
-            if (tempConName != _dbName) {
+            if (!java.util.Objects.equals(tempConName, _dbName)) {
               updateContent();
             }
           } else if (e.getStateChange() == java.awt.event.ItemEvent.DESELECTED) {

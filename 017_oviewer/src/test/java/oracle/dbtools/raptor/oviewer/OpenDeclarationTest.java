@@ -1,0 +1,76 @@
+package oracle.dbtools.raptor.oviewer;
+
+import static oracle.dbtools.raptor.oviewer.OviewerTestSupport.edt;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.event.MouseEvent;
+
+import javax.swing.JMenuItem;
+import javax.swing.JTabbedPane;
+
+import oracle.dbtools.raptor.navigator.plsql.PlSqlNode;
+import oracle.dbtools.raptor.oviewer.extsearch.IdentifierDefinitionLookup;
+import oracle.ide.Context;
+import oracle.ide.DefaultMainWindow;
+import oracle.ide.Ide;
+import oracle.ide.ceditor.CodeEditor;
+import oracle.ide.controller.ContextMenu;
+import oracle.ide.editor.EditorManager;
+import oracle.javatools.editor.BasicEditorPane;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class OpenDeclarationTest {
+    static PlSqlNode node;
+    static CodeEditor editor;
+
+    /** RAISE_ALL from the navigator, open in the PL/SQL editor and parsed. */
+    @BeforeAll
+    static void open() throws Exception {
+        OviewerTestSupport.start();
+        edt(() -> {
+            ViewerJobsTest.navigatorMenu(OviewerTestSupport.CONN, "Procedures", "RAISE_ALL");
+            node = (PlSqlNode)ViewerJobsTest.child(ViewerJobsTest.child(ViewerJobsTest.child(
+                ((oracle.ideri.navigator.DefaultNavigatorWindow)oracle.dbtools.raptor.navigator.ConnectionsNavigatorManager
+                    .getInstance().getNavigatorWindow()).getTree().getModel().getRoot(), OviewerTestSupport.CONN), "Procedures"), "RAISE_ALL");
+            editor = (CodeEditor)EditorManager.getEditorManager().openDefaultEditorInFrame(Context.newIdeContext(node));
+        });
+        for (int i = 0; i < 200 && (node.parser == null || node.parser.output == null || node.parser.isParsing); i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    /** Open Declaration from the editor's menu at the caret in the identifier. */
+    static void openDeclarationAt(String text, int into) throws Exception {
+        edt(() -> {
+            BasicEditorPane pane = editor.getFocusedEditorPane();
+            EditorManager.getEditorManager().activateEditor(EditorManager.getEditorManager().findEditorInfo(null, node.getURL()));
+            pane.setCaretPosition(pane.getText().indexOf(text) + into);
+            ContextMenu menu = EditorManager.getEditorManager().getContextMenu();
+            Context ctx = editor.getContext(new MouseEvent(pane, MouseEvent.MOUSE_PRESSED, 0, 0, 1, 1, 1, true));
+            menu.prepare(ctx);
+            JMenuItem item = ViewerJobsTest.item(menu, IdentifierDefinitionLookup.DEF_LOOKUP_ID, "Open Declaration");
+            assertNotNull(item);
+            ((oracle.ide.controller.IdeAction)item.getAction()).updateAction(ctx);
+            assertTrue(item.isEnabled());
+            item.doClick();
+        });
+    }
+
+    /** A call of a stand-alone procedure opens that procedure. */
+    @Test
+    void procedureCallOpensTheCalledProcedure() throws Exception {
+        openDeclarationAt("log_msg(", 2);
+        edt(() -> {
+            JTabbedPane area = ((DefaultMainWindow)Ide.getMainWindow()).getEditorArea();
+            assertEquals("LOG_MSG", area.getTitleAt(area.getSelectedIndex()));
+            JTabbedPane tabs = (JTabbedPane)area.getSelectedComponent();
+            assertEquals("Code", tabs.getTitleAt(0));
+            BasicEditorPane code = OviewerTestSupport.find(tabs.getComponentAt(0), BasicEditorPane.class).get(0);
+            assertTrue(code.getText().startsWith("procedure log_msg"), code.getText());
+        });
+    }
+}
