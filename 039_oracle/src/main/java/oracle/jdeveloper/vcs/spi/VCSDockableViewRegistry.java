@@ -2,7 +2,7 @@ package oracle.jdeveloper.vcs.spi;
 
 import java.util.Iterator;
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 import oracle.ide.docking.DockStation;
 import oracle.ide.docking.Dockable;
@@ -19,7 +19,7 @@ import oracle.ide.log.LogManager;
 public class VCSDockableViewRegistry {
 	// this map will hold a map of the extension ViewIDs to a Integer
 	// represents the location the view should be shown.
-	private static final Map _dockableViewMap = new WeakHashMap();
+	private static final Map _dockableViewMap = new HashMap();
 
 	// The following constants identify different display areas.
 	public static final int EAST_OF_LOG_ORIENTATION_ID = 1;
@@ -45,8 +45,7 @@ public class VCSDockableViewRegistry {
 	public static final void registerDockableView(String viewId,
 			int orientationId) {
 		// Stored under the validated id, so lookups must validate too. Registering again replaces
-		// the orientation. Keys are held weakly, so an entry can vanish once nothing else
-		// references that id string.
+		// the orientation.
 		_dockableViewMap.put(ViewId.validate(viewId), new Integer(
 				orientationId));
 	}

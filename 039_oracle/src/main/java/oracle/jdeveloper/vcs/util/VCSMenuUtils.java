@@ -137,6 +137,11 @@ public class VCSMenuUtils
             }
 
             JMenuItem child = verMenu.getItem(i);
+            // A separator has no item.
+            if (child == null)
+            {
+                continue;
+            }
             // The submenu goes before the first item whose text sorts after the label under the
             // default locale. A label equal to an existing one goes after it. For example, with
             // items "CVS" and "Subversion", the label "Git" is inserted at index 1.

@@ -72,7 +72,7 @@ class CVSOverlayItemProducer
       if (URLFileSystem.isDirectoryPath((URL)itr.next()))
         itr.remove();
 
-    return urls;
+    return (URL[])remaining.toArray(new URL[remaining.size()]);
   }
 
   private boolean containsRegularFiles(URL[] urls)

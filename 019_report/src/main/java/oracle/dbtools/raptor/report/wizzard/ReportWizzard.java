@@ -33,7 +33,7 @@ import oracle.dbtools.raptor.controls.display.DisplayRegistry;
 import oracle.dbtools.raptor.controls.display.IDisplayDetail;
 import oracle.dbtools.raptor.query.Query;
 import oracle.dbtools.raptor.utils.Connections;
-import oracle.dbtools.util.Translate;
+import oracle.dbtools.raptor.utils.Translate;
 import oracle.ide.controls.customtab.DefaultCustomTabPage;
 import oracle.ide.dialogs.OnePageWizardDialogFactory;
 import oracle.javatools.db.DBException;

@@ -164,6 +164,10 @@ public class CVSTagField extends Box {
         // The text counts as a date only if it equals the external form of one of the chooser's
         // available dates. The internal ISO 8601 form is returned.
         String text = _textField.getText();
+        // Before start() there is no chooser and so no date.
+        if (_chooser == null) {
+            return null;
+        }
 
         for (Iterator i = _chooser.getAvailableDatesISO8601().iterator(); i.hasNext();) {
             String internalDate = (String) i.next();

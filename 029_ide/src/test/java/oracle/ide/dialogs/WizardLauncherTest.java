@@ -1,0 +1,60 @@
+package oracle.ide.dialogs;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.event.WindowEvent;
+import java.util.function.Consumer;
+
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
+
+import oracle.bali.ewt.dialog.JEWTDialog;
+import oracle.ide.Ide;
+import oracle.ide.IdeTestSupport;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class WizardLauncherTest {
+  @BeforeAll
+  static void start() throws Exception {
+    IdeTestSupport.start();
+  }
+
+  @Test
+  void jewtDialogClosedWithOkReturnsTrue() {
+    JEWTDialog dlg = dialog();
+    closeWhenShown(dlg, d -> d.getRootPane().getDefaultButton().doClick());
+    assertTrue(WizardLauncher.runDialog(dlg));
+    assertFalse(dlg.isDisplayable());
+  }
+
+  @Test
+  void cancelOrOtherDialogTypeReturnsFalse() {
+    JEWTDialog dlg = dialog();
+    closeWhenShown(dlg, d -> d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING)));
+    assertFalse(WizardLauncher.runDialog(dlg));
+
+    JDialog plain = new JDialog(Ide.getMainWindow());
+    assertFalse(WizardLauncher.runDialog(plain));
+    assertFalse(plain.isDisplayable());
+  }
+
+  private static JEWTDialog dialog() {
+    JEWTDialog dlg = new JEWTDialog(Ide.getMainWindow(), "Wizard", JEWTDialog.BUTTON_OK | JEWTDialog.BUTTON_CANCEL);
+    dlg.setContent(new JLabel("Create the table?"));
+    return dlg;
+  }
+
+  private static void closeWhenShown(JDialog dlg, Consumer<JDialog> close) {
+    Thread t = new Thread(() -> {
+      while (!dlg.isShowing())
+        Thread.onSpinWait();
+      SwingUtilities.invokeLater(() -> close.accept(dlg));
+    });
+    t.setDaemon(true);
+    t.start();
+  }
+}
