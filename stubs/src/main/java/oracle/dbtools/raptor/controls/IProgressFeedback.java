@@ -1,6 +1,0 @@
-// Stand-in for the raptor progress feedback callback: receives progress messages of a long task.
-package oracle.dbtools.raptor.controls;
-
-public interface IProgressFeedback {
-  void feedback(String msg);
-}
