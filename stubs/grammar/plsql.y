@@ -28,7 +28,7 @@ body : BEGIN_ seq_of_stmts END_ | BEGIN_ seq_of_stmts END_ name
 seq_of_stmts : stmt | seq_of_stmts stmt ;
 stmt : assignment_stmt ';' | procedure_call ';' | loop_stmt ';' | if_stmt ';' | sql_stmt ';' | RETURN_ ';' | RETURN_ expr ';' | NULL_ ';' ;
 assignment_stmt : name ASSIGN_ expr | name '.' name ASSIGN_ expr ;
-procedure_call : name | name '(' args ')' | name '.' name | name '.' name '(' args ')' ;
+procedure_call : expanded_n | expanded_n '(' args ')' ;
 args : expr | args ',' expr ;
 loop_stmt : LOOP_ seq_of_stmts END_ LOOP_ | WHILE_ condition LOOP_ seq_of_stmts END_ LOOP_
   | FOR_ name IN_ expr DBLDOT_ expr LOOP_ seq_of_stmts END_ LOOP_

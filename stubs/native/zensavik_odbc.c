@@ -9,9 +9,10 @@
  * Every status buffer holds the ODBC return code in byte 0, the driver's own error (-97 internal,
  * -98 conversion, -99 memory) in byte 1 and, for value reads, 1 in byte 2 for SQL NULL.
  * The environment asks for ODBC 2 behaviour: types, attributes and states are those of ODBC 2.
- * Each connection gets the host's system schemas SYS and TTREP and the view ALL_OBJECTS
- * (attach_host), and a CALL of a built-in procedure is answered by the table of its name
- * (call_as_select).
+ * Each connection gets the host's system schemas SYS and TTREP, the DSN's database under the
+ * connect user's name (its objects are that user's) and the view ALL_OBJECTS (attach_host); a
+ * CALL of a built-in procedure is answered by the table of its name (call_as_select), and
+ * ALTER TABLE .. ADD (column) runs in the database's form (add_column).
  */
 #include <jni.h>
 #include <sql.h>
@@ -210,6 +211,10 @@ static void attach_host(Conn *c)
   int i;
   if (!SQL_SUCCEEDED(SQLAllocHandle(SQL_HANDLE_STMT, c->h, &h))) return;
   for (i = 0; i < 2; i++) SQLExecDirect(h, (SQLCHAR *) attach[i], SQL_NTS);
+  if (c->user[0] && !strchr(c->user, '"') && strlen(c->user) < 128
+      && snprintf(path, sizeof path, "ATTACH DATABASE (SELECT file FROM pragma_database_list WHERE name = 'main') AS \"%s\"",
+                  c->user) < (int) sizeof path)
+    SQLExecDirect(h, (SQLCHAR *) path, SQL_NTS);
   if (dir && snprintf(path, sizeof path, "%s/zensavik_sys.sql", dir) < (int) sizeof path && (f = fopen(path, "rb"))) {
     fseek(f, 0, SEEK_END);
     n = ftell(f);
@@ -262,6 +267,47 @@ static SQLWCHAR *call_as_select(SQLWCHAR *w, jsize *len)
   for (k = 0; k <= m; k++) r[k] = (unsigned char) out[k];
   free(w);
   *len = m;
+  return r;
+}
+
+/* "ALTER TABLE name ADD (column definition)", one column, as "ALTER TABLE name ADD COLUMN column
+   definition", the form the database takes; other statements are left as they are. */
+static SQLWCHAR *add_column(SQLWCHAR *w, jsize *len)
+{
+  jsize i = 0, a = -1, open = -1, close = -1, k;
+  int quoted = 0, depth = 0, words = 0;
+  SQLWCHAR *r;
+  static const char *kw[] = { "alter", "table" };
+  for (k = 0; k < 2; k++) {
+    jsize j = 0;
+    while (i < *len && (w[i] == ' ' || w[i] == '\t' || w[i] == '\n' || w[i] == '\r')) i++;
+    while (kw[k][j] && i < *len && (w[i] | 32) == kw[k][j]) i++, j++;
+    if (kw[k][j]) return w;
+  }
+  for (; i < *len; i++) {
+    if (w[i] == '"' || w[i] == '\'') quoted = quoted == w[i] ? 0 : quoted ? quoted : w[i];
+    if (quoted) continue;
+    if (open < 0) {
+      if (i + 3 < *len && (w[i] == ' ' || w[i] == '\n' || w[i] == '\t') && (w[i + 1] | 32) == 'a'
+          && (w[i + 2] | 32) == 'd' && (w[i + 3] | 32) == 'd') {
+        for (k = i + 4; k < *len && (w[k] == ' ' || w[k] == '\n' || w[k] == '\t'); k++) ;
+        if (k < *len && w[k] == '(') a = i + 1, open = i = k, depth = 1;
+      }
+    } else if (close < 0) {
+      if (w[i] == '(') depth++;
+      else if (w[i] == ',' && depth == 1) return w;
+      else if (w[i] == ')' && --depth == 0) close = i;
+    } else if (w[i] != ' ' && w[i] != '\n' && w[i] != '\t' && w[i] != '\r' && w[i] != ';') {
+      words++;
+    }
+  }
+  if (close < 0 || words) return w;
+  if (!(r = malloc((*len + 8) * sizeof(SQLWCHAR)))) return w;
+  for (k = 0; k < a; k++) r[k] = w[k];
+  for (i = 0; "ADD COLUMN "[i]; i++) r[k++] = "ADD COLUMN "[i];
+  for (i = open + 1; i < close; i++) r[k++] = w[i];
+  free(w);
+  *len = k;
   return r;
 }
 
@@ -600,7 +646,7 @@ JNIEXPORT jshort F(execDirect)(J, jint id, jcharArray sql)
   if (!s) return SQL_INVALID_HANDLE;
   w = wstr(env, sql, &n);
   if (!w) return SQL_ERROR;
-  w = call_as_select(w, &n);
+  w = add_column(call_as_select(w, &n), &n);
   rc = SQLExecDirectW(s->h, w, n);
   free(w);
   return rc;
@@ -614,7 +660,7 @@ JNIEXPORT void F(prepare)(J, jint id, jcharArray sql, jbyteArray st)
   if (!s) { RC(st, SQL_INVALID_HANDLE); return; }
   w = wstr(env, sql, &n);
   if (!w) { status(env, st, 1, JDBC_MEMORY); return; }
-  w = call_as_select(w, &n);
+  w = add_column(call_as_select(w, &n), &n);
   RC(st, SQLPrepareW(s->h, w, n));
   free(w);
 }

@@ -16,6 +16,7 @@ import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
 import oracle.ide.cmd.AddContentCommand;
+import oracle.ide.cmd.PreferencesCommand;
 import oracle.ide.controller.Controller;
 import oracle.ide.controller.DynamicMenuListener;
 import oracle.ide.controller.IdeAction;
@@ -86,6 +87,7 @@ public class DefaultMainWindow extends IdeMainWindow {
     oracle.ide.controller.MenuManager.putJMenu(MENU_FILE_REOPEN, reopen);
     mb.add(reopen, file);
     mb.add(mb.createMenuItem(IdeActions.getFileReloadNodesAction()), file);
+    mb.add(mb.createMenuItem(IdeActions.getFileCloseAction()), file);
     IdeAction addToProject = IdeAction.get(AddContentCommand.ADD_TO_PROJECT_CMD_ID, AddContentCommand.class.getName(),
                                            ModelArb.format(23, "", "").replace("&", "").trim(), ACTION_CATEGORY_FILE,
                                            null, null, null, true);
@@ -119,9 +121,8 @@ public class DefaultMainWindow extends IdeMainWindow {
     JMenu run = mb.createMenu(MENU_RUN, "Run", Integer.valueOf('R'));
     run.addMenuListener(new DynamicMenus(run));
     JMenu tools = menu(mb, MENU_TOOLS, IdeArb.TOOLS_MENU, IdeArb.TOOLS_MENU_MNEMONIC);
-    IdeAction prefs = IdeAction.get(Ide.findOrCreateCmdID(IdeController.PREFERENCES_CMD), null,
+    IdeAction prefs = IdeAction.get(Ide.findOrCreateCmdID(IdeController.PREFERENCES_CMD), PreferencesCommand.class.getName(),
                                     IdeArb.getString(IdeArb.IDE_SETTINGS), ACTION_CATEGORY_TOOLS, null, null, null, true);
-    prefs.addController(controller);
     mb.add(mb.createMenuItem(prefs, 100f), tools, 100f);
     menu(mb, MENU_WINDOW, IdeArb.WINDOWS_MENU, IdeArb.WINDOWS_MENU_MNEMONIC);
     menu(mb, MENU_HELP, IdeArb.HELP_MENU, IdeArb.HELP_MENU_MNEMONIC);
@@ -194,8 +195,9 @@ public class DefaultMainWindow extends IdeMainWindow {
     }
   }
 
+  /** The view made active last; the main window's own view while none was. */
   public View getLastActiveView() {
-    return _activeView;
+    return _activeView != null ? _activeView : getIdeMainWindowView();
   }
 
   public List<View> getVisibleViews() {

@@ -12,8 +12,9 @@ import oracle.ide.net.URLFileSystem;
 import oracle.ide.resource.IdeArb;
 
 /**
- * The IDE's own controller: runs Exit (4), the View > Toolbar (36) and View > Status Bar (69)
- * toggles and Tools > Preferences, and reloads nodes changed outside the IDE.
+ * The IDE's own controller: runs Exit (4) and the View > Toolbar (36) and View > Status Bar (69)
+ * toggles, and reloads nodes changed outside the IDE. Tools > Preferences (PREFERENCES_CMD) runs
+ * its action's command, which an extension may replace.
  */
 public class IdeController implements Controller {
   public static final int EXIT_CMD_ID = 4;
@@ -40,10 +41,6 @@ public class IdeController implements Controller {
         return true;
       }
       default:
-        if (action.getCommandId() == Ide.findOrCreateCmdID(PREFERENCES_CMD)) {
-          Ide.getSettings().showDialog(w, null);
-          return true;
-        }
         return false;
     }
   }

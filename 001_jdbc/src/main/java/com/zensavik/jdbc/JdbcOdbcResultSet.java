@@ -44,12 +44,14 @@ public class JdbcOdbcResultSet extends JdbcOdbcObject implements ResultSet, Post
   private Object[] rowValues;
   private boolean[] rowRead;
 
-  public JdbcOdbcResultSet(JdbcOdbc api, int hStmt, boolean boundColumns, JdbcOdbcStatement stmt)
+  public JdbcOdbcResultSet(JdbcOdbc api, int hStmt, boolean boundColumns, JdbcOdbcStatement stmt) throws SQLException
   {
     OdbcApi = api;
     this.hStmt = hStmt;
     this.boundColumns = boundColumns;
     ownerStatement = stmt;
+    // a prepared statement's execute counts the columns but binds none: bind them here
+    stmt.initCols();
   }
 
   // ------------------------------------------------------------------------------------

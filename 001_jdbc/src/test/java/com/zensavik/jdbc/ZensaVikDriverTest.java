@@ -20,6 +20,11 @@ import javax.transaction.xa.Xid;
 import com.zensavik.jdbc.xa.ZensaVikXAResource;
 import com.zensavik.jdbc.xa.ZensaVikXid;
 
+import javax.swing.JComboBox;
+
+import oracle.dbtools.raptor.connections.ConnectionDialog;
+import oracle.dbtools.raptor.connections.IConnectionPanel;
+import oracle.ide.IdeTestSupport;
 import oracle.jdeveloper.db.DatabaseConnections;
 
 import org.junit.jupiter.api.AfterAll;
@@ -34,25 +39,34 @@ class ZensaVikDriverTest
 {
   private static Connection conn;
 
-  /** The properties the connection panel builds for a direct DSN. */
-  private static Properties panelProperties(String mode, String dsn)
+  /** The properties the connection dialog's ZensaVik panel builds for a listed DSN. */
+  private static Properties panelProperties(String dsn)
   {
-    Properties p = new Properties();
-    p.put("RaptorConnectionType", "ZensaVik");
-    p.put("driver", "com.zensavik.jdbc.ZensaVikDriver");
-    p.put("user", "SCOTT");
-    p.put("password", "tiger");
-    p.put("URL", "jdbc:zensavik:" + mode + ":DSN=" + dsn + ";ConnectionName=test");
-    return p;
+    ConnectionDialog cd = new ConnectionDialog();
+    try {
+      IConnectionPanel panel = cd.selectType("ZensaVik");
+      for (java.awt.Component c : panel.getComponents())
+        if (c instanceof JComboBox) ((JComboBox<?>) c).setSelectedItem(dsn);
+      cd.setConnectionName("test");
+      cd.setUserName("SCOTT");
+      cd.setPassword("tiger");
+      return panel.getConnectionProperties();
+    } finally {
+      cd.dispose();
+    }
   }
 
   @BeforeAll
   static void open() throws Exception
   {
-    conn = DatabaseConnections.getInstance().getConnection(panelProperties("direct", "zvdirect"));
+    IdeTestSupport.start();
+    Properties p = panelProperties("zvdirect");
+    assertEquals("jdbc:zensavik:direct:DSN=zvdirect;;ConnectionName=test", p.getProperty("URL"));
+    conn = DatabaseConnections.getInstance().getConnection(p);
     try (Statement s = conn.createStatement()) {
       s.execute("drop table if exists emp");
       s.execute("create table emp(id integer primary key, name varchar(20), hired timestamp, pay double, photo blob)");
+      s.execute("create index emp_name on emp(name)");
     }
   }
 
@@ -77,6 +91,13 @@ class ZensaVikDriverTest
       }
       assertArrayEquals(new int[] { 1, 1, 1 }, ps.executeBatch());
     }
+    try (PreparedStatement ps = conn.prepareStatement("select name, pay from emp where id = ?")) {
+      ps.setInt(1, 2);
+      ResultSet rs = ps.executeQuery();
+      assertTrue(rs.next());
+      assertEquals("name2", rs.getObject(1));
+      assertEquals(3.0, rs.getObject("pay"));
+    }
     Statement s = conn.createStatement();
     ResultSet rs = s.executeQuery("select id, name, hired, pay from emp where id <= 3 order by id");
     assertEquals("name", rs.getMetaData().getColumnName(2));
@@ -99,13 +120,18 @@ class ZensaVikDriverTest
     rs = conn.getMetaData().getColumns(null, null, "emp", null);
     assertTrue(rs.next());
     assertEquals("id", rs.getString("COLUMN_NAME"));
+    rs = conn.getMetaData().getIndexInfo(null, null, "emp", false, true);
+    String index = "";
+    while (rs.next())
+      index += rs.getString("INDEX_NAME") + "(" + rs.getString("COLUMN_NAME") + ") ";
+    assertTrue(index.contains("emp_name(name)"), index);
     s.close();
   }
 
   @Test
   void clientUrlUsesTheClientLibraryAndFailuresCarryTheOdbcState() throws Exception
   {
-    try (Connection c = DatabaseConnections.getInstance().getConnection(panelProperties("client", "zvclient"))) {
+    try (Connection c = DatabaseConnections.getInstance().getConnection(panelProperties("zvclient"))) {
       assertTrue(((JdbcOdbcConnection) c).getJdbcOdbcBridge() instanceof JdbcOdbcClient);
       c.setAutoCommit(false);
       assertFalse(c.getAutoCommit());

@@ -52,7 +52,18 @@ class WizardLauncherTest {
     Thread t = new Thread(() -> {
       while (!dlg.isShowing())
         Thread.onSpinWait();
-      SwingUtilities.invokeLater(() -> close.accept(dlg));
+      // repeated until it takes: a close sent while the dialog is still opening can be lost
+      while (dlg.isShowing()) {
+        SwingUtilities.invokeLater(() -> {
+          if (dlg.isShowing())
+            close.accept(dlg);
+        });
+        try {
+          Thread.sleep(200);
+        } catch (InterruptedException e) {
+          return;
+        }
+      }
     });
     t.setDaemon(true);
     t.start();

@@ -49,11 +49,11 @@ public class IdeStorage
   }
 
   public boolean equals(Object obj) {
-    return obj.toString() == this.toString();
+    return obj != null && this.toString().equals(obj.toString());
   }
 
   public int hashCode() {
-    return super.hashCode();
+    return this.toString().hashCode();
   }
 
   public String toString() {

@@ -747,7 +747,7 @@ public class Ojc implements Translator, Addin {
                             this.startedParsing = true;
                             String fname = matcher.group(1);
                             Storage source = getSourceFile(fname);
-                            UnifiedBuildSystem.getInstance().markTranslated(this, source);
+                            UnifiedBuildSystem.getInstance().markTranslated(Ojc.this, source);
                             this.translatorLog.clear(source);                   
                             if (UnifiedBuildSystem.showCompileProgress) {
                                 if (fname != null)
@@ -766,7 +766,7 @@ public class Ojc implements Translator, Addin {
                             if (reallyVerboseOutput) {
                                 JCompiler.getInstance().getOutputLog().log(line + "\n");
                             }
-                        } else if (!startedParsing && line.startsWith("Could ") || line.startsWith("Error") || line.startsWith("Unrecognized") || line.startsWith("Invalid")) {
+                        } else if (!startedParsing && (line.startsWith("Could ") || line.startsWith("Error") || line.startsWith("Unrecognized") || line.startsWith("Invalid"))) {
                             // output from jre/bin/java that looks like an error
                             if (!errorsAtStartup) {
                                 // Only the first launcher error goes to the build log. Every such
@@ -878,7 +878,7 @@ public class Ojc implements Translator, Addin {
                 cmd.add(vmArgs.nextToken());
             }
             cmd.add("-classpath");
-            cmd.add(Ide.getLibDirectory() + "ojc.jar");
+            cmd.add(new File(Ide.getLibDirectory(), "ojc.jar").getPath());
             cmd.add("oracle.ojc.compiler.OutOfProcessMain");
         }
         catch (Throwable t) {
@@ -1088,7 +1088,8 @@ public class Ojc implements Translator, Addin {
                     int diagnosticNumber = 0;
                     int state = 0;
                     // Delimiters are returned as tokens. Even states read fields and odd states
-                    // expect a comma; state 10 is the message.
+                    // expect a comma; state 10 is the message. A comma where a field is due ends
+                    // an empty field.
                     StringTokenizer tokenizer = new StringTokenizer(line, ",", true);
                     while (true) {
                         // A line that ends before the message field is only echoed to the output
@@ -1098,6 +1099,10 @@ public class Ojc implements Translator, Addin {
                             return;
                         }
                         String token = tokenizer.nextToken();
+                        if (token.equals(",") && state >= 2 && state <= 8 && state % 2 == 0) {
+                            state += 2;
+                            continue;
+                        }
                         switch (state) {
                             case 0:
                                 if (token.equals("OutOfProcessError") || token.equals("OutOfProcessWarning")) {
@@ -1389,7 +1394,7 @@ public class Ojc implements Translator, Addin {
                     return false;
                 }
                 else {
-                    UnifiedBuildSystem.getInstance().markTranslated(this, source);
+                    UnifiedBuildSystem.getInstance().markTranslated(Ojc.this, source);
                     return true;
                 }
             }
@@ -1561,10 +1566,13 @@ public class Ojc implements Translator, Addin {
         // split build in small chunks
         int batchSize;
         try {
-            // The fragment size defaults to the whole source list. Values that don't parse, or
-            // that are non-positive or larger than the list, also fall back to one batch. An empty
-            // list gives batchSize 0 and the loop below never runs.
-            String fileCountStr = Integer.toString(fileCount), splitProperty = Ide.getProperty("OJC.BuildFragmentSize", fileCountStr);
+            // The fragment size is the one last halved on this project, else the IDE's, else the
+            // whole source list. Values that don't parse, or that are non-positive or larger than
+            // the list, also fall back to one batch. An empty list gives batchSize 0 and the loop
+            // below never runs.
+            String fileCountStr = Integer.toString(fileCount), splitProperty = prj.getProperty("OJC.BuildFragmentSize");
+            if (splitProperty == null)
+                splitProperty = Ide.getProperty("OJC.BuildFragmentSize", fileCountStr);
             batchSize = Integer.parseInt(splitProperty);
             if (batchSize <= 0 || batchSize > fileCount)
                 batchSize = fileCount;

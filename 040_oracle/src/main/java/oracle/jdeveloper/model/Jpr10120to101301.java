@@ -94,11 +94,13 @@ final class Jpr10120to101301 {
     // ...now that we have the source path, toss all the paths in listOfChildren
     // into a big bucket...
     ListStructure childrenList = shared.getListStructure("listOfChildren");
-    for (Iterator iter = childrenList.iterator(); iter.hasNext();) {
-      Object hashObj = iter.next();
-      if (hashObj instanceof HashStructure) {
-        HashStructure hash = (HashStructure) hashObj;
-        genGroup.associateFile(hash, "URL");
+    if (childrenList != null) {
+      for (Iterator iter = childrenList.iterator(); iter.hasNext();) {
+        Object hashObj = iter.next();
+        if (hashObj instanceof HashStructure) {
+          HashStructure hash = (HashStructure) hashObj;
+          genGroup.associateFile(hash, "URL");
+        }
       }
     }
     
@@ -334,15 +336,15 @@ final class Jpr10120to101301 {
             if (!associated) {
               // no one will take this file - toss it into the resources set
               // which is to be bucketed by its parent dir
-              URL parentURL = URLFileSystem.getParent(fileURL);
+              URL parentURL = URLFileSystem.getParent(sanitizedURL);
               if (!_resourceDirToFiles.containsKey(parentURL)) {
                 ArrayList files = new ArrayList();
-                files.add(fileURL);
+                files.add(sanitizedURL);
                 _resourceDirToFiles.put(parentURL, files);
               } else {
                 ArrayList files = (ArrayList)_resourceDirToFiles.get(parentURL);
-                if (!files.contains(fileURL)) {
-                  files.add(fileURL);
+                if (!files.contains(sanitizedURL)) {
+                  files.add(sanitizedURL);
                 }
               }
             }

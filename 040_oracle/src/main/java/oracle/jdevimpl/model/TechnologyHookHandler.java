@@ -514,7 +514,7 @@ public class TechnologyHookHandler extends ExtensionHook {
             }
             else if (element.equals(PATH_ELEMENT)) {
                 boolean value = Boolean.parseBoolean(context.getAttributeValue("prompt"));
-                genFile.setPromptForName(value);
+                genFile.setPromptForPath(value);
             }
             else if (element.equals(TYPE_ELEMENT) ||
                        element.equals(DESC_ELEMENT))

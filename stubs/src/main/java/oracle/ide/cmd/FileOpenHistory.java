@@ -11,6 +11,11 @@ public final class FileOpenHistory {
     return s_instance;
   }
 
+  /** Puts a project the user opened into the history. */
+  public void updateProjectHistory(java.net.URL url) {
+    Ide.loadHistoryList("FileOpenHistory").add(url.toString());
+  }
+
   /** The opened files' URLs, oldest first. */
   public String[] getFileHistory() {
     java.util.List<String> items = Ide.loadHistoryList("FileOpenHistory").getItems();

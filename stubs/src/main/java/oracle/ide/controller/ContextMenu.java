@@ -50,6 +50,11 @@ public class ContextMenu extends MenuManager {
     }
   }
 
+  /** Adds the listener; the filter (the views it serves) is not used here. */
+  public void addContextMenuListener(ContextMenuListener l, Object filter) {
+    addContextMenuListener(l);
+  }
+
   public void removeContextMenuListener(ContextMenuListener l) {
     _listeners.remove(l);
   }
@@ -72,6 +77,23 @@ public class ContextMenu extends MenuManager {
 
   public JMenuItem createMenuItem(IdeAction action, float weight) {
     return createMenuItem(action);
+  }
+
+  /** The index in the popup of the item whose action has the command id, or -1. */
+  public int getIndexOfCommandId(JPopupMenu popup, int cmdId) {
+    Component[] items = popup.getComponents();
+    for (int i = 0; i < items.length; i++) {
+      if (items[i] instanceof JMenuItem && ((JMenuItem) items[i]).getAction() instanceof IdeAction
+          && ((IdeAction) ((JMenuItem) items[i]).getAction()).getCommandId() == cmdId) {
+        return i;
+      }
+    }
+    return -1;
+  }
+
+  /** The index of the component in the popup, or -1. */
+  public int getIndexOfChild(JPopupMenu popup, Component child) {
+    return popup.getComponentIndex(child);
   }
 
   /** Adds a separator at the end of the menu. */

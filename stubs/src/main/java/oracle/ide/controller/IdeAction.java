@@ -20,7 +20,7 @@ import oracle.ide.IdeMainWindow;
 import oracle.ide.util.ArrayResourceBundle;
 import oracle.ide.view.View;
 
-public class IdeAction extends AbstractAction {
+public class IdeAction extends oracle.ide.controls.ToggleAction {
   public static final boolean DEBUG = false;
   public static final String CATEGORY = "Category";
   public static final String STATE = "State";
@@ -29,7 +29,7 @@ public class IdeAction extends AbstractAction {
   private static final Map<Integer, IdeAction> _actions = new ConcurrentHashMap<>();
 
   private final int _cmdId;
-  private final String _command;
+  private String _command;
   private boolean _toggle;
   private final List<Controller> _controllers = new CopyOnWriteArrayList<>();
   private View _localView;
@@ -147,6 +147,11 @@ public class IdeAction extends AbstractAction {
 
   public String getCommand() {
     return _command;
+  }
+
+  /** Makes the action run another command class (an extension replacing the platform's). */
+  public void setCommand(String command) {
+    _command = command;
   }
 
   public boolean isToggle() {

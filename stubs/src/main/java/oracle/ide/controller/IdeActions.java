@@ -16,6 +16,39 @@ public final class IdeActions {
     return IdeAction.get(REVERT_CMD_ID, "oracle.ide.cmd.RevertNodeCommand", "Reload");
   }
 
+  /**
+   * File > Close: closes the context's node with the action's command (CloseNodeCommand or one
+   * that an extension put in its place), after its checkSave agreed.
+   */
+  public static IdeAction getFileCloseAction() {
+    IdeAction action = IdeAction.get(oracle.ide.Ide.findOrCreateCmdID("IDE.Close"), "oracle.ide.cmd.CloseNodeCommand", "Close");
+    action.addController(CLOSE_CONTROLLER);
+    return action;
+  }
+
+  private static final Controller CLOSE_CONTROLLER = new Controller() {
+    public boolean handleEvent(IdeAction action, oracle.ide.Context context) {
+      if (context == null || context.getNode() == null) {
+        return true;
+      }
+      try {
+        Command cmd = CommandProcessor.createCommand(action.getCommand(), context);
+        if (cmd instanceof oracle.ide.cmd.CloseNodeCommand
+            && ((oracle.ide.cmd.CloseNodeCommand) cmd).checkSave(java.util.List.of(context.getNode()).iterator(), true) != Command.OK) {
+          return true;
+        }
+        CommandProcessor.getInstance().invoke(cmd);
+      } catch (Exception e) {
+        e.printStackTrace();
+      }
+      return true;
+    }
+
+    public boolean update(IdeAction action, oracle.ide.Context context) {
+      return false;
+    }
+  };
+
   /** Edit > Undo {0}: undoes the last undoable command on the context's node. */
   public static IdeAction getEditUndoAction() {
     return standard("oracle.ide.Undo", 469);

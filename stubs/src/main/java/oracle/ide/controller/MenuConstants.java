@@ -3,6 +3,7 @@ package oracle.ide.controller;
 
 public interface MenuConstants {
   float SECTION_RUN_CTXT_MENU = 40f;
+  float SECTION_ADDITIONAL_CTXT_MENU = 90f;
   float WEIGHT_RUN_RUN_FILE = 1f;
   float WEIGHT_VIEW_COMPONENT_PALETTE = 20f;
   float SECTION_VIEW_PALETTE = 20f;

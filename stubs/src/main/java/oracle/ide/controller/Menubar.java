@@ -67,6 +67,19 @@ public class Menubar {
     c.putClientProperty(SECTION, Float.valueOf(section));
   }
 
+  public JMenuItem createMenuItem(oracle.ide.controls.ToggleAction action) {
+    return action instanceof IdeAction ? createMenuItem((IdeAction) action) : new JMenuItem(action);
+  }
+
+  /** Adds a menu item as add(JMenuItem, JMenu, float) does; another component at the end. */
+  public void add(Component c, JMenu menu, float section) {
+    if (c instanceof JMenuItem) {
+      add((JMenuItem) c, menu, section);
+    } else if (menu != null) {
+      menu.add(c);
+    }
+  }
+
   public void add(JMenuItem item, JMenu menu) {
     Object section = item.getClientProperty(SECTION);
     add(item, menu, section instanceof Float ? ((Float) section).floatValue() : 0f);

@@ -60,6 +60,13 @@ public class Toolbar extends JToolBar {
     return b;
   }
 
+  /** Adds a toggle button for the action and returns it. */
+  public ToggleToolButton addToggleButton(IdeAction action) {
+    ToggleToolButton b = new ToggleToolButton(action);
+    add(b);
+    return b;
+  }
+
   /** The IdeActions behind this toolbar's buttons. */
   public List<IdeAction> getActions() {
     List<IdeAction> list = new ArrayList<>();

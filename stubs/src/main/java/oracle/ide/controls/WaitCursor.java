@@ -19,6 +19,12 @@ public class WaitCursor {
     }
   }
 
+  /** Ends the busy cursor for good. */
+  public synchronized void dispose() {
+    _depth = 1;
+    hide();
+  }
+
   public synchronized void hide() {
     if (_depth > 0 && --_depth == 0 && _component != null) {
       _component.setCursor(Cursor.getDefaultCursor());

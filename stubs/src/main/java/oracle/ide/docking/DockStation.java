@@ -41,13 +41,64 @@ public class DockStation {
     if (!(oracle.ide.Ide.getMainWindow() instanceof oracle.ide.DefaultMainWindow)) {
       return;
     }
-    javax.swing.JTabbedPane west = ((oracle.ide.DefaultMainWindow) oracle.ide.Ide.getMainWindow()).getDockArea("west");
+    oracle.ide.DefaultMainWindow w = (oracle.ide.DefaultMainWindow) oracle.ide.Ide.getMainWindow();
+    Object ref = param == null ? null : param.getReference();
+    javax.swing.JTabbedPane west = ref instanceof oracle.ide.log.LogWindow ? w.getDockArea("south")
+      : ref instanceof Dockable && area((Dockable) ref) != null ? area((Dockable) ref) : w.getDockArea("west");
     java.awt.Component gui = dockable.getGUI();
     if (west.indexOfComponent(gui) < 0) {
       int at = param == null || param.getPosition() < 0 ? west.getTabCount() : Math.min(param.getPosition(), west.getTabCount());
       west.insertTab(dockable.getTabName(), dockable.getTabIcon(), gui, dockable.getTitleName(), at);
     }
     west.setVisible(true);
+  }
+
+  /** The dock area that shows the dockable, or null. */
+  private static javax.swing.JTabbedPane area(Dockable d) {
+    java.awt.Component gui = d == null ? null : d.getGUI();
+    return gui != null && gui.getParent() instanceof javax.swing.JTabbedPane ? (javax.swing.JTabbedPane) gui.getParent() : null;
+  }
+
+  /** The window of that id if it was made, else null. */
+  public DockableWindow getDockable(ViewId viewId) {
+    for (DockableWindow w : _dockables) {
+      if (viewId.getId().equals(w.getIdImpl())) {
+        return w;
+      }
+    }
+    return null;
+  }
+
+  public boolean isDockableVisible(Dockable d) {
+    return area(d) != null && d.getGUI().isShowing();
+  }
+
+  /** Docks (visible) or takes out (hidden) the dockable. */
+  public void setDockableVisible(Dockable d, boolean visible) {
+    if (visible) {
+      if (area(d) == null) {
+        dock(d, null);
+      }
+    } else {
+      close(d);
+    }
+  }
+
+  /** Brings the dockable's tab to the front. */
+  public void activateDockable(Dockable d) {
+    if (area(d) != null) {
+      area(d).setSelectedComponent(d.getGUI());
+    }
+  }
+
+  public void undock(Dockable d) {
+    close(d);
+  }
+
+  public void close(Dockable d) {
+    if (area(d) != null) {
+      area(d).remove(d.getGUI());
+    }
   }
 
   void add(DockableWindow w) {
@@ -70,7 +121,7 @@ public class DockStation {
   public List<DockableWindow> getDockables(String viewType) {
     List<DockableWindow> list = new ArrayList<DockableWindow>();
     for (DockableWindow w : _dockables) {
-      if (viewType.equals(w.getType())) {
+      if (viewType.equals(w.getViewType())) {
         list.add(w);
       }
     }

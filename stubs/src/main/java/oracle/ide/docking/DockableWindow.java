@@ -33,8 +33,13 @@ public abstract class DockableWindow extends View implements Dockable {
     return getId();
   }
 
+  /** The type of content the window shows (0 here). */
+  public int getType() {
+    return 0;
+  }
+
   /** The view type: the part of the id before its first '.'. */
-  public String getType() {
+  public String getViewType() {
     String id = getIdImpl();
     int dot = id.indexOf('.');
     return dot < 0 ? id : id.substring(0, dot);

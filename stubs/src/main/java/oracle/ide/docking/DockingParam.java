@@ -5,6 +5,26 @@ package oracle.ide.docking;
 public class DockingParam {
   private int _position = -1;
 
+  private Object _reference;
+
+  /** Beside (or, with setTabbedWith, in the tabs of) the reference dockable or log window. */
+  public void setPosition(Object reference, int position) {
+    _reference = reference;
+  }
+
+  public void setPosition(Object reference, int position, int orientation) {
+    _reference = reference;
+  }
+
+  public void setTabbedWith(Object reference) {
+    _reference = reference;
+  }
+
+  /** The dockable or log window to dock beside, or null. */
+  public Object getReference() {
+    return _reference;
+  }
+
   public void setPosition(int position) {
     _position = position;
   }

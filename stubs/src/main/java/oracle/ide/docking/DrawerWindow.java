@@ -26,7 +26,7 @@ public class DrawerWindow extends View {
 
   public DrawerWindow(String id, DockableWindow owner, DrawerWindowConfig config) {
     super(id);
-    for (DockableWindow w : DockStation.getDockStation().getDockables(config._type)) {
+    for (DockableWindow w : DockStation.getDockStation().getDockables(config._type != null ? config._type : owner.getViewType())) {
       if (w != owner) {
         _views.add(w);
       }

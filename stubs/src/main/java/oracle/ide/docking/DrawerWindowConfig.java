@@ -28,4 +28,9 @@ public class DrawerWindowConfig {
     _type = type;
     return this;
   }
+
+  /** The content type of the owner window (DockableWindow.getType()); the drawers then are of the owner's view type. */
+  public DrawerWindowConfig type(int contentType) {
+    return this;
+  }
 }

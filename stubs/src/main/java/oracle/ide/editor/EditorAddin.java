@@ -32,6 +32,11 @@ public abstract class EditorAddin implements Addin {
     return 0f;
   }
 
+  /** The node types a dynamically registered addin opens its editor on. */
+  public Class[] getNodeTypes() {
+    return new Class[0];
+  }
+
   public MenuSpec getMenuSpecification() {
     return null;
   }

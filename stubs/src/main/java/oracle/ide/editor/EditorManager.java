@@ -84,6 +84,27 @@ public class EditorManager {
     }
   }
 
+  /** The open editors of the context's node. */
+  public List<Editor> findEditors(Context context) {
+    List<Editor> found = new java.util.ArrayList<>();
+    for (Editor e : _open) {
+      if (e.getContext() != null && e.getContext().getNode() == context.getNode()) {
+        found.add(e);
+      }
+    }
+    return found;
+  }
+
+  /** Where the node's last opened editor sits, or null. */
+  public EditorPath searchEditor(Node node) {
+    List<Editor> found = findEditors(Context.newIdeContext(node));
+    return found.isEmpty() ? null : new EditorPath(found.get(found.size() - 1));
+  }
+
+  public List<Editor> getAllEditors() {
+    return new java.util.ArrayList<>(_open);
+  }
+
   /** The active editor, or null. */
   public Editor getCurrentEditor() {
     return _active;
@@ -107,6 +128,11 @@ public class EditorManager {
       registerEditorClass(type, addin.getEditorClass());
       _nodeAddins.computeIfAbsent(type, k -> new CopyOnWriteArrayList<>()).add(addin);
     }
+  }
+
+  /** Registers an editor addin that names its own node types (getNodeTypes). */
+  public void registerDynamic(EditorAddin addin) {
+    register(addin, addin.getNodeTypes());
   }
 
   /** The addins registered for the node's class or its nearest superclass, highest weight first. */
@@ -173,6 +199,9 @@ public class EditorManager {
    */
   public Editor openEditor(OpenEditorOptions options) {
     Context context = options.getContext();
+    if (options.getEditorClass() != null) {
+      return openEditor(options.getEditorClass(), context);
+    }
     List<EditorAddin> addins = getEditorAddins(context.getNode());
     if (addins.size() > 1) {
       return openEditors(addins, context);
@@ -263,6 +292,11 @@ public class EditorManager {
       return null;
     }
     Editor editor = createEditor(editorClass, context);
+    if (editor.getTabComponent() == null) {
+      // the editor closed itself while opening (e.g. no connection was chosen)
+      _open.remove(editor);
+      return null;
+    }
     showTab(editor, editor.getTabComponent(), context.getNode());
     return editor;
   }

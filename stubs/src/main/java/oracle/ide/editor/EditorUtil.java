@@ -19,4 +19,14 @@ public final class EditorUtil {
     }
     return em.openDefaultEditorInFrame(context);
   }
+
+  /** Opens (or activates) the context's node in an editor of that class, kept open. */
+  public static Editor openExplicitEditorInFrame(Class editorClass, Context context) {
+    EditorManager em = EditorManager.getEditorManager();
+    Editor editor = em.openEditorInFrame(editorClass, context);
+    if (editor != null) {
+      em.setExplicit(editor, true);
+    }
+    return editor;
+  }
 }

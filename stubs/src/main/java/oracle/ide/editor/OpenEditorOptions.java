@@ -11,6 +11,28 @@ public class OpenEditorOptions {
     _context = context;
   }
 
+  private Class _editorClass;
+  private EditorPath _position;
+
+  /** Opens the context's node in an editor of the class. */
+  public OpenEditorOptions(Context context, Class editorClass) {
+    this(context);
+    _editorClass = editorClass;
+  }
+
+  public Class getEditorClass() {
+    return _editorClass;
+  }
+
+  /** Opens the editor beside the one at the path; the placement is the editor area's. */
+  public void setPosition(EditorPath path, int placement) {
+    _position = path;
+  }
+
+  public EditorPath getPosition() {
+    return _position;
+  }
+
   public Context getContext() {
     return _context;
   }

@@ -46,9 +46,20 @@ public class TreeExplorer {
         if (e != null && e.getIcon() != null) {
           setIcon(e.getIcon());
         }
+        IconOverlay overlay = e instanceof oracle.ide.model.Locatable && ((oracle.ide.model.Locatable) e).getURL() != null
+          ? IconOverlay.find(((oracle.ide.model.Locatable) e).getURL()) : null;
+        setToolTipText(null);
+        if (overlay != null) {
+          setIcon(IconOverlay.overlay(getIcon(), overlay.getIcon()));
+          if (overlay.getShortLabel() != null) {
+            setText(getText() + overlay.getShortLabel());
+          }
+          setToolTipText(overlay.getToolTipText());
+        }
         return this;
       }
     });
+    javax.swing.ToolTipManager.sharedInstance().registerComponent(_tree);
     _tree.addTreeWillExpandListener(new TreeWillExpandListener() {
       public void treeWillExpand(TreeExpansionEvent e) {
         TNode node = (TNode) e.getPath().getLastPathComponent();

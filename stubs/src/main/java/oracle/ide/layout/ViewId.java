@@ -10,6 +10,21 @@ public class ViewId {
     _title = title;
   }
 
+  /** The view of the id "type.name", titled by its name; a bare id (a window type of its own, as
+   * "ConstraintsWindow") is its own title. */
+  public ViewId(String id) {
+    this(id, id.substring(id.indexOf('.') + 1));
+  }
+
+  /** The id when it has the form "type.name"; else IllegalArgumentException. */
+  public static String validate(String id) {
+    int dot = id == null ? -1 : id.indexOf('.');
+    if (dot <= 0 || dot == id.length() - 1) {
+      throw new IllegalArgumentException("not a view id (type.name): " + id);
+    }
+    return id;
+  }
+
   public String getId() {
     return _id;
   }

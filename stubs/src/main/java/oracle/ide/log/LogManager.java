@@ -29,6 +29,11 @@ public class LogManager {
     _pages.add(page);
   }
 
+  /** The IDE's log window. */
+  public static LogWindow getIdeLogWindow() {
+    return INSTANCE.getLogWindow();
+  }
+
   public LogWindow getLogWindow() {
     return _logWindow;
   }

@@ -2,4 +2,9 @@
 package oracle.ide.model;
 
 public interface Attributes {
+  boolean isSet(int attribute);
+
+  void set(int attribute);
+
+  void unset(int attribute);
 }

@@ -1,12 +1,14 @@
 // Stand-in for the platform's ContentSet: a set of project content, kept in the project's
 // properties under its key as URL roots ("url-path") plus include/exclude PatternFilters on the
-// paths relative to those roots.
+// paths relative to those roots, an optional content folder, and constituent sets
+// ("content-sets") whose members are members too.
 package oracle.ide.model;
 
 import java.net.MalformedURLException;
 import java.net.URL;
 
 import oracle.ide.net.URLFileSystem;
+import oracle.ide.net.URLPath;
 import oracle.ide.util.PatternFilters;
 import oracle.javatools.data.HashStructure;
 import oracle.javatools.data.ListStructure;
@@ -19,6 +21,66 @@ public class ContentSet {
     _sets = sets;
   }
 
+  /** The content set kept in the hash. */
+  public ContentSet(HashStructure hash) {
+    this(new HashStructure[] { hash });
+  }
+
+  private static final String CONTENT_SETS = "content-sets";
+
+  /** The roots, read from and written to the set's "url-path". */
+  public URLPath getURLPath() {
+    final HashStructure set = _sets[0];
+    return new URLPath() {
+      public void add(URL url) {
+        ListStructure roots = set.getListStructure(URL_PATH);
+        if (roots == null) {
+          roots = ListStructure.newInstance();
+          set.putListStructure(URL_PATH, roots);
+        }
+        roots.add(url.toString());
+      }
+
+      public void setEntries(URL[] entries) {
+        set.remove(URL_PATH);
+        for (int i = 0; entries != null && i < entries.length; i++) {
+          add(entries[i]);
+        }
+      }
+
+      public URL[] getEntries() {
+        ListStructure roots = set.getListStructure(URL_PATH);
+        URL[] urls = new URL[roots == null ? 0 : roots.size()];
+        for (int i = 0; i < urls.length; i++) {
+          urls[i] = toURL(roots.get(i));
+        }
+        return urls;
+      }
+    };
+  }
+
+  /** The folder shown for the set when it is not one of its roots. */
+  public void setContentFolderURL(URL url) {
+    _sets[0].putString("content-folder", url.toString());
+  }
+
+  public PatternFilters getPatternFilters() {
+    return PatternFilters.getInstance(_sets[0]);
+  }
+
+  public void addContentSet(ContentSet set) {
+    ListStructure sets = _sets[0].getListStructure(CONTENT_SETS);
+    if (sets == null) {
+      sets = ListStructure.newInstance();
+      _sets[0].putListStructure(CONTENT_SETS, sets);
+    }
+    sets.add(set._sets[0]);
+  }
+
+  public void removeAllContentSets() {
+    _sets[0].remove(CONTENT_SETS);
+  }
+
   public static ContentSet getInstance(Project project, String key) {
     return new ContentSet(project.getSharedPropertiesOnly().getOrCreateHashStructure(key));
   }
@@ -28,6 +90,12 @@ public class ContentSet {
     for (HashStructure set : _sets) {
       if (url != null && relativePath(set, url) != null) {
         return true;
+      }
+      ListStructure constituents = set.getListStructure(CONTENT_SETS);
+      for (int i = 0; constituents != null && i < constituents.size(); i++) {
+        if (new ContentSet((HashStructure) constituents.get(i)).canHaveMember(url)) {
+          return true;
+        }
       }
     }
     return false;

@@ -34,6 +34,13 @@ public class DefaultContainer extends Node {
     }
   }
 
+  /** The number of children. */
+  public int size() {
+    synchronized (_children) {
+      return _children.size();
+    }
+  }
+
   public boolean mayHaveChildren() {
     return true;
   }

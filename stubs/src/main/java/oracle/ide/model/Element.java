@@ -12,5 +12,5 @@ public interface Element {
 
   Object getData();
 
-  ElementAttributes getAttributes();
+  Attributes getAttributes();
 }

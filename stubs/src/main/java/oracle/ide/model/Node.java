@@ -57,7 +57,12 @@ public class Node implements Element, Subject, Locatable {
     return this;
   }
 
-  public ElementAttributes getAttributes() {
+  /** The node's content as stored at its URL. */
+  public java.io.InputStream getInputStream() throws IOException {
+    return URLFileSystem.openInputStream(_url);
+  }
+
+  public Attributes getAttributes() {
     return _attributes;
   }
 

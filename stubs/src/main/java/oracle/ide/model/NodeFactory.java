@@ -47,6 +47,27 @@ public final class NodeFactory {
     return node;
   }
 
+  /** A copy of the node at another URL: its Copyable copy, else a new node of its class. */
+  public static synchronized Node clone(Node node, URL url) {
+    if (!(node instanceof oracle.javatools.util.Copyable)) {
+      return findOrCreate(node.getClass(), url);
+    }
+    Node copy = (Node) ((oracle.javatools.util.Copyable) node).copyTo(null);
+    copy.setURL(url);
+    return copy;
+  }
+
+  /** Keeps the node under newURL in place of whatever oldURL had. */
+  public static synchronized void recache(URL oldURL, URL newURL, Node node) {
+    _nodes.remove(oldURL.toString());
+    _nodes.put(newURL.toString(), node);
+  }
+
+  /** Forgets the node of the URL, so the next findOrCreate reads it again. */
+  public static synchronized void uncache(URL url) {
+    _nodes.remove(url.toString());
+  }
+
   public static synchronized Iterator<Node> getOpenNodes() {
     return new ArrayList<>(_open).iterator();
   }

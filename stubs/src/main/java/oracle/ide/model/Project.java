@@ -8,15 +8,37 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Project extends Node {
+public class Project extends DataContainer {
   private final List<Node> _children = new ArrayList<>();
-  private final Map<String, Object> _properties = new HashMap<>();
+  private final Map<String, String> _properties = new HashMap<>();
 
   public Project() {
   }
 
   public Project(URL url) {
     super(url);
+  }
+
+  private static final Map<String, ProjectChangeListener> _changeListeners = new java.util.LinkedHashMap<>();
+
+  /** Registers the listener under its key (one per key); every listener hears every project. */
+  public static synchronized void addProjectChangeListener(String key, ProjectChangeListener listener) {
+    _changeListeners.put(key, listener);
+  }
+
+  /** Opens the project; the first open tells the project change listeners. */
+  public void open() throws java.io.IOException {
+    boolean wasOpen = isOpen();
+    super.open();
+    if (!wasOpen) {
+      List<ProjectChangeListener> listeners;
+      synchronized (Project.class) {
+        listeners = new ArrayList<>(_changeListeners.values());
+      }
+      for (ProjectChangeListener l : listeners) {
+        l.projectOpened(this);
+      }
+    }
   }
 
   public static String getDefaultName() {
@@ -84,11 +106,24 @@ public class Project extends Node {
     notifyObservers(this, new UpdateMessage(UpdateMessage.OBJECT_MODIFIED, this));
   }
 
-  public Object getProperty(String key) {
+  /** The project's shared properties. */
+  public oracle.javatools.data.HashStructure getProperties() {
+    return getSharedPropertiesOnly();
+  }
+
+  /** A project property (kept with the project). */
+  public String getProperty(String key) {
     return _properties.get(key);
   }
 
-  public void setProperty(String key, Object value) {
+  public void setProperty(String key, String value) {
     _properties.put(key, value);
+  }
+
+  private final Map<String, Object> _transient = new HashMap<>();
+
+  /** Properties of this session only, not saved with the project. */
+  public Map<String, Object> getTransientProperties() {
+    return _transient;
   }
 }

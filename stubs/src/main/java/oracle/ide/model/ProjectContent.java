@@ -23,6 +23,17 @@ public class ProjectContent {
     return PROVIDERS.clone();
   }
 
+  /** The project's content set of the key. */
+  public ContentSet getContentSet(String key) {
+    return ContentSet.getInstance(_project, key);
+  }
+
+  /** Gives a new project its default content sets: the Java sources under its folder's src. */
+  public static void initializeContentSets(Project project) {
+    ContentSet java = ContentSet.getInstance(project, oracle.jdeveloper.model.PathsConfiguration.JAVA_CONTENT_SET_KEY);
+    java.getURLPath().add(oracle.ide.net.URLFactory.newDirURL(oracle.ide.net.URLFileSystem.getParent(project.getURL()), "src"));
+  }
+
   /** All content sets of the project as one. */
   public ContentSet getAllContents() {
     HashStructure[] sets = new HashStructure[PROVIDERS.length];

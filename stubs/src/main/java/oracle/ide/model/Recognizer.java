@@ -10,6 +10,14 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class Recognizer {
   private static final Map<String, Class> _classes = new ConcurrentHashMap<>();
 
+  static {
+    // the platform's XML support: stylesheets are XML documents
+    mapExtensionToClass(".xsl", oracle.bali.xml.addin.XMLSourceNode.class);
+    // the platform's own model files: application workspaces and projects
+    mapExtensionToClass(".jws", Workspace.class);
+    mapExtensionToClass(".jpr", Project.class);
+  }
+
   private Recognizer() {
   }
 
@@ -30,6 +38,14 @@ public final class Recognizer {
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("cannot create " + c + " for " + url, e);
     }
+  }
+
+  /** The node class mapped to the URL's extension, else the default class. */
+  public static Class recognizeURL(URL url, Class defaultClass) {
+    String path = url.getPath();
+    int dot = path.lastIndexOf('.');
+    Class c = dot < 0 ? null : _classes.get(normalize(path.substring(dot)));
+    return c != null ? c : defaultClass;
   }
 
   private static String normalize(String extension) {

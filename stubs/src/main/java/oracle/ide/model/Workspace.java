@@ -5,7 +5,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Workspace extends Node {
+public class Workspace extends DataContainer {
   private final List<Project> _projects = new ArrayList<>();
   private Project _active;
 
@@ -20,6 +20,11 @@ public class Workspace extends Node {
   public void saveUserProperties() throws java.io.IOException {
   }
 
+  /** The projects, in order. */
+  public java.util.Iterator getChildren() {
+    return new ArrayList<Object>(_projects).iterator();
+  }
+
   public List<Project> getProjects() {
     return _projects;
   }
@@ -29,6 +34,15 @@ public class Workspace extends Node {
       _projects.add(project);
       notifyObservers(this, new UpdateMessage(UpdateMessage.CHILD_ADDED, project));
     }
+  }
+
+  /** Adds a project; the expand flag (show it in the navigator) is not used here. */
+  public void add(Node node, boolean expand) {
+    add((Project) node);
+  }
+
+  public boolean containsChild(Node node) {
+    return _projects.contains(node);
   }
 
   /** Takes the project out of the workspace; with notify, tells the observers. */

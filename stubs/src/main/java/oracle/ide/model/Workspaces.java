@@ -39,6 +39,15 @@ public class Workspaces extends Node {
     return _workDirectory;
   }
 
+  public void setWorkDirectory(java.net.URL dir) {
+    setWorkDirectory(oracle.ide.net.URLFileSystem.getPlatformPathName(dir));
+  }
+
+  /** The open workspaces. */
+  public java.util.Iterator getChildren() {
+    return new ArrayList<>(_workspaces).iterator();
+  }
+
   public void setWorkDirectory(String dir) {
     _workDirectory = dir;
   }

@@ -47,6 +47,31 @@ public abstract class NavigatorManager {
     }
   }
 
+  private final oracle.ide.controller.ContextMenu _contextMenu = new oracle.ide.controller.ContextMenu();
+
+  /** Adds a listener that fills the navigator's context menu and may handle its default action. */
+  public void addContextMenuListener(oracle.ide.controller.ContextMenuListener l, Object filter) {
+    _contextMenu.addContextMenuListener(l);
+  }
+
+  public void removeContextMenuListener(oracle.ide.controller.ContextMenuListener l) {
+    _contextMenu.removeContextMenuListener(l);
+  }
+
+  public oracle.ide.controller.ContextMenu getContextMenu() {
+    return _contextMenu;
+  }
+
+  /** The application (workspace and project) navigator's manager; this program has none. */
+  public static NavigatorManager getApplicationNavigatorManager() {
+    return null;
+  }
+
+  /** The navigator's context menu, filled by its listeners for a context. */
+  public oracle.ide.controller.ContextMenu getNavigatorContextMenu() {
+    return _contextMenu;
+  }
+
   public IdeAction getShowAction() {
     return _showAction;
   }

@@ -22,6 +22,12 @@ public final class JarUtil {
     return bang < 0 ? "" : s.substring(bang + 2);
   }
 
+  /** The index of the jar file at the (file) URL, or null when there is none there. */
+  public static JarIndex getJarIndex(URL url) throws java.io.IOException {
+    java.io.File f = URLFileSystem.toFile(url);
+    return f != null && f.isFile() ? new JarIndex(f) : null;
+  }
+
   /** The URL of the jar file itself, or null for a URL that is not a jar: URL. */
   public static URL getJarFileURL(URL url) {
     if (!isJarURL(url)) {

@@ -23,6 +23,12 @@ public final class URLFactory {
   }
 
   /** A URL for the directory at path, ending in a slash. */
+  /** The URL with its protocol replaced ("ide.file:/a" with "file" gives "file:/a"). */
+  public static URL replaceProtocolPart(URL url, String protocol) {
+    String s = url.toString();
+    return newURL(protocol + s.substring(s.indexOf(':')));
+  }
+
   public static URL newDirURL(String path) {
     return newDirURL(new File(path));
   }
@@ -39,6 +45,16 @@ public final class URLFactory {
 
   public static URL newDirURL(String parent, String name) {
     return newDirURL(new File(parent, name));
+  }
+
+  /** The first name of the generator that names nothing yet in the directory. */
+  public static URL newUniqueURL(URL dir, NameGenerator names) {
+    while (true) {
+      URL url = newURL(dir, names.nextName());
+      if (!URLFileSystem.exists(url)) {
+        return url;
+      }
+    }
   }
 
   public static URL newURL(String spec) {

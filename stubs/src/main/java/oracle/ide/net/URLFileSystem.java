@@ -25,11 +25,25 @@ public final class URLFileSystem {
     public final long length;
     public final long lastModified;
 
+    private URL url;
+
     public FileInfo(String name, boolean isDirectory, long length, long lastModified) {
       this.name = name;
       this.isDirectory = isDirectory;
       this.length = length;
       this.lastModified = lastModified;
+    }
+
+    public URL getURL() {
+      return url;
+    }
+
+    public boolean isDirectory() {
+      return isDirectory;
+    }
+
+    public boolean isFile() {
+      return !isDirectory;
     }
   }
 
@@ -254,6 +268,22 @@ public final class URLFileSystem {
     return urls;
   }
 
+  /** The entries of a directory that the filter accepts, with their URLs; null when it is none. */
+  public static FileInfo[] ls(URL dir, URLFilter filter) {
+    File f = toFile(dir);
+    if (f == null || !f.isDirectory()) {
+      return null;
+    }
+    URL[] urls = list(dir, filter);
+    FileInfo[] infos = new FileInfo[urls.length];
+    for (int i = 0; i < urls.length; i++) {
+      File file = toFile(urls[i]);
+      infos[i] = new FileInfo(file.getName(), file.isDirectory(), file.length(), file.lastModified());
+      infos[i].url = urls[i];
+    }
+    return infos;
+  }
+
   /** The URLs of the entries of a directory that the filter accepts. */
   public static URL[] list(URL dir, URLFilter filter) {
     java.util.List<URL> accepted = new java.util.ArrayList<>();
@@ -299,6 +329,16 @@ public final class URLFileSystem {
       b += "/";
     }
     return url.toString().startsWith(b);
+  }
+
+  /** As toRelativeSpec(url, base); a directory equal to base gives "" with or without its slash. */
+  public static String toRelativeSpec(URL url, URL base, boolean mustBeBase) {
+    String u = url.toString();
+    String b = base.toString();
+    if ((u.endsWith("/") ? u : u + "/").equals(b.endsWith("/") ? b : b + "/")) {
+      return "";
+    }
+    return toRelativeSpec(url, base);
   }
 
   /** The path of url relative to the directory base, or null when it does not lie below it. */

@@ -16,8 +16,49 @@ public class URLPath {
     _entries.add(entry);
   }
 
+  public URLPath(URLPath path) {
+    _entries.addAll(path._entries);
+  }
+
   public void add(URL entry) {
     _entries.add(entry);
+  }
+
+  /** Adds each URL of the list. */
+  public void add(List<?> entries) {
+    for (Object entry : entries) {
+      add((URL) entry);
+    }
+  }
+
+  /** Replaces the entries (none for null). */
+  public void setEntries(URL[] entries) {
+    _entries.clear();
+    for (int i = 0; entries != null && i < entries.length; i++) {
+      add(entries[i]);
+    }
+  }
+
+  public boolean remove(URL entry) {
+    return _entries.remove(entry);
+  }
+
+  public void add(URLPath path) {
+    _entries.addAll(path._entries);
+  }
+
+  public java.util.Iterator<URL> iterator() {
+    return _entries.iterator();
+  }
+
+  /** The URL's path relative to the first entry that contains it, or null when none does. */
+  public String toRelativePath(URL url) {
+    for (URL entry : _entries) {
+      if (entry != null && URLFileSystem.isBaseURLFor(entry, url)) {
+        return URLFileSystem.toRelativeSpec(url, entry);
+      }
+    }
+    return null;
   }
 
   /** The entries of a path string separated by the platform's path separator (none for null). */

@@ -18,10 +18,10 @@ public abstract class ArrayResourceBundle extends ResourceBundle {
 
   protected abstract Object[] getContents();
 
-  /** The entry at index, looked up in this bundle, then in its parents. */
+  /** The entry at index, looked up in this bundle, then (when it has none there) in its parents. */
   public Object getObjectImpl(int index) {
     Object[] contents = getContents();
-    if (contents != null && index >= 0 && index < contents.length) {
+    if (contents != null && index >= 0 && index < contents.length && contents[index] != null) {
       return contents[index];
     }
     if (parent instanceof ArrayResourceBundle) {

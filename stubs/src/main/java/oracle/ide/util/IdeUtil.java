@@ -34,6 +34,25 @@ public final class IdeUtil {
     return EnvironOptions.getInstance(Preferences.getPreferences()).getEncoding();
   }
 
+  /** The list's items joined with ';'. */
+  public static String list2String(java.util.List list) {
+    StringBuilder b = new StringBuilder();
+    for (Object o : list) {
+      b.append(b.length() == 0 ? "" : ";").append(o);
+    }
+    return b.toString();
+  }
+
+  /** Adds the non-empty ';'-separated items of the string to the list. */
+  @SuppressWarnings("unchecked")
+  public static void string2List(String s, java.util.List list) {
+    for (String item : s == null ? new String[0] : s.split(";")) {
+      if (!item.trim().isEmpty()) {
+        list.add(item.trim());
+      }
+    }
+  }
+
   public static String getIdeIanaEncoding() {
     return Charset.forName(getIdeEncoding()).name();
   }

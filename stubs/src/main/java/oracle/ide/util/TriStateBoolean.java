@@ -12,6 +12,14 @@ public final class TriStateBoolean {
     _name = name;
   }
 
+  public boolean isTrue() {
+    return this == TRUE;
+  }
+
+  public boolean isTriState() {
+    return this == TRI_STATE;
+  }
+
   public static TriStateBoolean getState(boolean b) {
     return b ? TRUE : FALSE;
   }

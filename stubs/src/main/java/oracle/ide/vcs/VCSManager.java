@@ -10,9 +10,21 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.ide.net.URLFilter;
 
-public final class VCSManager {
-  private static final VCSManager s_instance = new VCSManager();
+public class VCSManager {
+  private static final VCSManager s_instance = create();
   private final Map<VCSListener, URLFilter> _listeners = new ConcurrentHashMap<>();
+
+  protected VCSManager() {
+  }
+
+  /** The IDE's implementation (oracle.jdevimpl.vcs.VCSManagerImpl) when it is installed. */
+  private static VCSManager create() {
+    try {
+      return (VCSManager) Class.forName("oracle.jdevimpl.vcs.VCSManagerImpl").getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException e) {
+      return new VCSManager();
+    }
+  }
 
   public static VCSManager getVCSManager() {
     return s_instance;

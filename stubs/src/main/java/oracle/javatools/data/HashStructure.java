@@ -2,6 +2,7 @@
 // preferences and option objects.
 package oracle.javatools.data;
 
+import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -229,6 +230,32 @@ public class HashStructure
       }
       target._values.put(e.getKey(), v);
     }
+  }
+
+  /** The URL under key (kept as a URL or its text), or null. */
+  public URL getURL(String key)
+  {
+    Object value = get(key);
+    try
+    {
+      return value == null || value instanceof URL ? (URL) value : new URL(value.toString());
+    }
+    catch (java.net.MalformedURLException e)
+    {
+      return null;
+    }
+  }
+
+  /** Puts the structure under key, in place of what was there. */
+  public void putHashStructure(String key, HashStructure hash)
+  {
+    synchronized (this)
+    {
+      hash._parent = this;
+      hash._parentKey = key;
+      _values.put(key, hash);
+    }
+    changed(key);
   }
 
   /** The nested structure under key, created empty when missing. */

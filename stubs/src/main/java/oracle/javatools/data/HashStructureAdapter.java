@@ -11,6 +11,12 @@ public class HashStructureAdapter
     _hash = hash;
   }
 
+  /** The structure that holds this adapter's values. */
+  public HashStructure getHashStructure()
+  {
+    return _hash;
+  }
+
   /**
    * Copies this adapter's values into the target adapter's structure and returns the target; a
    * null target is a new adapter of the same class over a new structure.

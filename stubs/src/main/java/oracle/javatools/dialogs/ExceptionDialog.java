@@ -17,6 +17,10 @@ public final class ExceptionDialog {
     showExceptionDialog(parent, t, null, null);
   }
 
+  public static void showExceptionDialog(Component parent, Throwable t, String message) {
+    showExceptionDialog(parent, t, null, message);
+  }
+
   public static void showExceptionDialog(Component parent, Throwable t, String title, String message,
                                          String helpTopic) {
     showExceptionDialog(parent, t, title, message);

@@ -74,7 +74,11 @@ public class BasicEditorPane extends JTextPane {
 
   private void center(int offset) {
     try {
-      java.awt.Rectangle r = modelToView2D(offset).getBounds();
+      java.awt.geom.Rectangle2D at = modelToView2D(offset);
+      if (at == null) {
+        return; // not laid out yet: no scrolling
+      }
+      java.awt.Rectangle r = at.getBounds();
       java.awt.Rectangle visible = getVisibleRect();
       r.y = Math.max(0, r.y - visible.height / 2);
       r.height = visible.height;

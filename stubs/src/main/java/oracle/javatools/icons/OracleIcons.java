@@ -15,4 +15,17 @@ public final class OracleIcons {
     URL url = OracleIcons.class.getResource(name);
     return url == null ? null : new ImageIcon(url);
   }
+
+  /** The icon's image (null for no icon). */
+  public static java.awt.Image toImage(Icon icon) {
+    if (icon == null)
+      return null;
+    if (icon instanceof ImageIcon)
+      return ((ImageIcon) icon).getImage();
+    java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(Math.max(1, icon.getIconWidth()), Math.max(1, icon.getIconHeight()), java.awt.image.BufferedImage.TYPE_INT_ARGB);
+    java.awt.Graphics g = image.getGraphics();
+    icon.paintIcon(null, g, 0, 0);
+    g.dispose();
+    return image;
+  }
 }

@@ -7,6 +7,11 @@ public final class SwingUtils {
   private SwingUtils() {
   }
 
+  /** The window (dialog or frame) that holds the component, or null. */
+  public static java.awt.Window getAncestorDialog(java.awt.Component c) {
+    return c instanceof java.awt.Window ? (java.awt.Window) c : javax.swing.SwingUtilities.getWindowAncestor(c);
+  }
+
   /** Draws the text with its baseline at (x, y). */
   public static void drawString(Graphics g, String text, int x, int y) {
     if (text != null) {

@@ -49,7 +49,10 @@ public final class Compiler {
         }
     }
 
-    /** Returns 0 when all compiled, 1 on errors or when the host refused to go on. */
+    /**
+     * Returns 0 when all compiled, 1 on errors or when the host refused to go on, 4 when the
+     * compiler ran out of memory (the host may retry with fewer files).
+     */
     public static int main_throws_exceptions(ArrayList sources, Options options) throws IOException {
         Message.initializeMessages(options.getLog());
         if (options.getLog() != null) {
@@ -82,7 +85,11 @@ public final class Compiler {
         StorageFileManager fm = new StorageFileManager(std, sourcePath, classPath, options, charset);
         DiagnosticCollector diagnostics = new DiagnosticCollector();
         List args = new ArrayList(Arrays.asList("-proc:none", "-Xlint:all", "-implicit:class"));
-        javac.getTask(null, fm, diagnostics, args, null, units).call();
+        try {
+            javac.getTask(null, fm, diagnostics, args, null, units).call();
+        } catch (OutOfMemoryError e) {
+            return 4;
+        }
 
         int errors = 0;
         for (Object o : diagnostics.getDiagnostics()) {

@@ -23,6 +23,25 @@ public class CustomTabbedPane extends JTabbedPane {
     return getTabCount();
   }
 
+  public void removeSelectedTab() {
+    if (getSelectedIndex() >= 0) {
+      removeTabAt(getSelectedIndex());
+    }
+  }
+
+  public void removeAllTabs() {
+    removeAll();
+  }
+
+  /** The pages of the tabs in order, each with its component as user object (a snapshot). */
+  public javax.swing.DefaultListModel getTabModel() {
+    javax.swing.DefaultListModel<oracle.ide.controls.customtab.DefaultCustomTabPage> m = new javax.swing.DefaultListModel<>();
+    for (int i = 0; i < getTabCount(); i++) {
+      m.addElement(new oracle.ide.controls.customtab.DefaultCustomTabPage(getTitleAt(i), getIconAt(i), getComponentAt(i)));
+    }
+    return m;
+  }
+
   /** The panel of the selected tab, or null. */
   public Component getActivePanel() {
     return getSelectedComponent();

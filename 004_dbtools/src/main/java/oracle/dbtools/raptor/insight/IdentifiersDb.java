@@ -38,7 +38,10 @@ public class IdentifiersDb {
     return i == null ? -1 : i;
   }
 
-  /** The identifiers the tree declares: token index -> the node of the declaring name token. */
+  /**
+   * The identifiers the tree declares: token index -> the node of the declaring name token; a
+   * FROM-clause table reference declares the table it names (its first token -> the reference).
+   */
   public Map<Integer, ParseNode> collectIdentifiers(ParseNode root) {
     Map<Integer, ParseNode> ids = new TreeMap<Integer, ParseNode>();
     if (root == null) {
@@ -46,6 +49,10 @@ public class IdentifiersDb {
     }
     for (ParseNode n : root.descendants()) {
       int at = -1;
+      if (n.contains(from_table_reference_or_subquery) && !ids.containsKey(n.from)) {
+        ids.put(n.from, n);
+        continue;
+      }
       if (n.contains(object_d_rhs) || n.contains(prm_spec)) {
         at = 0;
       } else if (n.contains(subprg_spec) || n.contains(loop_stmt)) {
@@ -65,7 +72,8 @@ public class IdentifiersDb {
 
   /**
    * The declaration of the identifier at the node's first token: of those with its name (case
-   * ignored), the last one declared before it; null when it has none.
+   * ignored), the last one declared before it; a table reference counts only for the identifiers
+   * inside it. Null when it has none.
    */
   public static ParseNode getIdentifierDefinition(ParseNode id, List<LexerToken> src, Map identifiers) {
     if (id == null || id.from >= src.size()) {
@@ -75,8 +83,9 @@ public class IdentifiersDb {
     ParseNode best = null;
     for (Object o : identifiers.values()) {
       ParseNode d = (ParseNode) o;
+      boolean inTableRef = d.contains(instance.from_table_reference_or_subquery);
       if (d.from < src.size() && src.get(d.from).content.toUpperCase().equals(nm) && d.from <= id.from
-          && (best == null || d.from > best.from)) {
+          && (!inTableRef || id.to <= d.to) && (best == null || d.from > best.from)) {
         best = d;
       }
     }

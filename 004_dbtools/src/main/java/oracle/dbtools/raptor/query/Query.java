@@ -29,6 +29,14 @@ public class Query {
     return m_binds;
   }
 
+  public void setCols(java.util.List<Column> cols) {
+    m_cols = cols;
+  }
+
+  public void setBinds(java.util.List<Bind> binds) {
+    m_binds = binds;
+  }
+
   public void addBind(Bind bind) {
     if (!(m_binds instanceof java.util.ArrayList)) {
       m_binds = new java.util.ArrayList<Bind>(m_binds);

@@ -39,6 +39,10 @@ public class MdConnection extends PersistableObject {
 		return getId();
 	}
 
+	public String getHost() {
+		return (String) get("HOST");
+	}
+
 	public String getType() {
 		return (String) get("TYPE");
 	}

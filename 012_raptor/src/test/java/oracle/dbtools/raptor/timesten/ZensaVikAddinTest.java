@@ -14,9 +14,19 @@ import java.sql.Statement;
 import java.util.Properties;
 import java.util.jar.JarOutputStream;
 
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+
+import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.JTabbedPane;
+import javax.swing.tree.TreePath;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 
 import oracle.dbtools.raptor.config.DBConfig;
 import oracle.dbtools.raptor.connections.ConnectionDialog;
@@ -27,11 +37,9 @@ import oracle.dbtools.raptor.format.IResultFormatter;
 import oracle.dbtools.raptor.format.ResultsFormatter;
 import oracle.dbtools.raptor.format.ui.TableFormatterWrapper;
 import oracle.dbtools.raptor.navigator.net.DBURLFormatHelper;
-import oracle.dbtools.raptor.scriptrunner.CommandRegistry;
-import oracle.dbtools.raptor.scriptrunner.SQLCommand;
-import oracle.dbtools.raptor.scriptrunner.ScriptRunnerContext;
-import oracle.dbtools.raptor.timesten.controls.table.TimesTenCountRowsMenu;
 import oracle.dbtools.raptor.utils.Connections;
+import oracle.dbtools.sqlworksheet.sqlview.SqlEditor;
+import oracle.dbtools.sqlworksheet.sqlview.SqlEditorController;
 import oracle.dbtools.raptor.utils.DBObject;
 import oracle.dbtools.util.objectpriv.PermissionRegistry;
 import oracle.ide.AddinManager;
@@ -39,12 +47,23 @@ import oracle.ide.Context;
 import oracle.ide.IdeTestSupport;
 import oracle.ide.db.dialogs.DBEditorFactoryRegistry;
 import oracle.ide.model.Node;
-import oracle.dbtools.raptor.navigator.xml.XmlObjectFactory;
+import oracle.dbtools.raptor.navigator.ConnectionsNavigatorManager;
+import oracle.dbtools.raptor.navigator.DatabaseNavigatorManager;
+import oracle.dbtools.raptor.oviewer.base.NavContextListener;
+import oracle.ide.DefaultMainWindow;
+import oracle.ide.Ide;
+import oracle.ide.controller.ContextMenu;
+import oracle.ide.controller.IdeAction;
+import oracle.ide.editor.EditorManager;
+import oracle.ide.model.DefaultContainer;
+import oracle.ide.model.Element;
+import oracle.ideri.navigator.DefaultNavigatorWindow;
 import oracle.dbtools.raptor.timesten.dialogs.sql.ActionSqlPanel;
 import oracle.dbtools.raptor.timesten.dialogs.table.AlterTablePanel;
 import oracle.ide.net.URLPath;
 import oracle.dbtools.raptor.oviewer.base.ViewerNode;
-import oracle.dbtools.raptor.zensavik.editors.CacheDetails;
+import oracle.dbtools.raptor.oviewer.base.ViewerAddin;
+import oracle.dbtools.raptor.zensavik.editors.AgingAttributes;
 import oracle.ide.panels.TraversableContext;
 import oracle.dbtools.raptor.zensavik.dialogs.index.IndexInfoPanel;
 import oracle.javatools.db.Index;
@@ -83,6 +102,8 @@ class ZensaVikAddinTest {
       s.execute("create table zvemp(id integer primary key, name varchar(20), photo VARBINARY, column1 integer)");
       s.execute("insert into zvemp values (1, 'a\"b', x'0a0b', null)");
       s.execute("insert into zvemp values (2, null, null, null)");
+      s.execute("drop table if exists zvdept");
+      s.execute("create table zvdept(id integer)");
     }
   }
 
@@ -92,32 +113,66 @@ class ZensaVikAddinTest {
     assertTrue(Connections.getInstance().getDatabase("zv") instanceof ZensaVikPlugInDatabaseImpl);
   }
 
-  private static String run(String sql) {
-    ScriptRunnerContext ctx = new ScriptRunnerContext();
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    ctx.setOutputStream(out);
-    assertTrue(CommandRegistry.fireListeners(conn, ctx, new SQLCommand(sql)), sql);
-    return new String(out.toByteArray(), StandardCharsets.UTF_8);
+  /** A new SQL worksheet on the ZensaVik connection, as Tools > Open SQL Worksheet opens it. */
+  private static SqlEditor worksheet(String text) throws Exception {
+    SqlEditor[] ed = new SqlEditor[1];
+    SwingUtilities.invokeAndWait(() -> {
+      ed[0] = SqlEditor.openNewEditor("zv");
+      ed[0].setText(text);
+    });
+    return ed[0];
+  }
+
+  private static void close(oracle.ide.editor.Editor ed) {
+    EditorManager.getEditorManager().closeEditors(java.util.Collections.singletonList(ed));
+  }
+
+  /** The showing dialog of that title, once it shows. */
+  private static JDialog dialog(String title) throws Exception {
+    for (int i = 0; i < 200; i++) {
+      for (Window w : Window.getWindows()) {
+        if (w instanceof JDialog && w.isShowing() && title.equals(((JDialog) w).getTitle())) {
+          return (JDialog) w;
+        }
+      }
+      Thread.sleep(50);
+    }
+    throw new AssertionError("no dialog " + title);
+  }
+
+  /** Runs the worksheet's toolbar action and waits for the run to end. */
+  private static void perform(SqlEditor ed, int cmd) throws Exception {
+    SwingUtilities.invokeAndWait(() -> SqlEditorController.getInstance().getAction(cmd).performAction(ed.getContext()));
+    for (int i = 0; i < 200 && !ed.getView().isFinished(); i++) {
+      Thread.sleep(50);
+    }
+    SwingUtilities.invokeAndWait(() -> { });
+    SwingUtilities.invokeAndWait(() -> { });
   }
 
   @Test
-  void scriptCommandsAnswerInTheScriptOutput() throws Exception {
-    assertTrue(run("version").contains(" Release "));
-    String desc = run("describe zvemp");
-    assertTrue(desc.matches("(?si).*\\nNAME\\s+VARCHAR\\(20\\)\\n.*"), desc);
-    String rows = run("select id, photo from zvemp order by id");
-    assertTrue(rows.matches("(?si).*ID\\s+PHOTO\\s*\\n--\\s+-----\\s*\\n1\\s+0a0b\\s*\\n2\\s*\\n\\n2 rows selected\\n"), rows);
-    assertTrue(run("select nothing from nowhere").startsWith("select nothing from nowhere failed: "));
-    run("autocommit off");
-    assertFalse(conn.getAutoCommit());
-    assertTrue(run("autocommit").contains("autocommit = 0 (OFF)"));
-    run("autocommit on");
-    assertTrue(run("dssize").contains("PERM_ALLOCATED_SIZE: 65536"));
+  void runScriptInAZensaVikWorksheetAnswersThroughTheCommands() throws Exception {
     try (Statement s = conn.createStatement()) {
       s.execute("delete from SYS.ttAgingLRUConfig");
       s.execute("insert into SYS.ttAgingLRUConfig values (0.8, 0.9, 60)");
     }
-    assertTrue(run("call ttAgingLRUConfig()").matches("(?s).*AGING_CYCLE.*\\n0\\.8\\s+0\\.9\\s+60\\s*\\n.*1 rows selected\\n"));
+    SqlEditor ed = worksheet("version\ndescribe zvemp\nselect id, photo from zvemp order by id;\nselect nothing from nowhere;\n"
+        + "autocommit off\nautocommit\ndssize\ncall ttAgingLRUConfig();\n");
+    perform(ed, SqlEditorController.RUN_SCRIPT_CMD_ID);
+    String out = ed.getView().getScriptOutput();
+    SwingUtilities.invokeAndWait(() -> close(ed));
+    try {
+      assertFalse(conn.getAutoCommit());
+    } finally {
+      conn.setAutoCommit(true);
+    }
+    assertTrue(out.contains(" Release "), out);
+    assertTrue(out.matches("(?si).*\\nNAME\\s+VARCHAR\\(20\\)\\n.*"), out);
+    assertTrue(out.matches("(?si).*ID\\s+PHOTO\\s*\\n--\\s+-----\\s*\\n1\\s+0a0b\\s*\\n2\\s*\\n\\n2 rows selected\\n.*"), out);
+    assertTrue(out.contains("select nothing from nowhere failed: "), out);
+    assertTrue(out.contains("autocommit = 0 (OFF)"), out);
+    assertTrue(out.contains("PERM_ALLOCATED_SIZE: 65536"), out);
+    assertTrue(out.matches("(?s).*AGING_CYCLE.*\\n0\\.8\\s+0\\.9\\s+60\\s*\\n.*1 rows selected\\n.*"), out);
   }
 
   @Test
@@ -151,17 +206,27 @@ class ZensaVikAddinTest {
   }
 
   @Test
-  void countRowsOnTheResultGridMenu() throws Exception {
-    Context ctx = new Context();
-    ctx.setProperty("SQL", "select * from zvemp;");
-    ctx.setProperty("CONNECTION_NAME", "zv");
-    ResultsSetTableContextMenu.getContextMenu().prepare(ctx);
-    boolean found = false;
-    for (java.awt.Component c : ResultsSetTableContextMenu.getContextMenu().getGUI(true).getComponents()) {
-      found |= c instanceof JMenuItem && "Count Rows".equals(((JMenuItem) c).getText());
+  void countRowsFromTheWorksheetsResultGridMenu() throws Exception {
+    SqlEditor ed = worksheet("select * from zvemp");
+    perform(ed, SqlEditorController.EXECUTE_CMD_ID);
+    JTable grid = ed.getView().getResultSetTable();
+    for (int i = 0; i < 100 && grid.getRowCount() < 2; i++) {
+      Thread.sleep(50);
     }
-    assertTrue(found);
-    assertEquals(2, TimesTenCountRowsMenu.countRows(conn, "select * from zvemp;"));
+    SwingUtilities.invokeAndWait(() -> grid.dispatchEvent(new MouseEvent(grid, MouseEvent.MOUSE_PRESSED,
+        System.currentTimeMillis(), 0, 5, 5, 1, true, MouseEvent.BUTTON3)));
+    JMenuItem count = null;
+    for (java.awt.Component c : ResultsSetTableContextMenu.getContextMenu().getGUI(false).getComponents()) {
+      count = c instanceof JMenuItem && "Count Rows".equals(((JMenuItem) c).getText()) ? (JMenuItem) c : count;
+    }
+    SwingUtilities.invokeAndWait(() -> ResultsSetTableContextMenu.getContextMenu().getGUI(false).setVisible(false));
+    assertTrue(count != null);
+    SwingUtilities.invokeLater(count::doClick);
+    JDialog shown = dialog("Count Rows");
+    JOptionPane message = find(shown, JOptionPane.class);
+    SwingUtilities.invokeAndWait(shown::dispose);
+    SwingUtilities.invokeAndWait(() -> close(ed));
+    assertEquals("Number of rows: 2", message.getMessage());
   }
 
   @Test
@@ -224,13 +289,13 @@ class ZensaVikAddinTest {
     }
   }
 
-  private static JTable findTable(java.awt.Component c) {
-    if (c instanceof JTable) {
-      return (JTable) c;
+  private static <T> T find(java.awt.Component c, Class<T> type) {
+    if (type.isInstance(c)) {
+      return type.cast(c);
     }
     if (c instanceof java.awt.Container) {
       for (java.awt.Component k : ((java.awt.Container) c).getComponents()) {
-        JTable t = findTable(k);
+        T t = find(k, type);
         if (t != null) {
           return t;
         }
@@ -247,10 +312,12 @@ class ZensaVikAddinTest {
       s.execute("insert into SYS.CACHE_GROUP values ('SCOTT', 'CG1', 1, 7, 1, 'I', 'Y', 5000, x'04010000', 0)");
       s.execute("insert into SYS.TABLES values (7, 'SCOTT', 'ZVEMP', 0, 0, 0, 0, 0, 0)");
     }
-    CacheDetails viewer = new CacheDetails();
+    ViewerAddin.ObjectViewer viewer = new ViewerAddin.ObjectViewer();
     viewer.setContext(new Context(new ViewerNode(new Node(DBURLFormatHelper.getURL("sqldev", "zv", "SCOTT", "CACHE_GROUP", "CG1")))));
     viewer.open();
-    JTable table = findTable(viewer.getGUI());
+    assertEquals(2, viewer.getEditors().size());
+    assertTrue(viewer.getEditors().get(1) instanceof AgingAttributes);
+    JTable table = find(viewer.getEditors().get(0).getGUI(), JTable.class);
     java.util.Map<Object, Object> rows = new java.util.HashMap<Object, Object>();
     for (int r = 0; r < table.getRowCount(); r++) {
       rows.put(table.getValueAt(r, 0), table.getValueAt(r, 1));
@@ -269,12 +336,85 @@ class ZensaVikAddinTest {
     assertFalse(ZensaVikPlugInDatabaseFactory.isOracleTypeMode("jdbc:zensavik:direct:DSN=zvdirect"));
   }
 
-  @Test
-  void navigatorShowsTheZensaVikConnectionsFolders() throws Exception {
+  private static Element child(Object parent, String label) {
     java.util.List<String> labels = new java.util.ArrayList<String>();
-    for (XmlObjectFactory.ObjectFolder f : new XmlObjectFactory("zv").createFolders("SCOTT")) {
-      labels.add(f.getShortLabel());
+    for (Element e : ((DefaultContainer) parent).getChildren()) {
+      if (e.getShortLabel().equalsIgnoreCase(label)) {
+        return e;
+      }
+      labels.add(e.getShortLabel());
     }
-    assertEquals("[Tables, Views, Indexes, Sequences, Synonyms, Cache Groups, Replication Schemes]", labels.toString());
+    throw new AssertionError(label + " not in " + labels);
+  }
+
+  /** The navigator's context menu for the table of the ZensaVik connection: its Open and Add Column items. */
+  private static JMenuItem[] tableMenu(String table) {
+    ConnectionsNavigatorManager.getInstance().showNavigatorWindow();
+    DefaultNavigatorWindow w = (DefaultNavigatorWindow) ConnectionsNavigatorManager.getInstance().getNavigatorWindow();
+    Object root = w.getTree().getModel().getRoot();
+    Element connNode = child(root, "zv");
+    Element tables = child(connNode, "Tables");
+    w.getTree().setSelectionPath(new TreePath(new Object[] { root, connNode, tables, child(tables, table) }));
+    ContextMenu menu = DatabaseNavigatorManager.getContextMenu();
+    menu.prepare(w.getContext());
+    JMenuItem[] items = new JMenuItem[2];
+    for (java.awt.Component c : menu.getGUI(true).getComponents()) {
+      if (c instanceof JMenuItem && ((JMenuItem) c).getAction() instanceof IdeAction
+          && ((IdeAction) ((JMenuItem) c).getAction()).getCommandId() == NavContextListener.OPEN_OBJECT_CMD_ID) {
+        items[0] = (JMenuItem) c;
+      } else if (c instanceof JMenuItem && "Add Column".equals(((JMenuItem) c).getText())) {
+        items[1] = (JMenuItem) c;
+      }
+    }
+    return items;
+  }
+
+  @Test
+  void navigatorListsTheHostsFoldersAndTablesAndOpensTheZensaVikViewer() throws Exception {
+    Throwable[] failure = new Throwable[1];
+    SwingUtilities.invokeAndWait(() -> {
+      try {
+        ConnectionsNavigatorManager.getInstance().showNavigatorWindow();
+        Object root = ((DefaultNavigatorWindow) ConnectionsNavigatorManager.getInstance().getNavigatorWindow()).getTree().getModel().getRoot();
+        java.util.List<String> labels = new java.util.ArrayList<String>();
+        for (Element f : ((DefaultContainer) child(root, "zv")).getChildren()) {
+          labels.add(f.getShortLabel());
+        }
+        assertTrue(labels.toString().startsWith("[Tables, Views, Indexes, Sequences, Synonyms, Cache Groups, Replication Schemes"), labels.toString());
+        tableMenu("zvemp")[0].doClick();
+        JTabbedPane tabs = (JTabbedPane) ((DefaultMainWindow) Ide.getMainWindow()).getEditorArea().getSelectedComponent();
+        assertEquals("SQL", tabs.getTitleAt(0));
+        assertEquals("Aging", tabs.getTitleAt(1));
+        close(EditorManager.getEditorManager().getCurrentEditor());
+      } catch (Throwable t) {
+        failure[0] = t;
+      }
+    });
+    if (failure[0] != null) {
+      throw new AssertionError(failure[0]);
+    }
+  }
+
+  @Test
+  void addColumnFromTheNavigatorAltersTheTableAndConfirms() throws Exception {
+    JMenuItem[] items = new JMenuItem[2];
+    SwingUtilities.invokeAndWait(() -> System.arraycopy(tableMenu("zvdept"), 0, items, 0, 2));
+    SwingUtilities.invokeLater(items[1]::doClick);
+    JDialog add = dialog("Add Column");
+    JLabel text;
+    try {
+      JButton ok = add.getRootPane().getDefaultButton();
+      assertEquals("OK", ok.getText());
+      SwingUtilities.invokeLater(ok::doClick);
+      JDialog confirm = dialog("Confirm");
+      text = find(confirm, JLabel.class);
+      SwingUtilities.invokeAndWait(confirm::dispose);
+    } finally {
+      SwingUtilities.invokeAndWait(add::dispose);
+    }
+    assertEquals("Column COLUMN1 has been added to table \"zvdept\"", text.getText());
+    try (java.sql.ResultSet rs = conn.createStatement().executeQuery("select COLUMN1 from zvdept")) {
+      assertEquals(1, rs.getMetaData().getColumnCount());
+    }
   }
 }

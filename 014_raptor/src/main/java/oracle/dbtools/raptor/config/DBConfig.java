@@ -59,6 +59,16 @@ public final class DBConfig extends HashStructureAdapter {
         _hash.putBoolean(key, value);
     }
 
+    /** The entries (files or URLs) registered as extensions of a type such as "REPORT": the
+     *  preference "EXTENSION.<type>", a path list; empty when it is not set. */
+    public java.util.ArrayList<String> getExtensions(String type) {
+        java.util.ArrayList<String> list = new java.util.ArrayList<String>();
+        for (String e : _hash.getString("EXTENSION." + type, "").split(File.pathSeparator)) {
+            if (e.length() > 0) list.add(e);
+        }
+        return list;
+    }
+
     /** The third-party JDBC driver jars. */
     public URLPath getThirdPartyPath() {
         return URLPath.newURLPathFromString(getString(THIRD_PARTY_PATH));

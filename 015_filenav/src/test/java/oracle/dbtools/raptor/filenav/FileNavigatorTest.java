@@ -55,8 +55,11 @@ class FileNavigatorTest {
       }
     }
     JMenuItem item = files;
-    SwingUtilities.invokeAndWait(() -> item.doClick());
     s_window = ((FileNavigatorAddin) AddinManager.getAddinManager().getAddin(FileNavigatorAddin.class)).getWindow();
+    // View > Files toggles the window: shown unless another test showed it already
+    if (((DefaultMainWindow) Ide.getMainWindow()).getDockArea("west").indexOfComponent(s_window.getGUI()) < 0) {
+      SwingUtilities.invokeAndWait(() -> item.doClick());
+    }
   }
 
   private static List<String> labels(TNode node) {

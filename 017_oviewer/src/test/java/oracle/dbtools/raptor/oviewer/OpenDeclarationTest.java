@@ -7,11 +7,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.MouseEvent;
 
+import java.awt.Window;
+import java.net.URL;
+
+import javax.swing.JDialog;
+import javax.swing.JList;
 import javax.swing.JMenuItem;
 import javax.swing.JTabbedPane;
 
+import oracle.dbtools.raptor.navigator.net.DBURLFormatHelper;
 import oracle.dbtools.raptor.navigator.plsql.PlSqlNode;
 import oracle.dbtools.raptor.oviewer.extsearch.IdentifierDefinitionLookup;
+import oracle.dbtools.raptor.oviewer.extsearch.URLListRenderer;
 import oracle.ide.Context;
 import oracle.ide.DefaultMainWindow;
 import oracle.ide.Ide;
@@ -71,6 +78,40 @@ class OpenDeclarationTest {
             assertEquals("Code", tabs.getTitleAt(0));
             BasicEditorPane code = OviewerTestSupport.find(tabs.getComponentAt(0), BasicEditorPane.class).get(0);
             assertTrue(code.getText().startsWith("procedure log_msg"), code.getText());
+        });
+    }
+
+    /** A table of a FROM clause opens in the object viewer. */
+    @Test
+    void fromClauseTableOpensItsViewer() throws Exception {
+        openDeclarationAt("emp)", 1);
+        edt(() -> {
+            JTabbedPane area = ((DefaultMainWindow)Ide.getMainWindow()).getEditorArea();
+            assertEquals("EMP", area.getTitleAt(area.getSelectedIndex()));
+            assertEquals("Columns", ((JTabbedPane)area.getSelectedComponent()).getTitleAt(0));
+        });
+    }
+
+    /** A call qualified by its package lists the package's declarations; picking one opens its source at that line. */
+    @Test
+    void qualifiedCallListsTheDeclarationsInThePackage() throws Exception {
+        openDeclarationAt("raise_sal(", 3);
+        edt(() -> {
+            JDialog dialog = null;
+            for (Window w : Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing() && "Go to Declaration".equals(((JDialog)w).getTitle())) {
+                    dialog = (JDialog)w;
+                }
+            }
+            assertNotNull(dialog);
+            JList<?> list = OviewerTestSupport.find(dialog, JList.class).get(0);
+            assertEquals(2, list.getModel().getSize());
+            URL body = (URL)list.getModel().getElementAt(1);
+            dialog.dispose();
+            assertEquals("PACKAGE BODY line=2", DBURLFormatHelper.getBaseType(body) + " " + body.getQuery());
+            CodeEditor code = (CodeEditor)URLListRenderer.open(body);
+            BasicEditorPane pane = code.getFocusedEditorPane();
+            assertEquals(code.getLineStartOffset(1), pane.getCaretPosition());
         });
     }
 }

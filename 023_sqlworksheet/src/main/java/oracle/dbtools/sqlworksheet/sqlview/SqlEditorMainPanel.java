@@ -180,6 +180,17 @@ public class SqlEditorMainPanel extends JPanel {
 		grid.add(_gridMessage, BorderLayout.NORTH);
 		grid.add(new JScrollPane(_grid), BorderLayout.CENTER);
 		_editor.setCopyableJTableAdapter(new CopyableResultSetTableAdapter(_grid));
+		_grid.addMouseListener(new MouseAdapter() {
+			@Override
+			public void mousePressed(MouseEvent e) {
+				gridPopup(e);
+			}
+
+			@Override
+			public void mouseReleased(MouseEvent e) {
+				gridPopup(e);
+			}
+		});
 		_scriptOutput.setEditable(false);
 		_scriptOutput.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 12));
 		_tabs.addTab(null, "Query Result", grid);
@@ -200,6 +211,16 @@ public class SqlEditorMainPanel extends JPanel {
 		split.setResizeWeight(0.5);
 		add(_toolbar, BorderLayout.NORTH);
 		add(split, BorderLayout.CENTER);
+	}
+
+	/** The result grid's context menu, its context holding the grid's query and connection name. */
+	private void gridPopup(MouseEvent e) {
+		if (e.isPopupTrigger() && _lastQuery != null) {
+			oracle.ide.Context ctx = new oracle.ide.Context();
+			ctx.setProperty("SQL", _lastQuery);
+			ctx.setProperty("CONNECTION_NAME", getConnectionName());
+			oracle.dbtools.raptor.controls.table.ResultsSetTableContextMenu.getContextMenu().show(ctx, _grid, e.getX(), e.getY());
+		}
 	}
 
 	private void popup(MouseEvent e) {

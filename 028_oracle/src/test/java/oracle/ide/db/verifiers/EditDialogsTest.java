@@ -15,10 +15,18 @@ import java.math.BigInteger;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
+
+import oracle.dbtools.raptor.navigator.impl.ObjectNode;
+import oracle.dbtools.raptor.navigator.net.DBURLFormatHelper;
+import oracle.dbtools.raptor.oviewer.base.NavSelectionListener;
+import oracle.ide.DefaultMainWindow;
+import oracle.ide.Ide;
+import oracle.ide.IdeTestSupport;
 
 import oracle.ide.db.UIArb;
 import oracle.ide.db.dialogs.DBEditorFactory;
@@ -31,6 +39,7 @@ import oracle.javatools.db.Table;
 import oracle.javatools.db.ora.MaterializedView;
 import oracle.javatools.db.ora.TestDatabases;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -39,16 +48,60 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 /** The "Edit" of a sequence, a table and a materialized view, as the object viewer reaches it. */
 class EditDialogsTest {
   private static Database db;
+  private static String schema;
 
   @BeforeAll
   static void open() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display (xvfb-run)");
+    IdeTestSupport.start();
     db = TestDatabases.open("p019edit");
+    schema = oracle.dbtools.raptor.utils.Connections.getInstance().getConnection("p019edit").getSchema();
+  }
+
+  /** A failed step leaves no edit dialog open behind it. */
+  @AfterEach
+  void closeDialogs() throws Exception {
+    SwingUtilities.invokeAndWait(() -> {
+      for (java.awt.Window w : java.awt.Window.getWindows()) {
+        if (w instanceof JDialog && w.isShowing()) {
+          w.dispose();
+        }
+      }
+    });
   }
 
   private static CompletableFuture<Boolean> edit(Object obj, String type) {
     DBEditorFactory f = DBEditorFactoryRegistry.getCreateFactory(db, type);
     return onEdt(() -> f.editDBObject((oracle.javatools.db.SchemaObject) obj, db));
+  }
+
+  /** Opens the object's viewer tab, as the navigator's Open does, and presses its Edit button. */
+  private static void editFromViewer(String type, String name) throws Exception {
+    SwingUtilities.invokeAndWait(() -> NavSelectionListener.getInstance().open(new ObjectNode(
+        DBURLFormatHelper.getURL("sqldev.nav", "p019edit", schema, type, name), name)));
+    AbstractButton edit = editButton(((DefaultMainWindow) Ide.getMainWindow()).getEditorArea().getSelectedComponent());
+    SwingUtilities.invokeLater(edit::doClick);
+  }
+
+  private static AbstractButton editButton(Component c) {
+    if (c instanceof AbstractButton && "Edit".equals(((AbstractButton) c).getToolTipText()) && c.isShowing()) {
+      return (AbstractButton) c;
+    }
+    for (Component k : c instanceof java.awt.Container ? ((java.awt.Container) c).getComponents() : new Component[0]) {
+      AbstractButton b = editButton(k);
+      if (b != null) {
+        return b;
+      }
+    }
+    return null;
+  }
+
+  private static void closedByOk(JDialog d) throws InterruptedException {
+    SwingDriver.ok(d);
+    for (int i = 0; i < 200 && d.isShowing(); i++) {
+      Thread.sleep(50);
+    }
+    assertFalse(d.isShowing());
   }
 
   private static boolean enabled(JDialog d, String name) {
@@ -60,7 +113,7 @@ class EditDialogsTest {
     Sequence seq = (Sequence) db.getObject("SEQUENCE", null, "EMP_SEQ");
     boolean[] refreshed = {false};
     seq.addObjectListener(change -> refreshed[0] = true);
-    CompletableFuture<Boolean> done = edit(seq, "SEQUENCE");
+    editFromViewer("SEQUENCE", "EMP_SEQ");
     JDialog d = dialog("Edit Sequence EMP_SEQ");
     assertFalse(enabled(d, "name") || enabled(d, "schema") || enabled(d, "startWith"));
     assertTrue(enabled(d, "increment") && enabled(d, "maxValue"));
@@ -73,8 +126,7 @@ class EditDialogsTest {
     set(d, "increment", "0");
     assertEquals(DBArb.getString(355), okFails(d, UIArb.format(39, "EMP_SEQ")));
     set(d, "increment", "2");
-    SwingDriver.ok(d);
-    assertTrue(done.get(10, TimeUnit.SECONDS));
+    closedByOk(d);
     assertTrue(refreshed[0]);
     Sequence now = (Sequence) db.getObject("SEQUENCE", null, "EMP_SEQ");
     assertEquals(BigInteger.valueOf(20000), now.getMaxValue());
@@ -84,7 +136,7 @@ class EditDialogsTest {
   @Test
   void editTableColumns() throws Exception {
     Table emp = (Table) db.getObject("TABLE", null, "EMP");
-    CompletableFuture<Boolean> done = edit(emp, "TABLE");
+    editFromViewer("TABLE", "EMP");
     JDialog d = dialog(UIArb.getString(548) + " EMP");
     JTable t = find(d.getContentPane(), "columns");
     SwingUtilities.invokeAndWait(() -> t.setRowSelectionInterval(0, 0)); // EMPNO, the primary key
@@ -106,8 +158,7 @@ class EditDialogsTest {
     });
     assertEquals(DBArb.getString(310), okFails(d, DBArb.format(200, "NUMBER")));
     SwingUtilities.invokeAndWait(() -> t.setValueAt("1.5", 3, 6));
-    SwingDriver.ok(d);
-    assertTrue(done.get(10, TimeUnit.SECONDS));
+    closedByOk(d);
     Table now = (Table) db.getObject("TABLE", null, "EMP");
     Column sal = now.getColumn("SAL");
     assertEquals("NUMBER(9, 2)", new oracle.javatools.db.ora.OracleNumberDataType(1).getDDL(sal.getDataTypeUsage()));

@@ -47,6 +47,17 @@ public final class VCSContextUtils
     return locatables.toArray(new Locatable[0]);
   }
 
+  /** The type of the context's view: its id up to the first '.', or null without a view. */
+  public static String getContextViewType(Context context)
+  {
+    if (context == null || context.getView() == null || context.getView().getId() == null)
+    {
+      return null;
+    }
+    final String id = context.getView().getId();
+    return id.indexOf('.') < 0 ? id : id.substring(0, id.indexOf('.'));
+  }
+
   private static void add(Locatable locatable, URLFilter filter, List<Locatable> locatables)
   {
     final URL url = locatable.getURL();

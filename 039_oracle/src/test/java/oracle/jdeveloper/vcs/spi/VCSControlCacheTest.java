@@ -43,8 +43,10 @@ class VCSControlCacheTest
   {
     VCSRegistry.register(extension("test.wide", 5, "/sandbox/"));
     VCSRegistry.register(extension("test.narrow", 1, "/sandbox/inner/"));
-    VCSControlCache cache = VCSControlCache.getInstance();
-    cache.fireControlStateChanged(null);
+    // a cache of its own: the IDE's collects the registered extensions on first use
+    java.lang.reflect.Constructor<VCSControlCache> c = VCSControlCache.class.getDeclaredConstructor();
+    c.setAccessible(true);
+    VCSControlCache cache = c.newInstance();
 
     URL inner = new URL("file:/sandbox/inner/a.txt");
     assertTrue(cache.isControlled(inner, "test.narrow"));

@@ -60,8 +60,8 @@ class TemplateConfigModel extends AbstractTableModel
     * Adds an empty template to the model
     * If an empty template already exists, no new templates
     * will be created and the return value is
-    * the position of the empty template
-    * @return position of empty template just added
+    * the row of the empty template
+    * @return row of empty template just added
     */
    public int addEmptyTemplate ()
    {
@@ -76,8 +76,9 @@ class TemplateConfigModel extends AbstractTableModel
           emptyTemplatePos = _templates.addTemplate(t);
           _orderedList.add(new Integer(emptyTemplatePos));
           fireTableRowsInserted(emptyTemplatePos, emptyTemplatePos);
+          return emptyTemplatePos;
        }
-       return emptyTemplatePos;
+       return _orderedList.indexOf(new Integer(emptyTemplatePos));
    }
 
    /**
@@ -247,7 +248,11 @@ class TemplateConfigModel extends AbstractTableModel
                                                    TemplateArb.getString(TemplateArb.ERROR_TITLE));
               }
            else if (t1.isEmpty())  // kill empty elements
+           {
               _templates.removeTemplate(i);
+              refreshModel();
+              fireTableDataChanged();
+           }
            else
               throw new TraversalException(TemplateArb.getString(TemplateArb.ERROR_CANNOT_BE_EMPTY),
                                            TemplateArb.getString(TemplateArb.ERROR_TITLE));

@@ -94,6 +94,8 @@ class DebugJDIDataInfo extends JDIInformationProvider implements DebugDataInfo
                 clazz = (DebugJDIClassInfo) staticField.getClassInfo();
             
             stoppedCount = dj.stoppedCount;
+            // The cached hash was made from the old value and class.
+            hashCode = 0;
         }
         
         return dj.stoppedCount != stoppedCount;
@@ -357,7 +359,7 @@ class DebugJDIDataInfo extends JDIInformationProvider implements DebugDataInfo
     @Override
     public int hashCode()
     {
-        // Computed once from the fields at the time of the first call. A zero hash from clazz or
+        // Computed from the fields on the first call after a change of value. A zero hash from clazz or
         // value is skipped so it does not clear the whole product. Example: dj 5, clazz 3, value 2
         // gives (5+17)*3 = 66, then 66-13 = 53, then 53*2 = 106.
         if (hashCode == 0) {

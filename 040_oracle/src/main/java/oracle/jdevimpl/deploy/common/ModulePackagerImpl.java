@@ -45,9 +45,9 @@ public class ModulePackagerImpl
   public void compileDependents(DeployShell dsh) throws DeployException {
     final PrintWriter log = dsh.getLog();
     boolean needToCompile = dsh.getFlag("isCompileBeforeDeploy");
-    if (needToCompile) {
-      // This reads _graph, so createDependencyGraph must already have built it. When
-      // ignoreDependencies is set, the graph is never created.
+    // The dependents come from the graph that createDependencyGraph built. When
+    // ignoreDependencies is set there is no graph, and so no dependents to compile.
+    if (needToCompile && _graph != null) {
       DataContainer[] containersToBuild = getBuildDataContainers();
       // buildAll returns true for an empty selection, so having nothing to build counts as
       // success.

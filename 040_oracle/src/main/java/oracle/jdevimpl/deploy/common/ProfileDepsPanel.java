@@ -236,7 +236,7 @@ public abstract class ProfileDepsPanel extends DefaultTraversablePanel implement
     // copies leaves the stored structures unchanged. Other entries are compared with equals.
     for ( Dependable dep : dependableList )
     {
-      if ( dep instanceof AbstractHashDependable )
+      if ( dep instanceof AbstractHashDependable && dependable instanceof AbstractHashDependable )
       {
         HashStructure hsFromFactory =
           ((AbstractHashDependable)dependable).getHashStructure().copyTo( null );

@@ -206,6 +206,8 @@ public class URLStreamProviderFactory extends StreamProviderFactory {
 
 
     public void releaseImpl() throws IOException {
+      // The stream is closed first, as the base does, so the file can be deleted.
+      closeStream();
       Assert.println("OutputStream released. URL:"+
            (fileURL_ != null ? fileURL_.toExternalForm() : "null"));
       // The URL is cleared only after a successful delete. After a failed delete, getURL and

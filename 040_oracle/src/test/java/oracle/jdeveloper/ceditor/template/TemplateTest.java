@@ -56,9 +56,12 @@ class TemplateTest {
       assertEquals("", model.getValueAt(0, 0));
       assertEquals("A", model.getValueAt(1, 0));
       assertEquals("b", model.getValueAt(2, 0));
+      assertEquals(0, model.addEmptyTemplate());
       model.setValueAt("A", 2, 0);
       assertThrows(TraversalException.class, () -> page.onExit(tc));
-      model.setValueAt("c", 2, 0);
+      // the empty template is gone from the rows as well
+      assertEquals("A", model.getValueAt(0, 0));
+      model.setValueAt("c", 1, 0);
       try {
         page.onExit(tc);
       } catch (TraversalException e) {

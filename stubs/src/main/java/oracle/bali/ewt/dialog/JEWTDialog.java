@@ -29,9 +29,42 @@ public class JEWTDialog extends JDialog {
   private JButton _cancelButton;
   private final JPanel _buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
 
+  /** A dialog over the component's window with the buttons of the mask. */
+  public static JEWTDialog createDialog(Component parent, String title, int buttonMask) {
+    Window owner = parent instanceof Window ? (Window) parent
+      : parent == null ? null : javax.swing.SwingUtilities.getWindowAncestor(parent);
+    return new JEWTDialog(owner, title, buttonMask);
+  }
+
+  /** A dialog whose buttons setButtonMask gives. */
+  public JEWTDialog(Window owner, String title) {
+    this(owner, title, 0);
+  }
+
   public JEWTDialog(Window owner, String title, int buttonMask) {
     super(owner, title, ModalityType.APPLICATION_MODAL);
+    setButtonMask(buttonMask);
+    getContentPane().add(_buttons, BorderLayout.SOUTH);
+    setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
+    addWindowListener(new WindowAdapter() {
+      @Override
+      public void windowClosing(WindowEvent e) {
+        closeDialog(false);
+      }
+    });
+  }
+
+  /** Replaces the dialog's buttons: BUTTON_OK (or 8) and BUTTON_CANCEL. */
+  public void setButtonMask(int buttonMask) {
     JPanel buttons = _buttons;
+    if (_okButton != null) {
+      buttons.remove(_okButton);
+      _okButton = null;
+    }
+    if (_cancelButton != null) {
+      buttons.remove(_cancelButton);
+      _cancelButton = null;
+    }
     // the callers' masks name OK as 1 or 8 (14: OK, Cancel, Help; setDefaultButton(8) "OK")
     if ((buttonMask & (BUTTON_OK | 8)) != 0) {
       JButton ok = _okButton = new JButton("OK");
@@ -45,14 +78,6 @@ public class JEWTDialog extends JDialog {
       cancel.addActionListener(e -> closeDialog(false));
       buttons.add(cancel);
     }
-    getContentPane().add(buttons, BorderLayout.SOUTH);
-    setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
-    addWindowListener(new WindowAdapter() {
-      @Override
-      public void windowClosing(WindowEvent e) {
-        closeDialog(false);
-      }
-    });
   }
 
   private final java.util.List<java.awt.event.ActionListener> _actionListeners = new java.util.ArrayList<>();
@@ -104,6 +129,17 @@ public class JEWTDialog extends JDialog {
     return _content;
   }
 
+  private DialogHeader _header;
+
+  /** Shows the header band above the content. */
+  public void setDialogHeader(DialogHeader header) {
+    if (_header != null)
+      getContentPane().remove(_header);
+    _header = header;
+    if (header != null)
+      getContentPane().add(header, BorderLayout.NORTH);
+  }
+
   public void addVetoableChangeListener(VetoableChangeListener l) {
     _veto.addVetoableChangeListener(l);
   }
@@ -130,6 +166,14 @@ public class JEWTDialog extends JDialog {
     setPreferredSize(new java.awt.Dimension(width, height));
   }
 
+  /** The smallest size of the dialog; a shown dialog grows to it. */
+  public void setMinimumSize(int width, int height) {
+    setMinimumSize(new java.awt.Dimension(width, height));
+    if (getWidth() < width || getHeight() < height) {
+      setSize(Math.max(getWidth(), width), Math.max(getHeight(), height));
+    }
+  }
+
   /** Makes OK (1 or 8) the button Enter presses. */
   public void setDefaultButton(int button) {
     if ((button & (BUTTON_OK | 8)) != 0 && _okButton != null) {
@@ -150,6 +194,11 @@ public class JEWTDialog extends JDialog {
   public void setCancelButtonMnemonic(char mnemonic) {
     if (_cancelButton != null)
       _cancelButton.setMnemonic(mnemonic);
+  }
+
+  /** Whether the event is the dialog's closing with OK, which its vetoable change listeners may veto. */
+  public static boolean isDialogClosingEvent(java.beans.PropertyChangeEvent e) {
+    return e.getSource() instanceof JEWTDialog && "closed".equals(e.getPropertyName());
   }
 
   /** true once the dialog was closed other than with OK. */

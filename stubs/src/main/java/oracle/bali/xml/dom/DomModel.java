@@ -18,6 +18,17 @@ public class DomModel {
     return _document;
   }
 
+  private XmlDeclarationInfo _declaration;
+
+  /** The document's XML declaration, or null. */
+  public XmlDeclarationInfo getXmlDeclarationInfo() {
+    return _declaration;
+  }
+
+  public void setXmlDeclarationInfo(XmlDeclarationInfo declaration) {
+    _declaration = declaration;
+  }
+
   public void acquireReadLock() {
     _lock.readLock().lock();
   }

@@ -11,7 +11,6 @@ import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.IdeEvent;
 import oracle.ide.IdeListener;
-import oracle.ide.ceditor.CodeEditor;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.editor.EditorAddin;
@@ -65,8 +64,7 @@ public class ScratchAddin extends EditorAddin {
 		Class<?>[] o = new Class[]{ScratchNode.class};
         // Makes ScratchEditor the editor for ScratchNode.
         EditorManager.getEditorManager().register(this, o);
-        // the scratch toolbar's plugin and the controller of its actions
-        CodeEditor.registerFactory(new ScratchFactory());
+        // the controller of the scratch toolbar's actions (ScratchMainPanel installs the toolbar)
         ScratchController.getInstance();
         
 	}

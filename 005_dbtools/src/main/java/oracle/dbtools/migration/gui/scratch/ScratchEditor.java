@@ -68,6 +68,7 @@ public class ScratchEditor extends Editor  implements FindableEditor
       panel.setSourceSWText(sn.m_leftText);
       panel.setTargetSWText(sn.m_rightText);
       sn.setChildren(panel.getSourceSqlEditorNode(), panel.getTargetSqlEditorNode());
+      panel.installToolbar(this);
     }
   }
 

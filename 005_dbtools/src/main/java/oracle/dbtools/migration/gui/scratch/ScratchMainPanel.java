@@ -19,8 +19,10 @@ import oracle.dbtools.sqlworksheet.sqlview.SqlEditor;
 import oracle.dbtools.sqlworksheet.sqlview.SqlEditorNode;
 import oracle.ide.Context;
 import oracle.ide.Ide;
+import oracle.ide.ceditor.CodeEditor;
 import oracle.ide.model.Node;
 import oracle.javatools.dialogs.MessageDialog;
+import oracle.javatools.editor.plugins.EditorPlugin;
 
 /**
  * The Translation Scratch Editor's panel: the source language, the 3rd party SQL in a source
@@ -39,6 +41,7 @@ public class ScratchMainPanel extends JPanel {
 	private final SqlEditor m_source = createEditor(m_sourceNode);
 	private final SqlEditor m_target = createEditor(m_targetNode);
 	private boolean m_sourceSelected = true;
+	private final JPanel m_top = new JPanel(new BorderLayout());
 
 	public ScratchMainPanel() {
 		super(new BorderLayout());
@@ -55,7 +58,8 @@ public class ScratchMainPanel extends JPanel {
 		}
 		languages.setRenderer(new LanguageComboBoxRenderer(icons, labels));
 		languages.addActionListener(e -> ParserSetting.setParserString(PARSERS[languages.getSelectedIndex()]));
-		add(languages, BorderLayout.NORTH);
+		m_top.add(languages, BorderLayout.CENTER);
+		add(m_top, BorderLayout.NORTH);
 
 		JPanel sides = new JPanel(new GridLayout(1, 2, 4, 0));
 		sides.add(side(RosettaArb.getString(RosettaArb.ENTER_SQL), m_source));
@@ -84,6 +88,22 @@ public class ScratchMainPanel extends JPanel {
 		p.add(new JLabel(title), BorderLayout.NORTH);
 		p.add(editor.getGUI(), BorderLayout.CENTER);
 		return p;
+	}
+
+	/**
+	 * Puts the scratch toolbar (ScratchFactory's plugins, installed on a code editor's toolbar) above
+	 * the sides; its actions act in the scratch editor's context.
+	 */
+	void installToolbar(ScratchEditor editor) {
+		CodeEditor host = new CodeEditor() {
+			public Context getContext() {
+				return editor.getContext();
+			}
+		};
+		for (Object plugin : new ScratchFactory().createPlugins(editor.getContext())) {
+			((EditorPlugin) plugin).install(host.getFocusedEditorPane());
+		}
+		m_top.add(host.getToolbar(), BorderLayout.NORTH);
 	}
 
 	public String getSourceSWText() {

@@ -3,6 +3,7 @@ package oracle.dbtools.raptor.dialogs.actions;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
+import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -13,6 +14,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import oracle.dbtools.raptor.navigator.DatabaseConnection;
 import oracle.dbtools.raptor.navigator.DatabaseNavigatorManager;
 import oracle.dbtools.raptor.navigator.net.DBURLFormatHelper;
+import oracle.dbtools.raptor.utils.Connections;
+import oracle.dbtools.raptor.utils.DBObject;
 import oracle.dbtools.raptor.utils.Log;
 import oracle.ide.Context;
 import oracle.ide.controller.ContextMenu;
@@ -24,9 +27,11 @@ import org.w3c.dom.NodeList;
 
 /**
  * The object actions that packages declare in their actions.xml
- * (&lt;actions&gt;&lt;action type="CONNECTION|TABLE|..." label=".." class=".." args=".."/&gt;&lt;/actions&gt;):
- * each is an item of the database navigator's context menu for one selected node of its type
- * (CONNECTION: a connection node); choosing it creates the class and runs it on that node.
+ * (&lt;actions&gt;&lt;action type="CONNECTION|TABLE|..." label=".." class=".." args=".."
+ * [connectionType=".."]/&gt;&lt;/actions&gt;): each is an item of the database navigator's context
+ * menu for one selected node of its type (CONNECTION: a connection node), on connections of the
+ * connection type when one is named; choosing it creates the class and runs it on that node. A
+ * class that is no AbstractMenuAction is a dialog made with the node's DBObject and shown.
  */
 public class XMLBasedObjectAction {
     static final class Action {
@@ -34,6 +39,7 @@ public class XMLBasedObjectAction {
         String label;
         String className;
         String args;
+        String connectionType;
     }
 
     private static final List<Action> s_actions = new CopyOnWriteArrayList<Action>();
@@ -52,6 +58,7 @@ public class XMLBasedObjectAction {
                     a.label = e.getAttribute("label");
                     a.className = e.getAttribute("class");
                     a.args = e.hasAttribute("args") ? e.getAttribute("args") : null;
+                    a.connectionType = e.hasAttribute("connectionType") ? e.getAttribute("connectionType") : null;
                     s_actions.add(a);
                 }
             } catch (Exception e) {
@@ -65,6 +72,9 @@ public class XMLBasedObjectAction {
     }
 
     static boolean appliesTo(Action a, Element e) {
+        if (a.connectionType != null && !(e instanceof Node && a.connectionType.equalsIgnoreCase(connectionType((Node)e)))) {
+            return false;
+        }
         if ("CONNECTION".equals(a.type)) {
             return e instanceof DatabaseConnection;
         }
@@ -72,10 +82,23 @@ public class XMLBasedObjectAction {
             a.type.equals(DBURLFormatHelper.getBaseType(((Node)e).getURL()));
     }
 
+    /** The type of the node's connection (null when it has none). */
+    private static String connectionType(Node n) {
+        String conn = n.getURL() == null ? null : DBURLFormatHelper.getConnectionName(n.getURL());
+        Properties info = conn == null ? null : Connections.getInstance().getConnectionInfo(conn);
+        return info == null ? null : info.getProperty("type");
+    }
+
     /** Creates the action's class and runs it on the context. */
     static void run(Action a, Context context) {
         try {
-            AbstractMenuAction action = (AbstractMenuAction)Class.forName(a.className).getDeclaredConstructor().newInstance();
+            Class<?> c = Class.forName(a.className);
+            if (!AbstractMenuAction.class.isAssignableFrom(c)) {
+                Object dialog = c.getConstructor(DBObject.class).newInstance(new DBObject(context.getNode()));
+                c.getMethod("showDialog").invoke(dialog);
+                return;
+            }
+            AbstractMenuAction action = (AbstractMenuAction)c.getDeclaredConstructor().newInstance();
             action.setContext(context);
             action.setArgs(a.args);
             action.launch();

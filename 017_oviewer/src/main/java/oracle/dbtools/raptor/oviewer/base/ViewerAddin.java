@@ -4,6 +4,7 @@ import java.awt.Component;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -14,6 +15,7 @@ import oracle.dbtools.raptor.dialogs.actions.XMLBasedObjectAction;
 import oracle.dbtools.raptor.navigator.DatabaseNavigatorManager;
 import oracle.dbtools.raptor.oviewer.xml.ViewerDefinitions;
 import oracle.dbtools.raptor.query.Query;
+import oracle.dbtools.raptor.utils.Connections;
 import oracle.dbtools.raptor.utils.DBObject;
 import oracle.ide.Addin;
 import oracle.ide.Context;
@@ -28,7 +30,10 @@ public class ViewerAddin implements Addin {
     private static final Map<String, List<ViewerDefinitions.Tab>> s_tabs =
         new ConcurrentHashMap<String, List<ViewerDefinitions.Tab>>();
 
-    /** Adds the viewer definitions of the package (its viewers.xml); later ones win per type. */
+    /**
+     * Adds the viewer definitions of the package (its viewers.xml); later ones win per type. A
+     * viewer for one connection type comes before the one for all types.
+     */
     public static void registerPackage(String pkg) {
         s_tabs.putAll(ViewerDefinitions.read(pkg));
     }
@@ -42,7 +47,16 @@ public class ViewerAddin implements Addin {
     }
 
     static List<ViewerDefinitions.Tab> getTabs(DBObject dbObject) {
-        List<ViewerDefinitions.Tab> tabs = dbObject.getObjectType() == null ? null : s_tabs.get(dbObject.getObjectType());
+        if (dbObject.getObjectType() == null) {
+            return new ArrayList<ViewerDefinitions.Tab>();
+        }
+        Properties info = dbObject.getConnectionName() == null ? null :
+            Connections.getInstance().getConnectionInfo(dbObject.getConnectionName());
+        List<ViewerDefinitions.Tab> tabs = info == null || info.getProperty("type") == null ? null :
+            s_tabs.get(ViewerDefinitions.key(info.getProperty("type"), dbObject.getObjectType()));
+        if (tabs == null) {
+            tabs = s_tabs.get(dbObject.getObjectType());
+        }
         return tabs != null ? tabs : new ArrayList<ViewerDefinitions.Tab>();
     }
 

@@ -3,12 +3,12 @@ package oracle.dbtools.raptor.report.navigatorV2;
 import java.net.URL;
 
 import oracle.dbtools.raptor.controls.display.DisplayModel;
-import oracle.ide.model.Node;
+import oracle.ide.model.DefaultContainer;
 
 /**
- * A report of the report tree: the display model that runs it.
+ * A report of the report tree (a leaf): the display model that runs it.
  */
-public class ReportNode extends Node {
+public class ReportNode extends DefaultContainer {
   private final DisplayModel _report;
 
   public ReportNode(URL url, DisplayModel report) {
@@ -23,5 +23,10 @@ public class ReportNode extends Node {
   @Override
   public String getShortLabel() {
     return _report.getName();
+  }
+
+  @Override
+  public boolean mayHaveChildren() {
+    return false;
   }
 }

@@ -131,7 +131,7 @@ public class AdvancedPanel extends JPanel {
   public void addChildren(DefaultContainer cont, myDefaultMutableTreeNode n) {
     myDefaultMutableTreeNode node;
     DefaultContainer child;
-    Iterator it = cont.getChildren();
+    Iterator it = cont.getChildren().iterator();
     while (it.hasNext()) {
       child = (DefaultContainer) it.next();
       node = new myDefaultMutableTreeNode(child.getShortLabel());

@@ -57,7 +57,6 @@ public class ReportWizzard extends JPanel {
     private String _dbName;
     private IDisplayDetail _details = null;
     private DisplayModel _model;
-    private DisplayModel _modelHolder;
     private SpringLayout springLayout = new SpringLayout();
     private String _path;
 
@@ -80,7 +79,7 @@ public class ReportWizzard extends JPanel {
         _main.setInfo(model.getName(), model.getDescription(), model.getToolTip(),
                       model.getQuery().getSql(), model.getStyle());
         _mainCol.setColumns(model.getQuery().getCols());
-        _mainBind.setBinds(model.getQuery().getReportBinds());
+        _mainBind.setBinds(model.getQuery().getBinds());
         _advPanel.setModel(model);
 
         if (model.getChildren() != null) {
@@ -218,11 +217,9 @@ public class ReportWizzard extends JPanel {
                             if (e.getStateChange() == ItemEvent.SELECTED) {
                                 IDisplayDetail dp = null;
                                 if (DisplayRegistry.hasDetails(cPanel.getStyle())) {
+                                    // a new child starts with no style values of its own
                                     dp =
                                             DisplayRegistry.getDetailPanel(cPanel.getStyle());
-                                    if (_model != null) {
-                                        dp.setValues(_model.getExtValues());
-                                    }
                                     ctab.addTab(null, cPanel.getStyle() + " Details",
                                                 (JPanel)dp);
                                 }
@@ -381,10 +378,8 @@ public class ReportWizzard extends JPanel {
 
         while (i.hasNext()) {
 
-            DisplayModel model = (DisplayModel)i.next();
-            // The style listener below reads this field when an event fires, not when it is
-            // registered, so it sees whichever child model was stored last.
-            _modelHolder = model;
+            final DisplayModel model = (DisplayModel)i.next();
+            // The style listener below fills the detail tab from this child's own ext values.
             CustomTabbedPane cTab = new CustomTabbedPane(3);
             final ChildPanel cp = new ChildPanel();
             cp.removeButton.addActionListener(new ActionListener() {
@@ -443,9 +438,7 @@ public class ReportWizzard extends JPanel {
                             if (DisplayRegistry.hasDetails(cPanel.getStyle())) {
                                 dp =
                                         DisplayRegistry.getDetailPanel(cPanel.getStyle());
-                                if (_modelHolder != null) {
-                                    dp.setValues(_modelHolder.getExtValues());
-                                }
+                                dp.setValues(model.getExtValues());
                                 ctab.addTab(null, cPanel.getStyle() +
                                             " Details", (JPanel)dp);
                             }

@@ -1,8 +1,9 @@
 // Stand-in for the navigator's XML definition engine: the object folders of a connection. Each
 // folder type (TABLE, VIEW, PACKAGE, PROCEDURE, FUNCTION, TRIGGER, TYPE) is defined in code by
 // its query on the dictionary views and made as a filterable folder, whose children are the
-// objects the query (with the folder's filter) lists. Another connection type may name its own
-// folder types in a navigator definition; the same query lists their objects.
+// objects the query (with the folder's filter) lists. A connection type may name its own folder
+// types in a navigator definition, each with its own query when it has one (else the same
+// query); a definition marked builtin="true" adds its folders after the built-in ones.
 package oracle.dbtools.raptor.navigator.xml;
 
 import java.io.InputStream;
@@ -82,22 +83,42 @@ public class XmlObjectFactory {
   /** The object folders of the schema. */
   public List<ObjectFolder> createFolders(String schema) {
     List<ObjectFolder> folders = new ArrayList<ObjectFolder>();
-    for (final String[] f : folderTypes()) {
-      ObjectFolder folder = new ObjectFolder(this, () -> f[1]);
+    for (final FolderType f : folderTypes()) {
+      ObjectFolder folder = new ObjectFolder(this, () -> f.label, f.query != null ? f.query : FOLDER_QUERY);
       folder.setProperty("SCHEMA", schema);
-      folder.setProperty("TYPE", f[0]);
+      folder.setProperty("TYPE", f.type);
+      folder.m_icon = f.icon;
       folders.add(folder);
     }
     return folders;
   }
 
+  /** A folder type of a navigator definition: type, label, icon path, and its query or null. */
+  static final class FolderType {
+    final String type;
+    final String label;
+    final String icon;
+    final Query query;
+
+    FolderType(String type, String label, String icon, Query query) {
+      this.type = type;
+      this.label = label;
+      this.icon = icon;
+      this.query = query;
+    }
+  }
+
+  /** The objects' columns of a folder query (OBJECT_NAME, STATUS filterable). */
+  private static final Column[] FOLDER_COLUMNS = { new Column("OBJECT_NAME", true), new Column("STATUS", true),
+      new Column("OBJECT_TYPE", false) };
+
   /**
    * The folder types (type, label) of the connection's type: those of the navigator definition
    * that a connection-navigators.properties resource names for it ("Type=path of the definition":
-   * <navigator bundle="labels' bundle"><folder type=".." label="bundle key"/>..</navigator>),
-   * else FOLDERS.
+   * <navigator bundle="labels' bundle" [builtin="true"]><folder type=".." label="bundle key"
+   * [icon="bundle key"]>[<sql>its query</sql>]</folder>..</navigator>), else FOLDERS.
    */
-  String[][] folderTypes() {
+  List<FolderType> folderTypes() {
     Properties info = Connections.getInstance().getConnectionInfo(m_connName);
     String type = info == null ? null : info.getProperty("type");
     try {
@@ -112,11 +133,15 @@ public class XmlObjectFactory {
             try (InputStream in = getClass().getClassLoader().getResourceAsStream(defs.getProperty(t))) {
               org.w3c.dom.Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
               ResourceBundle labels = ResourceBundle.getBundle(root.getAttribute("bundle"));
+              List<FolderType> folders = "true".equals(root.getAttribute("builtin")) ? builtIn() : new ArrayList<FolderType>();
               NodeList list = root.getElementsByTagName("folder");
-              String[][] folders = new String[list.getLength()][];
-              for (int i = 0; i < folders.length; i++) {
+              for (int i = 0; i < list.getLength(); i++) {
                 org.w3c.dom.Element f = (org.w3c.dom.Element) list.item(i);
-                folders[i] = new String[] { f.getAttribute("type"), labels.getString(f.getAttribute("label")) };
+                NodeList sql = f.getElementsByTagName("sql");
+                folders.add(new FolderType(f.getAttribute("type"), labels.getString(f.getAttribute("label")),
+                    f.hasAttribute("icon") ? labels.getString(f.getAttribute("icon")) : null,
+                    sql.getLength() == 0 ? null : new Query(sql.item(0).getTextContent().trim(), FOLDER_COLUMNS,
+                        new Bind[] { new Bind("SCHEMA", false), new Bind("TYPE", false) })));
               }
               return folders;
             }
@@ -126,15 +151,30 @@ public class XmlObjectFactory {
     } catch (Exception e) {
       java.util.logging.Logger.getLogger(getClass().getName()).warning("navigator definition of " + type + ": " + e);
     }
-    return FOLDERS;
+    return builtIn();
+  }
+
+  private static List<FolderType> builtIn() {
+    List<FolderType> folders = new ArrayList<FolderType>();
+    for (String[] f : FOLDERS) {
+      folders.add(new FolderType(f[0], f[1], null, null));
+    }
+    return folders;
   }
 
   /** A folder of objects of one type; lists them on first use and again after reload. */
   public static class ObjectFolder extends AbstractFilterableItemInstance {
     private boolean m_loaded;
+    private String m_icon;
 
-    ObjectFolder(XmlObjectFactory factory, DatabaseContainer container) {
-      super(factory, container, FOLDER_QUERY);
+    ObjectFolder(XmlObjectFactory factory, DatabaseContainer container, Query query) {
+      super(factory, container, query);
+    }
+
+    /** The definition's icon (a class path image), when it names one that is there. */
+    public javax.swing.Icon getIcon() {
+      URL img = m_icon == null ? null : XmlObjectFactory.class.getResource(m_icon);
+      return img == null ? super.getIcon() : new javax.swing.ImageIcon(img);
     }
 
     public boolean mayHaveChildren() {
@@ -167,7 +207,11 @@ public class XmlObjectFactory {
               node.setNodeInstance(new DBObjectInstance(new DatabaseObject(type)));
               _children.add(node);
             } else {
-              _children.add(new ObjectNode(url, name));
+              ObjectNode node = new ObjectNode(url, name);
+              node.setProperty("TYPE", type);
+              node.setProperty("NAME", name);
+              node.setProperty("OWNER", schema);
+              _children.add(node);
             }
           }
         } catch (Exception e) {

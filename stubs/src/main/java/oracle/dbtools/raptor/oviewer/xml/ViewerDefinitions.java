@@ -3,7 +3,8 @@
 //   <viewers><viewer type="TABLE"><tab name="Columns" style="table" [class=".."] [any="ext value"]>
 //   <sql>SELECT .. WHERE OWNER = :OBJECT_OWNER</sql></tab> ..</viewer></viewers>
 // - giving per object type its tabs in order: name, editor class, style, SQL and the other
-// attributes as ext values (upper-case keys). A tab with SQL and no class is shown by the
+// attributes as ext values (upper-case keys). A viewer with connectionType="ACCESS" serves only
+// connections of that type: its key is "ACCESS/TABLE" (type upper case) beside the plain "TABLE". A tab with SQL and no class is shown by the
 // query editor of its model index (XMLBasedEditor<n>, n counting the type's SQL tabs from 0).
 package oracle.dbtools.raptor.oviewer.xml;
 
@@ -37,7 +38,13 @@ public final class ViewerDefinitions {
   private ViewerDefinitions() {
   }
 
-  /** The tabs by object type that the package's viewer file defines; empty when it has none. */
+  /** The key of an object type's viewer for connections of the type (all types when null). */
+  public static String key(String connectionType, String objectType) {
+    return connectionType == null || connectionType.isEmpty() ? objectType
+        : connectionType.toUpperCase(Locale.ROOT) + "/" + objectType;
+  }
+
+  /** The tabs by viewer key that the package's viewer file defines; empty when it has none. */
   public static Map<String, List<Tab>> read(String pkg) {
     Map<String, List<Tab>> byType = new LinkedHashMap<String, List<Tab>>();
     URL url = ViewerDefinitions.class.getClassLoader().getResource(pkg.replace('.', '/') + "/viewers.xml");
@@ -72,7 +79,7 @@ public final class ViewerDefinitions {
           }
           tabs.add(tab);
         }
-        byType.put(v.getAttribute("type"), tabs);
+        byType.put(key(v.getAttribute("connectionType"), v.getAttribute("type")), tabs);
       }
     } catch (Exception e) {
       throw new IllegalArgumentException("Bad viewer definitions " + url + ": " + e, e);

@@ -66,6 +66,7 @@ public final class Listeners
 		// The clone is shallow: both objects hold the same Listener instances in separate lists.
 		if(src._listeners != null)
 			_listeners = (ArrayList) src._listeners.clone();
+		_includeChilds = src._includeChilds;
 	}
 
 

@@ -1,0 +1,7 @@
+package oracle.jdevimpl.deploy.stripe;
+
+import java.io.IOException;
+
+public interface InputStreamProvider extends StreamProvider {
+  MonitoredInputStream getInputStream() throws IOException;
+}

@@ -1,0 +1,51 @@
+// Stand-in for the platform's XMLSourceNode (oracle.bali.xml.addin): a text node whose text is an
+// XML document; its model is the parsed DOM, and saving writes the model's text.
+package oracle.bali.xml.addin;
+
+import java.io.IOException;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
+
+import oracle.bali.xml.model.XmlModel;
+import oracle.ide.model.TextNode;
+
+public class XMLSourceNode extends TextNode {
+  private XmlModel _model;
+
+  public XMLSourceNode() {
+  }
+
+  public XMLSourceNode(URL url) {
+    super(url);
+  }
+
+  /** The node's XML model (the context is not used here). */
+  public synchronized XmlModel getModel(Object context) {
+    if (_model == null) {
+      try {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        String text = acquireTextBuffer().getText();
+        Document doc = text.trim().isEmpty() ? f.newDocumentBuilder().newDocument()
+            : f.newDocumentBuilder().parse(new InputSource(new StringReader(text)));
+        _model = new XmlModel(this, doc);
+      } catch (Exception e) {
+        throw new IllegalStateException("Not an XML document: " + getURL(), e);
+      }
+    }
+    return _model;
+  }
+
+  @Override
+  protected void saveImpl() throws IOException {
+    if (_model != null) {
+      acquireTextBuffer().setText(_model.toText());
+    }
+    super.saveImpl();
+  }
+}

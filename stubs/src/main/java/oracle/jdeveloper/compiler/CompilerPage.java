@@ -1,0 +1,48 @@
+// Stand-in for the platform's Compiler log page: a tab of the log window that shows a build's
+// messages, each file's path once above its messages.
+package oracle.jdeveloper.compiler;
+
+import oracle.ide.layout.ViewId;
+import oracle.ide.log.MessagePage;
+
+public class CompilerPage extends MessagePage {
+  private String _lastFile;
+  private boolean _logging;
+
+  public CompilerPage() {
+    super(new ViewId("CompilerPage", "Compiler"), null, false, true);
+  }
+
+  public void startAsynchronousLogging() {
+    _logging = true;
+    _lastFile = null;
+  }
+
+  public void finishAsynchronousLogging() {
+    _logging = false;
+  }
+
+  public boolean isLogging() {
+    return _logging;
+  }
+
+  public void log(Object msg) {
+    if (msg instanceof IdeLog.Message) {
+      IdeLog.Message m = (IdeLog.Message) msg;
+      if (m.isStarting() || (m.isRemove() && m.fname == null)) {
+        _lastFile = null;
+      }
+      if (m.getMessage() == null) {
+        return;
+      }
+      String file = m.fname == null ? null : m.fname.getPath();
+      if (file != null && !file.equals(_lastFile)) {
+        super.log(file + "\n");
+      }
+      _lastFile = file;
+      super.log((file != null ? "  " : "") + m.getMessage() + "\n");
+    } else {
+      super.log(msg);
+    }
+  }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the platform's ArchiveProfile (oracle.jdeveloper.deploy.jar): a profile that
+// deploys to a JAR file at a URL (by default deploy/<name>.jar in its project's folder): its file
+// groups (by default every file of the project's output folder) and archive options.
+package oracle.jdeveloper.deploy.jar;
+
+import java.net.URL;
+
+import oracle.ide.model.Project;
+import oracle.ide.net.URLFactory;
+import oracle.ide.net.URLFileSystem;
+import oracle.ide.net.URLPath;
+import oracle.jdeveloper.deploy.common.FileGroups;
+import oracle.jdeveloper.deploy.common.SelectionRules;
+import oracle.jdeveloper.deploy.dt.Profile;
+import oracle.jdeveloper.model.JavaProject;
+
+public class ArchiveProfile extends Profile {
+  private URL _jarURL;
+  private FileGroups _fileGroups;
+  private final ArchiveOptions _options = new ArchiveOptions();
+
+  public ArchiveProfile(String name) {
+    super(name);
+  }
+
+  public URL getJarURL() {
+    if (_jarURL == null && getDataContainer() != null) {
+      return URLFactory.newURL(URLFactory.newDirURL(URLFileSystem.getParent(getDataContainer().getURL()), "deploy"),
+                               getName() + ".jar");
+    }
+    return _jarURL;
+  }
+
+  public ArchiveOptions getArchiveOptions() {
+    return _options;
+  }
+
+  public FileGroups getFileGroups() {
+    if (_fileGroups == null && getDataContainer() instanceof Project) {
+      SelectionRules all = new SelectionRules();
+      all.addInclude("**");
+      FileGroups groups = new FileGroups();
+      groups.add(new FileGroups.FileGroup(
+          new URLPath(JavaProject.getInstance((Project) getDataContainer()).getOutputDirectory()), all, ""));
+      return groups;
+    }
+    return _fileGroups;
+  }
+
+  public void setFileGroups(FileGroups fileGroups) {
+    _fileGroups = fileGroups;
+  }
+
+  public void setJarURL(URL jarURL) {
+    _jarURL = jarURL;
+  }
+}
