@@ -1,6 +1,9 @@
 package oracle.jdevimpl.vcs;
 
 import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.event.MenuEvent;
+import javax.swing.event.MenuListener;
 
 import oracle.ide.Addin;
 import oracle.ide.Ide;
@@ -16,7 +19,8 @@ import oracle.jdevimpl.merge.MergeCloseNodeCommand;
 import oracle.jdevimpl.merge.MergePreferencesPanel;
 
 /**
- * The version-control layer: the Versioning main menu that the extensions fill, the merge guard
+ * The version-control layer: the Versioning main menu that the extensions fill (its actions are
+ * updated for the selection as it opens), the merge guard
  * in place of the IDE's close command, and the Compare preferences page with the merge options.
  * Listed before the extensions' addins.
  */
@@ -26,8 +30,23 @@ public final class VCSAddin implements Addin
   {
     if (MenuManager.getJMenu("Versioning") == null)
     {
-      Ide.getMenubar().createMenu("Versioning", VCSArb.getString(VCSArb.VERSIONING).replace("&", ""),
-                                  Integer.valueOf('V'));
+      final JMenu versioning = Ide.getMenubar().createMenu(
+        "Versioning", VCSArb.getString(VCSArb.VERSIONING).replace("&", ""), Integer.valueOf('V'));
+      versioning.addMenuListener(new MenuListener()
+      {
+        public void menuSelected(MenuEvent e)
+        {
+          updateActions(versioning);
+        }
+
+        public void menuDeselected(MenuEvent e)
+        {
+        }
+
+        public void menuCanceled(MenuEvent e)
+        {
+        }
+      });
     }
     final IdeAction close = IdeActions.getFileCloseAction();
     if (!MergeCloseNodeCommand.class.getName().equals(close.getCommand()))
@@ -41,5 +60,23 @@ public final class VCSAddin implements Addin
       Ide.getMenubar().add(Ide.getMenubar().createMenuItem(close, 90f), file, 90f);
     }
     IdeSettings.registerUI(new Navigable(CompareArb.getString(CompareArb.COMPARE_TAB), MergePreferencesPanel.class));
+  }
+
+  /** Lets the controllers of the menu's actions (those of its submenus too) enable them for the selection. */
+  static void updateActions(JMenu menu)
+  {
+    for (int i = 0; i < menu.getItemCount(); i++)
+    {
+      final JMenuItem item = menu.getItem(i);
+      if (item instanceof JMenu)
+      {
+        updateActions((JMenu) item);
+      }
+      else if (item != null && item.getAction() instanceof IdeAction)
+      {
+        final IdeAction action = (IdeAction) item.getAction();
+        action.updateAction(action.getContext());
+      }
+    }
   }
 }

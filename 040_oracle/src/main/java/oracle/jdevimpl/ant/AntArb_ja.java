@@ -11,10 +11,10 @@ public final class AntArb_ja extends ArrayResourceBundle {
     /**
      * Keys are public static final int constants set from literals, so Java inlines their values
      * into calling classes at compile time. Changing a value here without recompiling those
-     * callers leaves them reading the old position. Values run from 0 through 228 with no gaps or
-     * repeats, in the same order as the entries of contents. That order is neither alphabetical
-     * nor grouped by topic, and sorting the keys would break the match with the array. A new key
-     * takes the next free number, 229, and its entry goes at the end of contents.
+     * callers leaves them reading the old position. Each value is that of the same key in AntArb,
+     * so the same index finds the translation of the same text; a key not translated here holds
+     * null in contents and is read from AntArb. That order is neither alphabetical nor grouped by
+     * topic, and sorting the keys would break the match with the array.
      */
     public static final int GENERATE_ERROR_TITLE                =   0;
     public static final int MAIL_MESSAGE_ATTRIBUTE_MISSING      =   1;
@@ -167,7 +167,7 @@ public final class AntArb_ja extends ArrayResourceBundle {
     public static final int ENVIRONMENT_VARIABLE_VALUE_LABEL    =  80;
     public static final int ENVIRONMENT_ADD                     =  81;
     /**
-     * The five *_COLOR_LABEL keys are scattered at 82, 179, 180, 189 and 203. Their numbers carry
+     * The five *_COLOR_LABEL keys are scattered at 82, 180, 181, 190 and 204. Their numbers carry
      * no ordering by severity or anything else.
      */
     public static final int VERBOSE_COLOR_LABEL                 =  82;
@@ -309,74 +309,74 @@ public final class AntArb_ja extends ArrayResourceBundle {
     public static final int PROPERTY_TABLE_VALUE_COLUMN        = 165;
     public static final int ENVIRONMENT_TABLE_VALUE_COLUMN     = 166;
     public static final int RUN_PROJECT_BUILDFILE              = 167;
-    public static final int WORKING_DIRECTORY                  = 168;
-    public static final int CVSTAGDIFF_START_ATTRIBUTE_MISSING   = 169;
-    public static final int P4FSTAT_ATTRIBUTE_MISSING            = 170;
-    public static final int NO_INPUT_FILE                      = 171;
-    public static final int COPY_ATTRIBUTE_MISSING               = 172;
-    public static final int NO_INPUT_FILE_TITLE                  = 173;
-    public static final int ZIP_BASEDIR_ATTRIBUTE_MISSING        = 174;
-    public static final int NEW_ANT_VERSION                    = 175;
+    public static final int WORKING_DIRECTORY                  = 169;
+    public static final int CVSTAGDIFF_START_ATTRIBUTE_MISSING   = 170;
+    public static final int P4FSTAT_ATTRIBUTE_MISSING            = 171;
+    public static final int NO_INPUT_FILE                      = 172;
+    public static final int COPY_ATTRIBUTE_MISSING               = 173;
+    public static final int NO_INPUT_FILE_TITLE                  = 174;
+    public static final int ZIP_BASEDIR_ATTRIBUTE_MISSING        = 175;
+    public static final int NEW_ANT_VERSION                    = 176;
     /**
      * Takes the missing target name as {0}, shown inside quotation marks.
      */
-    public static final int INVALID_DEFAULT_TARGET               = 176;
-    public static final int CONFIGURE_TARGETS                    = 177;
-    public static final int KEEP_GOING                           = 178;
-    public static final int ERROR_COLOR_LABEL                    = 179;
-    public static final int INFO_COLOR_LABEL                     = 180;
-    public static final int EDIT_ANT_BUTTON_LABEL                = 181;
-    public static final int AVAILABLE_ATTRIBUTE_MISSING          = 182;
-    public static final int JAVA_ATTRIBUTE_MISSING               = 183;
-    public static final int INCLUDE_USER_JARS                    = 184;
-    public static final int JAVADOC_SOURCEPATH_ATTRIBUTE_MISSING = 185;
-    public static final int JAVA_TAB_NAME                        = 186;
-    public static final int DELETE_ATTRIBUTE_MISSING             = 187;
-    public static final int CLASSPATH_TAB_NAME                   = 188;
-    public static final int DEBUG_COLOR_LABEL                    = 189;
-    public static final int GENKEY_ATTRIBUTE_MISSING             = 190;
-    public static final int TARGET_LIST_INSTRUCTIONS             = 191;
-    public static final int LOADPROPERTIES_ATTRIBUTE_MISSING     = 192;
-    public static final int EDIT_ANT_CLASSPATH                   = 193;
-    public static final int PROPERTY_ADD_TITLE                   = 194;
-    public static final int CCMCHECKOUT_ATTRIBUTE_MISSING        = 195;
-    public static final int REPLACE_TOKEN_ATTRIBUTE_MISSING      = 196;
-    public static final int MAPPER_ATTRIBUTE_MISSING             = 197;
-    public static final int NO_BUILDFILE_TITLE                   = 198;
-    public static final int CONFIGURATION_BUTTON_BROWSE          = 199;
-    public static final int SHOW_TOP_LEVEL                       = 200;
-    public static final int JAVADOC_DESTDIR_ATTRIBUTE_MISSING    = 201;
-    public static final int PROPERTY_FILE_REMOVE                 = 202;
-    public static final int WARNING_COLOR_LABEL                  = 203;
-    public static final int TAR_BASEDIR_ATTRIBUTE_MISSING        = 204;
-    public static final int TARGET_LIST_TO_HEADER                = 205;
-    public static final int BROWSE_ANT_HOME                      = 206;
-    public static final int PROPERTY_VALUE_ATTRIBUTE_MISSING     = 207;
-    public static final int ANT_VERSION_TITLE                    = 208;
-    public static final int MAIL_TOLIST_ATTRIBUTE_MISSING        = 209;
-    public static final int PROPERTY_FILES_LABEL                 = 210;
-    public static final int CHANGE_JDK                           = 211;
-    public static final int SHOW_ONLY_MAIN_TARGETS               = 212;
-    public static final int CONFIGURATION_TARGET_LABEL           = 213;
-    public static final int ANT_SETTINGS_PANEL_NAME              = 214;
-    public static final int DEBUG_TARGET                         = 215;
-    public static final int REPLACEREGEXP_FILESET_ATTRIBUTE_MISSING= 216;
-    public static final int PROPERTY_NAME_LABEL                  = 217;
-    public static final int USE_DEFAULT_ANT_VERSION              = 218;
-    public static final int PROPERTY_VALUE_INSERT_MACRO          = 219;
-    public static final int TOUCH_ATTRIBUTE_MISSING              = 220;
-    public static final int EAR_DESTFILE_ATTRIBUTE_MISSING       = 221;
-    public static final int SORT_BY_LOCATION                     = 222;
-    public static final int BUILDFILE_ICON                       = 223;
-    public static final int BUILDFILE_TAB_NAME                   = 224;
-    public static final int OUTPUT_LEVEL_NORMAL                  = 225;
-    public static final int RUN_ANT                              = 226;
-    public static final int DEBUG_TARGET_MNEMONIC                = 227;
+    public static final int INVALID_DEFAULT_TARGET               = 177;
+    public static final int CONFIGURE_TARGETS                    = 178;
+    public static final int KEEP_GOING                           = 179;
+    public static final int ERROR_COLOR_LABEL                    = 180;
+    public static final int INFO_COLOR_LABEL                     = 181;
+    public static final int EDIT_ANT_BUTTON_LABEL                = 182;
+    public static final int AVAILABLE_ATTRIBUTE_MISSING          = 183;
+    public static final int JAVA_ATTRIBUTE_MISSING               = 184;
+    public static final int INCLUDE_USER_JARS                    = 185;
+    public static final int JAVADOC_SOURCEPATH_ATTRIBUTE_MISSING = 186;
+    public static final int JAVA_TAB_NAME                        = 187;
+    public static final int DELETE_ATTRIBUTE_MISSING             = 188;
+    public static final int CLASSPATH_TAB_NAME                   = 189;
+    public static final int DEBUG_COLOR_LABEL                    = 190;
+    public static final int GENKEY_ATTRIBUTE_MISSING             = 191;
+    public static final int TARGET_LIST_INSTRUCTIONS             = 192;
+    public static final int LOADPROPERTIES_ATTRIBUTE_MISSING     = 193;
+    public static final int EDIT_ANT_CLASSPATH                   = 194;
+    public static final int PROPERTY_ADD_TITLE                   = 195;
+    public static final int CCMCHECKOUT_ATTRIBUTE_MISSING        = 196;
+    public static final int REPLACE_TOKEN_ATTRIBUTE_MISSING      = 197;
+    public static final int MAPPER_ATTRIBUTE_MISSING             = 198;
+    public static final int NO_BUILDFILE_TITLE                   = 199;
+    public static final int CONFIGURATION_BUTTON_BROWSE          = 200;
+    public static final int SHOW_TOP_LEVEL                       = 201;
+    public static final int JAVADOC_DESTDIR_ATTRIBUTE_MISSING    = 202;
+    public static final int PROPERTY_FILE_REMOVE                 = 203;
+    public static final int WARNING_COLOR_LABEL                  = 204;
+    public static final int TAR_BASEDIR_ATTRIBUTE_MISSING        = 205;
+    public static final int TARGET_LIST_TO_HEADER                = 206;
+    public static final int BROWSE_ANT_HOME                      = 207;
+    public static final int PROPERTY_VALUE_ATTRIBUTE_MISSING     = 208;
+    public static final int ANT_VERSION_TITLE                    = 209;
+    public static final int MAIL_TOLIST_ATTRIBUTE_MISSING        = 210;
+    public static final int PROPERTY_FILES_LABEL                 = 211;
+    public static final int CHANGE_JDK                           = 212;
+    public static final int SHOW_ONLY_MAIN_TARGETS               = 213;
+    public static final int CONFIGURATION_TARGET_LABEL           = 214;
+    public static final int ANT_SETTINGS_PANEL_NAME              = 215;
+    public static final int DEBUG_TARGET                         = 216;
+    public static final int REPLACEREGEXP_FILESET_ATTRIBUTE_MISSING= 217;
+    public static final int PROPERTY_NAME_LABEL                  = 218;
+    public static final int USE_DEFAULT_ANT_VERSION              = 219;
+    public static final int PROPERTY_VALUE_INSERT_MACRO          = 220;
+    public static final int TOUCH_ATTRIBUTE_MISSING              = 221;
+    public static final int EAR_DESTFILE_ATTRIBUTE_MISSING       = 222;
+    public static final int SORT_BY_LOCATION                     = 223;
+    public static final int BUILDFILE_ICON                       = 224;
+    public static final int BUILDFILE_TAB_NAME                   = 225;
+    public static final int OUTPUT_LEVEL_NORMAL                  = 226;
+    public static final int RUN_ANT                              = 227;
+    public static final int DEBUG_TARGET_MNEMONIC                = 228;
     /**
      * This is the highest key. The array length is this value plus one, 229. Any key at or beyond
      * that length has no entry.
      */
-    public static final int JAVA_INSTRUCTIONS                    = 228;
+    public static final int JAVA_INSTRUCTIONS                    = 229;
 
     /**
      * Entries are matched to keys by position alone. The block comment beside each value is a
@@ -555,6 +555,7 @@ public final class AntArb_ja extends ArrayResourceBundle {
     /* PROPERTY_TABLE_VALUE_COLUMN           */ "\u5024",
     /* ENVIRONMENT_TABLE_VALUE_COLUMN        */ "\u5024",
     /* RUN_PROJECT_BUILDFILE                 */ "\u30d7\u30ed\u30b8\u30a7\u30af\u30c8\u3067Ant\u3092\u5b9f\u884c",
+    null, // GENERATE_INCLUDE_DEPLOYMENT_TASKS: not translated, read from the base
     /* WORKING_DIRECTORY                     */ "\u4f5c\u696d\u30c7\u30a3\u30ec\u30af\u30c8\u30ea(&W):",
     /* CVSTAGDIFF_START_ATTRIBUTE_MISSING    */ "\u8981\u7d20\"cvstagdiff\"\u306b\u5c5e\u6027\"startTag\"\u3084\"startDate\"\u304c\u3042\u308a\u307e\u305b\u3093",
     /* P4FSTAT_ATTRIBUTE_MISSING             */ "\u8981\u7d20\"p4fstat\"\u306b\u5c5e\u6027\"fileset\"\u3084\u30cd\u30b9\u30c8\u3055\u308c\u305f\u8981\u7d20\"fileset\"\u304c\u3042\u308a\u307e\u305b\u3093",

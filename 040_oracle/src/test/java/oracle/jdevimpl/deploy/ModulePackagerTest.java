@@ -16,7 +16,14 @@ import oracle.jdeveloper.deploy.DeployUtil;
 import oracle.jdeveloper.deploy.DeploymentManager;
 import oracle.jdeveloper.deploy.dt.Profile;
 import oracle.jdeveloper.deploy.jar.ArchiveProfile;
-import oracle.jdeveloper.deploy.res.DeployMessages;
+import oracle.jdeveloper.deploy.dt.DeploymentProfiles;
+import oracle.ide.Ide;
+import oracle.ide.IdeMainWindow;
+import oracle.ide.IdeTestSupport;
+import oracle.ide.controller.MenuManager;
+import oracle.ide.model.Workspace;
+import javax.swing.JMenu;
+import javax.swing.SwingUtilities;
 import oracle.ide.model.Project;
 import oracle.ide.net.URLFactory;
 import java.io.File;
@@ -74,25 +81,34 @@ class ModulePackagerTest {
   }
 
   @Test
-  void archiveProfileDeploysTheProjectOutputAsAJar() throws Exception {
+  void runDeployOfTheActiveProjectsJarProfileWritesTheJar() throws Exception {
+    IdeTestSupport.start();
     File dir = Files.createTempDirectory("deploy").toFile();
     File cls = new File(dir, "p/classes/a/A.class");
     cls.getParentFile().mkdirs();
     Files.write(cls.toPath(), new byte[] { (byte) 0xCA, (byte) 0xFE });
     Project project = new Project(URLFactory.newFileURL(new File(dir, "p/p.jpr")));
-    ArchiveProfile profile = new ArchiveProfile("p");
-    profile.setDataContainer(project);
-    StringWriter log = new StringWriter();
-    Context context = new Context();
-    DeployUtil.setProfile(context, profile);
-    DeployShell shell = new DeployShell(context, new PrintWriter(log, true));
-    ModulePackagerImpl packager = new ModulePackagerImpl(0, shell);
-    packager.createDependencyGraph(shell);
-    packager.deployProfiles(packager.getProfilesFromGraph(shell), shell);
+    Workspace ws = new Workspace(URLFactory.newFileURL(new File(dir, "w.jws")));
+    ws.add(project);
+    ws.setActiveProject(project);
+    Ide.getWorkspaces().setActiveWorkspace(ws);
+    DeploymentProfiles.getInstance(project).add(new ArchiveProfile("p"));
+
+    JMenu deploy = null;
+    JMenu run = MenuManager.getJMenu(IdeMainWindow.MENU_RUN);
+    for (int i = 0; i < run.getItemCount(); i++) {
+      if (run.getItem(i) instanceof JMenu && "Deploy".equals(run.getItem(i).getText())) {
+        deploy = (JMenu) run.getItem(i);
+      }
+    }
+    JMenu menu = deploy;
+    SwingUtilities.invokeAndWait(() -> {
+      menu.setSelected(true);
+      menu.getItem(0).doClick();
+    });
     try (ZipFile jar = new ZipFile(new File(dir, "p/deploy/p.jar"))) {
       assertEquals(List.of("META-INF/MANIFEST.MF", "a/A.class"),
                    Collections.list(jar.entries()).stream().map(ZipEntry::getName).toList());
     }
-    assertTrue(log.toString().contains(DeployMessages.deploymentFinished()), log.toString());
   }
 }

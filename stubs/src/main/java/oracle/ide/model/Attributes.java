@@ -7,4 +7,6 @@ public interface Attributes {
   void set(int attribute);
 
   void unset(int attribute);
+
+  void clear();
 }

@@ -11,6 +11,8 @@ public class ElementAttributes implements Attributes {
   public static final int CLOSEABLE = 64;
   public static final int PRINTABLE = 128;
   public static final int BUILDABLE = 256;
+  public static final int NON_HISTORIED = 512;
+  public static final int DEPLOYABLE = 1024;
 
   private int _bits;
 
@@ -27,6 +29,11 @@ public class ElementAttributes implements Attributes {
 
   public void set(int attribute) {
     _bits |= attribute;
+  }
+
+  /** Unsets every attribute. */
+  public void clear() {
+    _bits = 0;
   }
 
   public void unset(int attribute) {

@@ -77,10 +77,6 @@ public class CmtComponentSource extends CmtComponent {
     _settings.computeIfAbsent(live, k -> new HashMap<>()).put(property, value);
   }
 
-  public boolean hasSetting(Object live, String property) {
-    return _settings.containsKey(live) && _settings.get(live).containsKey(property);
-  }
-
   public void removeSetting(Object live, String property) {
     if (_settings.containsKey(live)) {
       _settings.get(live).remove(property);

@@ -7,23 +7,19 @@ import oracle.ide.log.MessagePage;
 
 public class CompilerPage extends MessagePage {
   private String _lastFile;
-  private boolean _logging;
 
   public CompilerPage() {
     super(new ViewId("CompilerPage", "Compiler"), null, false, true);
   }
 
+  /** A build starts logging: the next file's path is shown again. */
   public void startAsynchronousLogging() {
-    _logging = true;
     _lastFile = null;
   }
 
+  /** A build ends logging: the page comes to the front. */
   public void finishAsynchronousLogging() {
-    _logging = false;
-  }
-
-  public boolean isLogging() {
-    return _logging;
+    activate();
   }
 
   public void log(Object msg) {

@@ -21,7 +21,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLFileSystem;
 import oracle.ojc.interfaces.Storage;
 

@@ -30,10 +30,4 @@ public class UnifiedBuildSystem {
       marked.add(source);
     }
   }
-
-  /** The sources the translator marked since it began marking. */
-  public synchronized List<Storage> getTranslated(Object translator) {
-    List<Storage> marked = _marks.get(translator);
-    return marked == null ? new ArrayList<>() : new ArrayList<>(marked);
-  }
 }

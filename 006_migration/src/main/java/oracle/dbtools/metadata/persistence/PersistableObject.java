@@ -105,7 +105,8 @@ public abstract class PersistableObject {
 		return query(pm, kind, ((PersistableObject) kind.get()).m_parentColumn + " = ?", parentId.getId());
 	}
 
-	protected static <T extends PersistableObject> List<T> query(PersistenceManager pm, Supplier<T> kind,
+	/** Synchronized: the cached statements are shared by the threads (a navigator reads on the event thread). */
+	protected static synchronized <T extends PersistableObject> List<T> query(PersistenceManager pm, Supplier<T> kind,
 			String where, Object... params) throws PersistenceException {
 		List<T> ret = new ArrayList<T>();
 		T first = kind.get();

@@ -230,7 +230,7 @@ public class ReportJobsTest {
     RootNode root = RootNode.getInstance();
     assertFalse(((FolderNode) child(root, "Data Dictionary Reports")).isEditable());
     assertTrue(((FolderNode) child(root, "User Defined Reports")).isEditable());
-    ReportNode sessions = (ReportNode) child(child(root, "Database Administration"), "Monitor Sessions");
+    ReportNode sessions = (ReportNode) child(child(child(root, "Data Dictionary Reports"), "Database Administration"), "Monitor Sessions");
     assertSame(sessions.getReport(), DisplayModelCache.getDisplayModel(SESSIONS_ID));
     assertEquals("select 1 one from dual", ((ReportNode) child(child(root, "Shared Reports"), "Shared One")).getReport().getQuery().getSql());
   }
@@ -258,9 +258,10 @@ public class ReportJobsTest {
   public void openReportRunsItAndRefusesNonOracleConnection() throws Exception {
     DefaultNavigatorWindow w = navigator();
     RootNode root = RootNode.getInstance();
-    Element folder = child(root, "Database Administration");
+    Element dictionary = child(root, "Data Dictionary Reports");
+    Element folder = child(dictionary, "Database Administration");
     Element node = child(folder, "Monitor Sessions");
-    ContextMenu menu = menu(w, root, folder, node);
+    ContextMenu menu = menu(w, root, dictionary, folder, node);
     answer(() -> button(menu.getGUI(true), "Open Report").doClick(), pick(ORA));
     ReportEditor e = editor();
     assertEquals("Monitor Sessions", e.getPanel().getModel().getName());

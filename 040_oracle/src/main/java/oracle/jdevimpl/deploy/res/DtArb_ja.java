@@ -9,8 +9,9 @@ import oracle.ide.util.ArrayResourceBundle;
 public final class DtArb_ja extends ArrayResourceBundle
 {
   /**
-   * The constants run from 0 to 129 in the same order as the entries in contents, and the comment
-   * after each entry names its constant. Entry N must stay aligned with the constant whose value
+   * The constants have the values of the same keys in DtArb, 0 to 130, in the same order as the
+   * entries in contents, and the comment after each entry names its constant; a key not translated
+   * here holds null and is read from DtArb. Entry N must stay aligned with the constant whose value
    * is N. Inserting or removing one string without renumbering shifts every later label onto the
    * wrong key.
    */
@@ -108,78 +109,78 @@ public final class DtArb_ja extends ArrayResourceBundle
   public static final int INVALID_DIRECTORY_NAME = 70;
   public static final int DEPLOY_PROJECT_TITLE = 71;
   public static final int DEPLOYMENT_PROFILES_SET_DEFAULT_BUTTON = 72;
-  public static final int DESCRIPTOR_ENCODING_LABEL = 73;
-  public static final int DEPLOYMENT_PROFILES_MENU_MNEMONIC = 74;
-  public static final int MSG_DUPLICATE_PORT_ASSIGNMENT_DETECTED = 75;
-  public static final int EMPTY_MENU_ITEM = 76;
-  public static final int DEPLOY_PROJECT_EAR_FILE_RADIO = 77;
-  public static final int INVALID_PROFILE_NAME = 78;
-  public static final int INTERNAL_CANNOT_CREATE_PROFILE = 79;
-  public static final int DEPLOYMENT_PROFILES_DELETE_BUTTON = 80;
-  public static final int ENABLE_CLASS_FILE_VERIFIER = 81;
-  public static final int DISABLE_THE_PROXY_SERVER_TITLE = 82;
-  public static final int MSG_JMS_PORT_OUT_OF_RANGE = 83;
-  public static final int DEPLOY_PROJECT_REMOTE_CONNECTION = 84;
-  public static final int DEPLOY_PROJECT_JAR_FILE_RADIO = 85;
+  public static final int DESCRIPTOR_ENCODING_LABEL = 74;
+  public static final int DEPLOYMENT_PROFILES_MENU_MNEMONIC = 75;
+  public static final int MSG_DUPLICATE_PORT_ASSIGNMENT_DETECTED = 76;
+  public static final int EMPTY_MENU_ITEM = 77;
+  public static final int DEPLOY_PROJECT_EAR_FILE_RADIO = 78;
+  public static final int INVALID_PROFILE_NAME = 79;
+  public static final int INTERNAL_CANNOT_CREATE_PROFILE = 80;
+  public static final int DEPLOYMENT_PROFILES_DELETE_BUTTON = 81;
+  public static final int ENABLE_CLASS_FILE_VERIFIER = 82;
+  public static final int DISABLE_THE_PROXY_SERVER_TITLE = 83;
+  public static final int MSG_JMS_PORT_OUT_OF_RANGE = 84;
+  public static final int DEPLOY_PROJECT_REMOTE_CONNECTION = 85;
+  public static final int DEPLOY_PROJECT_JAR_FILE_RADIO = 86;
   /**
    * Takes two arguments in order, {0} then {1}. CANT_WRITE_OUT_MODIFIED_DD also takes two.
    */
-  public static final int LOAD_FAILED = 86;
-  public static final int CB_AUTO_FILL_EJB_REF_ELEMS = 87;
-  public static final int MSG_NO_RMI_PORT_SPECIFIED = 88;
-  public static final int NULL_CONNECTION_TYPE = 89;
-  public static final int DEPLOY_TO_FILE = 90;
-  public static final int OC4J_SHUTDOWN_GRACEFULLY_ALWAYS = 91;
-  public static final int LOCAL_HOST_SHORT_NAME = 92;
-  public static final int DEPLOY_OUTPUT_APP_BROWSE_BUTTON_LABEL = 93;
-  public static final int MSG_NO_JMS_PORT_SPECIFIED = 94;
-  public static final int NAV_EMBEDDED_OC4J = 95;
-  public static final int DEPLOY_LOG_PAGE_TOOL_TIP = 96;
-  public static final int DEPLOYMENT_PROFILES_DESCRIPTION_LABEL = 97;
-  public static final int DEPLOY_PROJECT_NEW_PROFILE_BUTTON = 98;
+  public static final int LOAD_FAILED = 87;
+  public static final int CB_AUTO_FILL_EJB_REF_ELEMS = 88;
+  public static final int MSG_NO_RMI_PORT_SPECIFIED = 89;
+  public static final int NULL_CONNECTION_TYPE = 90;
+  public static final int DEPLOY_TO_FILE = 91;
+  public static final int OC4J_SHUTDOWN_GRACEFULLY_ALWAYS = 92;
+  public static final int LOCAL_HOST_SHORT_NAME = 93;
+  public static final int DEPLOY_OUTPUT_APP_BROWSE_BUTTON_LABEL = 94;
+  public static final int MSG_NO_JMS_PORT_SPECIFIED = 95;
+  public static final int NAV_EMBEDDED_OC4J = 96;
+  public static final int DEPLOY_LOG_PAGE_TOOL_TIP = 97;
+  public static final int DEPLOYMENT_PROFILES_DESCRIPTION_LABEL = 98;
+  public static final int DEPLOY_PROJECT_NEW_PROFILE_BUTTON = 99;
   /**
    * The text is just the two arguments joined by one space. The order of {0} and {1} is fixed by
    * the pattern, not by the caller.
    */
-  public static final int NUMERIC_MNEMONIC_FOLLOWED_BY_DEPLOYMENT_PROFILE_NAME = 99;
-  public static final int BROWSE_BUTTON = 100;
-  public static final int NOTE_PROFILE_DOES_NOT_SPECIFY_CONNECTION = 101;
-  public static final int DEPLOY_TO_JAR_FILE = 102;
-  public static final int DEPLOY_OUTPUT_RELATIVE_FOLDER_LABEL = 103;
-  public static final int DEPLOYMENT_PROFILES_URL_FILTER = 104;
-  public static final int NAV_EMBEDDED_OC4J_SHUTDOWN = 105;
-  public static final int NOTE_ATTEMPTING_TO_USE_CONNECTION = 106;
-  public static final int OC4J_SHUTDOWN_POLICY_PROMPT = 107;
-  public static final int NEW_DEPLOYMENT_PROFILE_NAME_DUPLICATE_MESSAGE = 108;
-  public static final int DEPLOY_OUTPUT_DIRECTORY_LABEL = 109;
-  public static final int HTTP_LABEL = 110;
-  public static final int MSG_RMI_PORT_OUT_OF_RANGE = 111;
-  public static final int NEW_DEPLOYMENT_PROFILE_TYPE_LABEL = 112;
-  public static final int CANT_WRITE_OUT_MODIFIED_DD = 113;
-  public static final int TIMEOUT_FOR_KEEP_ALIVE = 114;
-  public static final int DEPLOY_PROJECT_DEPLOYMENT_TYPE = 115;
-  public static final int NAV_EMBEDDED_OC4J_RESTART = 116;
-  public static final int RMI_LABEL = 117;
-  public static final int XML_FILE_ICON_HINT = 118;
-  public static final int MSG_NO_IIOP_SSL_PORT_SPECIFIED = 119;
-  public static final int MSG_RMI_SSL_PORT_OUT_OF_RANGE = 120;
-  public static final int IIOP_LABEL = 121;
-  public static final int CB_COMPILE_BEFORE_DEPLOYING = 122;
-  public static final int DEPLOYMENT_PROFILES_NEW_BUTTON = 123;
-  public static final int DEPLOY_PROJECT_PROMPT = 124;
-  public static final int DEPLOY_TO_SAR_FILE = 125;
-  public static final int DEPLOYMENT_PROFILES_MENU_TITLE = 126;
-  public static final int MSG_NO_RMI_SSL_PORT_SPECIFIED = 127;
-  public static final int MODIFY_XML_ACTION_LABEL = 128; 
+  public static final int NUMERIC_MNEMONIC_FOLLOWED_BY_DEPLOYMENT_PROFILE_NAME = 100;
+  public static final int BROWSE_BUTTON = 101;
+  public static final int NOTE_PROFILE_DOES_NOT_SPECIFY_CONNECTION = 102;
+  public static final int DEPLOY_TO_JAR_FILE = 103;
+  public static final int DEPLOY_OUTPUT_RELATIVE_FOLDER_LABEL = 104;
+  public static final int DEPLOYMENT_PROFILES_URL_FILTER = 105;
+  public static final int NAV_EMBEDDED_OC4J_SHUTDOWN = 106;
+  public static final int NOTE_ATTEMPTING_TO_USE_CONNECTION = 107;
+  public static final int OC4J_SHUTDOWN_POLICY_PROMPT = 108;
+  public static final int NEW_DEPLOYMENT_PROFILE_NAME_DUPLICATE_MESSAGE = 109;
+  public static final int DEPLOY_OUTPUT_DIRECTORY_LABEL = 110;
+  public static final int HTTP_LABEL = 111;
+  public static final int MSG_RMI_PORT_OUT_OF_RANGE = 112;
+  public static final int NEW_DEPLOYMENT_PROFILE_TYPE_LABEL = 113;
+  public static final int CANT_WRITE_OUT_MODIFIED_DD = 114;
+  public static final int TIMEOUT_FOR_KEEP_ALIVE = 115;
+  public static final int DEPLOY_PROJECT_DEPLOYMENT_TYPE = 116;
+  public static final int NAV_EMBEDDED_OC4J_RESTART = 117;
+  public static final int RMI_LABEL = 118;
+  public static final int XML_FILE_ICON_HINT = 119;
+  public static final int MSG_NO_IIOP_SSL_PORT_SPECIFIED = 120;
+  public static final int MSG_RMI_SSL_PORT_OUT_OF_RANGE = 121;
+  public static final int IIOP_LABEL = 122;
+  public static final int CB_COMPILE_BEFORE_DEPLOYING = 123;
+  public static final int DEPLOYMENT_PROFILES_NEW_BUTTON = 124;
+  public static final int DEPLOY_PROJECT_PROMPT = 125;
+  public static final int DEPLOY_TO_SAR_FILE = 126;
+  public static final int DEPLOYMENT_PROFILES_MENU_TITLE = 127;
+  public static final int MSG_NO_RMI_SSL_PORT_SPECIFIED = 128;
+  public static final int MODIFY_XML_ACTION_LABEL = 129; 
   /**
    * This is the last key. A new key takes the value 130, and its string goes after the final entry
    * of contents. The final entry then needs a trailing comma, because it currently ends the
    * initializer.
    */
-  public static final int NEW_DEPLOYMENT_PROFILE_NAME_LABEL = 129;
+  public static final int NEW_DEPLOYMENT_PROFILE_NAME_LABEL = 130;
   
   /**
-   * There are 130 entries in constant order. Only the text between the LOCALIZE markers is meant
+   * There are 131 entries in constant order. Only the text between the LOCALIZE markers is meant
    * to be translated, and the order must not change. Constants declared public static final int
    * with literal values are copied into classes that reference them at compile time. Renumbering
    * therefore also requires recompiling those classes, or they keep reading the old positions.
@@ -260,6 +261,7 @@ public final class DtArb_ja extends ArrayResourceBundle
     "ディレクトリ名が無効です。別のディレクトリ名を選択してください。", // INVALID_DIRECTORY_NAME
     "プロジェクトのデプロイ", // DEPLOY_PROJECT_TITLE
     "デフォルト・プロファイルの設定(&S)", // DEPLOYMENT_PROFILES_SET_DEFAULT_BUTTON
+    null, // DEPLOYMENT_PROFILE_HEADER: not translated, read from the base
     "デプロイメント・ディスクリプタ・エンコーディング:", // DESCRIPTOR_ENCODING_LABEL
     "y", // DEPLOYMENT_PROFILES_MENU_MNEMONIC
     "HTTP、RMIおよびJMSポートの間に重複したポートの割当てがあります。各プロトコルに対して一意なポート番号を割り当ててください。", // MSG_DUPLICATE_PORT_ASSIGNMENT_DETECTED
@@ -316,7 +318,7 @@ public final class DtArb_ja extends ArrayResourceBundle
     "デプロイ", // DEPLOYMENT_PROFILES_MENU_TITLE
     "RMI-SSLポート番号が指定されていません。", // MSG_NO_RMI_SSL_PORT_SPECIFIED
     "XMLの変更", // MODIFY_XML_ACTION_LABEL
-    "名前(&N):" // NEW_DEPLOYMENT_PROFILE_NAME_LABEL
+    "名前(&N):", // NEW_DEPLOYMENT_PROFILE_NAME_LABEL
 // END OF MATERIAL TO LOCALIZE
   };
   

@@ -28,8 +28,4 @@ public class DialogHeader extends JPanel {
   public void setHeaderDescription(String description) {
     _description.setText(description);
   }
-
-  public String getHeaderDescription() {
-    return _description.getText();
-  }
 }

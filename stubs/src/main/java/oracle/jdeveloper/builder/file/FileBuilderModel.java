@@ -9,7 +9,6 @@ import java.net.URL;
 import oracle.ide.Context;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.model.Node;
-import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 import oracle.ide.model.TextNode;
 import oracle.ide.net.URLFactory;
@@ -21,7 +20,6 @@ public abstract class FileBuilderModel extends AbstractBuilderModel {
   private final String _extension;
   private String _fileName;
   private String _directory;
-  private Node _node;
 
   protected FileBuilderModel(Context context, String extension) {
     super(context);
@@ -40,10 +38,6 @@ public abstract class FileBuilderModel extends AbstractBuilderModel {
   /** Whether the file name is given the extension when it lacks it. */
   public boolean getEnforceFileExtension() {
     return true;
-  }
-
-  public String getExtension() {
-    return _extension;
   }
 
   public String getFileName() {
@@ -71,11 +65,6 @@ public abstract class FileBuilderModel extends AbstractBuilderModel {
     return URLFactory.newFileURL(new File(_directory, name));
   }
 
-  /** The node built, after build. */
-  public Node getNode() {
-    return _node;
-  }
-
   protected SourceModel createSourceModel() {
     return new FileSourceModel();
   }
@@ -96,7 +85,6 @@ public abstract class FileBuilderModel extends AbstractBuilderModel {
     } catch (java.io.IOException e) {
       return false;
     }
-    _node = node;
     Project project = getContext().getProject();
     if (project != null) {
       project.add(node);

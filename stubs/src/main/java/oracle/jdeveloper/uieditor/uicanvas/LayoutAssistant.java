@@ -29,8 +29,6 @@ public interface LayoutAssistant {
 
   String prepareAddStatus(CmtModelNode child, CmtModelNode container, Point p, Dimension d);
 
-  void prepareMoveComponent(CmtModelNode child, CmtModelNode container, Point position, Point mouseLocation);
-
   String prepareMouseMoveStatus(CmtModelNode child, CmtModelNode container, Point mouseLocation);
 
   void prepareResizeComponent(CmtModelNode child, SelectionEffects effects, SelectNib nib);
@@ -40,8 +38,6 @@ public interface LayoutAssistant {
   /** Writes the outline of a child moved to loc into start and end; returns the status text. */
   String constrainMove(CmtModelNode child, CmtModelNode container, Point loc, Point offset, Point start,
                        Dimension end);
-
-  void cleanupRemovedComponent(CmtModelNode container);
 
   void layoutChanged(CmtModelNode container);
 

@@ -16,6 +16,12 @@ public final class DebugShared {
     return getPackage(className).replace('.', '/');
   }
 
+  /** The value of the object's field of that name and declared type, or null. */
+  public static oracle.jdevimpl.debugger.support.DebugDataInfo findFieldData(
+      oracle.jdevimpl.debugger.support.DebugDataObjectInfo data, String name, String typeName) {
+    return data.getFieldData(name, typeName);
+  }
+
   /** "a.b.C" gives "C". */
   public static String getNameWithoutPackage(String className) {
     return className.substring(className.lastIndexOf('.') + 1);

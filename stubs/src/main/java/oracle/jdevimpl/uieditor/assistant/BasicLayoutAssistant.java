@@ -47,9 +47,6 @@ public class BasicLayoutAssistant implements LayoutAssistant {
     return String.valueOf(container);
   }
 
-  public void prepareMoveComponent(CmtModelNode child, CmtModelNode container, Point position, Point mouseLocation) {
-  }
-
   public String prepareMouseMoveStatus(CmtModelNode child, CmtModelNode container, Point mouseLocation) {
     return String.valueOf(child != null ? child : container);
   }
@@ -65,9 +62,6 @@ public class BasicLayoutAssistant implements LayoutAssistant {
                               Dimension end) {
     start.setLocation(loc);
     return container + " z: " + calcBestZ(child, container, loc, end, null);
-  }
-
-  public void cleanupRemovedComponent(CmtModelNode container) {
   }
 
   public void layoutChanged(CmtModelNode container) {

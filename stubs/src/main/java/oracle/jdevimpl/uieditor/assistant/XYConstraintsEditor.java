@@ -1,5 +1,5 @@
 // Stand-in for the visual editor's XYConstraintsEditor (oracle.jdevimpl.uieditor.assistant): the
-// property editor of an XYConstraints value, as text "x,y,width,height" and as Java source.
+// property editor of an XYConstraints value, set from the text "x,y,width,height".
 package oracle.jdevimpl.uieditor.assistant;
 
 import java.beans.PropertyEditorSupport;
@@ -7,11 +7,6 @@ import java.beans.PropertyEditorSupport;
 import oracle.jdeveloper.layout.XYConstraints;
 
 public class XYConstraintsEditor extends PropertyEditorSupport {
-  public String getAsText() {
-    XYConstraints c = (XYConstraints) getValue();
-    return c == null ? "" : c.getX() + "," + c.getY() + "," + c.getWidth() + "," + c.getHeight();
-  }
-
   public void setAsText(String text) {
     String[] parts = text.split(",");
     if (parts.length != 4) {
@@ -22,9 +17,5 @@ public class XYConstraintsEditor extends PropertyEditorSupport {
       v[i] = (int) Double.parseDouble(parts[i].trim());
     }
     setValue(new XYConstraints(v[0], v[1], v[2], v[3]));
-  }
-
-  public String getJavaInitializationString() {
-    return "new " + XYConstraints.class.getName() + "(" + getAsText() + ")";
   }
 }

@@ -137,10 +137,6 @@ public class UICanvas extends oracle.jdeveloper.uieditor.uicanvas.UICanvas {
     return UIController.getInstance();
   }
 
-  public String getStatus() {
-    return _status.getText();
-  }
-
   /** The innermost node whose component holds the glass point (a container only, if asked), else the root. */
   private CmtModelNode nodeAt(Point glassPoint, boolean container) {
     CmtModelNode found = _model.getRoot();

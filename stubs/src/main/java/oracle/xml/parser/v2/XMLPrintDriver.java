@@ -28,7 +28,8 @@ public class XMLPrintDriver {
 
   void print(Document doc, String encoding) throws IOException {
     try {
-      Transformer t = TransformerFactory.newInstance().newTransformer();
+      // the JDK's own transformer, which keeps CDATA sections (another on the class path may not)
+      Transformer t = TransformerFactory.newDefaultInstance().newTransformer();
       t.setOutputProperty(OutputKeys.ENCODING, encoding);
       if (_pretty) {
         t.setOutputProperty(OutputKeys.INDENT, "yes");

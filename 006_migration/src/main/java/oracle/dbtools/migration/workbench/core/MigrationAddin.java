@@ -31,6 +31,7 @@ import oracle.dbtools.migration.workbench.core.repository.RepositoryDialog;
 import oracle.dbtools.migration.workbench.core.ui.DataMoveDialog;
 import oracle.dbtools.raptor.dialogs.actions.AbstractMenuAction;
 import oracle.dbtools.raptor.navigator.net.DBURLFormatHelper;
+import oracle.dbtools.raptor.report.navigatorV2.RootNode;
 import oracle.dbtools.raptor.utils.Connections;
 import oracle.dbtools.raptor.utils.DBObject;
 import oracle.ide.Addin;
@@ -43,6 +44,7 @@ import oracle.ide.config.ClientSetting;
 import oracle.ide.controller.MenuManager;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.model.Node;
+import oracle.ide.net.URLFactory;
 import oracle.ide.panels.DefaultTraversablePanel;
 import oracle.ide.panels.Navigable;
 import oracle.ide.panels.TraversableContext;
@@ -61,7 +63,8 @@ public class MigrationAddin implements Addin {
 
 	/**
 	 * Puts Tools > Migration in the main window, with the migration's tasks; the tasks on a
-	 * model or a connection first ask which one.
+	 * model or a connection first ask which one. Adds the Migration Reports node to the Reports
+	 * navigator's root.
 	 */
 	public void initialize() {
 		JMenu tools = MenuManager.getJMenu(IdeMainWindow.MENU_TOOLS);
@@ -96,6 +99,9 @@ public class MigrationAddin implements Addin {
 		addItem("Offline Capture Scripts...", 40, MigrationAddin::offlineCapture);
 		ClientSetting.registerUI(new Navigable("Migration", PreferencesPage.class));
 		addItem("Preferences...", 50, () -> Ide.getSettings().showDialog(Ide.getMainWindow(), new String[] { "Migration" }));
+		MigrationReportManager reports = new MigrationReportManager();
+		reports.setURL(URLFactory.newURL(RootNode.getInstance().getURL(), "Migration Reports"));
+		RootNode.getInstance().add(reports);
 	}
 
 	private static void addItem(String label, float weight, Runnable task) {

@@ -26,6 +26,11 @@ public class MigrationReportManager extends DefaultContainer {
 	private ReportXMLUtil m_xmlUtil = new ReportXMLUtil();
 	private FolderNode m_migrationReports;
 
+	/** The reports are read when the node is first opened (expanded in the Reports navigator). */
+	protected void openImpl() {
+		getReports();
+	}
+
 	/**
 	 * Create the reports based on the Migration reports directory
 	 */
