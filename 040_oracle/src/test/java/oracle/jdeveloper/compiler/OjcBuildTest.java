@@ -3,6 +3,8 @@ package oracle.jdeveloper.compiler;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -108,14 +110,42 @@ class OjcBuildTest {
     }
   }
 
+  /** An editor's source that the compiler runs out of memory on, the given number of times. */
+  public static class AbortingNode extends JavaSourceNode {
+    static int aborts;
+
+    public InputStream getInputStream(boolean fromDisk) throws IOException {
+      if (aborts > 0) {
+        aborts--;
+        throw new OutOfMemoryError("test");
+      }
+      return super.getInputStream(fromDisk);
+    }
+  }
+
   @Test
-  void inProcessBuildUsesTheProjectsFragmentSize() throws Exception {
+  void anAbortedBatchIsRetriedAtHalfItsSizeWhichTheProjectKeeps() throws Exception {
     Project project = project();
-    project.setProperty("OJC.BuildFragmentSize", "1");
-    String log = make(project, JCompiler.MAKE_CMD_ID);
-    // built one file at a time, the error in Bad.java does not keep Main's class from being written
-    assertTrue(log.contains("Bad.java\n  Error(3,11)"), log);
-    assertTrue(Files.isRegularFile(dir.resolve("classes/app/Main.class")));
+    AbortingNode util = (AbortingNode) NodeFactory.findOrCreate(AbortingNode.class,
+        URLFactory.newFileURL(dir.resolve("src/app/Util.java").toFile()));
+    util.open();
+    util.markDirty(true);
+    AbortingNode.aborts = 1;
+    try {
+      String log = make(project, JCompiler.MAKE_CMD_ID);
+      assertEquals("1", project.getProperty("OJC.BuildFragmentSize"));
+      // built one file at a time, the error in Bad.java does not keep Main's class from being written
+      assertTrue(log.contains("Bad.java\n  Error(3,11)"), log);
+      assertTrue(Files.isRegularFile(dir.resolve("classes/app/Main.class")));
+      // the next build starts from the project's halved size
+      Files.delete(dir.resolve("classes/app/Main.class"));
+      make(project, JCompiler.MAKE_CMD_ID);
+      assertTrue(Files.isRegularFile(dir.resolve("classes/app/Main.class")));
+    } finally {
+      AbortingNode.aborts = 0;
+      util.markDirty(false);
+      util.close();
+    }
   }
 
   @Test

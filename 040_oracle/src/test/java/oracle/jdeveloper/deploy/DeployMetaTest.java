@@ -13,6 +13,8 @@ import java.util.Locale;
 
 import oracle.ide.model.TechId;
 import oracle.ide.model.TechnologyRegistry;
+import oracle.jdeveloper.deploy.meta.Platform;
+import oracle.jdeveloper.deploy.meta.PlatformType;
 import oracle.jdeveloper.deploy.meta.PlatformVersion;
 import oracle.jdeveloper.deploy.meta.pattern.ChainOfR;
 import oracle.jdeveloper.deploy.res.DeployMessages;
@@ -43,6 +45,10 @@ class DeployMetaTest {
     }
     assertTrue(new PlatformVersion("10.3.2").isGreaterThan(new PlatformVersion("10.3")));
     assertFalse(new PlatformVersion("10.1").isEqualOrGreaterThan(new PlatformVersion("10.3")));
+    PlatformType server = new PlatformType(null, null), weblogic = new PlatformType(server, null);
+    assertTrue(new Platform(weblogic, "10.3").supports(new Platform(server, "9"), null));
+    assertFalse(new Platform(server, "9").supports(new Platform(weblogic, "10.3"), null));
+    assertEquals(new Platform(weblogic, "10.3"), new Platform(weblogic, "10.3"));
   }
 
   @Test

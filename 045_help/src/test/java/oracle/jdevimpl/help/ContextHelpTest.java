@@ -3,10 +3,12 @@ package oracle.jdevimpl.help;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Component;
+import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import javax.swing.JFrame;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.KeyStroke;
@@ -22,6 +24,7 @@ import oracle.ide.controller.MenuManager;
 import oracle.ide.help.HelpSystem;
 import oracle.ide.view.View;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -43,6 +46,17 @@ class ContextHelpTest {
   @BeforeAll
   static void start() throws Exception {
     IdeTestSupport.start();
+  }
+
+  @AfterAll
+  static void closeHelpWindow() throws Exception {
+    SwingUtilities.invokeAndWait(() -> {
+      for (Window w : Window.getWindows()) {
+        if (w instanceof JFrame && HelpArb.getString(HelpArb.HELP_WINDOW_TITLE).equals(((JFrame) w).getTitle())) {
+          w.setVisible(false);
+        }
+      }
+    });
   }
 
   static String pressF1(Context context) throws Exception {

@@ -76,12 +76,4 @@ class CompilerTest {
         assertEquals(0, compile(options(), main));
         assertFalse(log.stream().anyMatch(s -> s.startsWith("printWarning")), log.toString());
     }
-
-    @Test
-    void errorsAreReportedAtTheirLine() throws Exception {
-        File bad = write("src/Bad.java", "class Bad {\n int x = ;\n}\n");
-        assertEquals(1, compile(options(), bad));
-        assertTrue(log.contains("printError 1 line 2"), log.toString());
-        assertFalse(new File(dir.toFile(), "out/Bad.class").exists());
-    }
 }

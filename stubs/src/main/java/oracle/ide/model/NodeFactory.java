@@ -21,7 +21,7 @@ public final class NodeFactory {
   }
 
   /** The node of the URL; a new one is of the class Recognizer maps its extension to, else a Node. */
-  public static synchronized Node findOrCreate(URL url) {
+  public static synchronized Node findOrCreate(URL url) throws InstantiationException, IllegalAccessException {
     Node node = find(url);
     if (node == null && url != null) {
       node = Recognizer.recognize(url);

@@ -10,7 +10,7 @@ import oracle.ide.model.Project;
 import oracle.javatools.parser.java.v2.model.SourceClass;
 import oracle.javatools.parser.java.v2.model.SourceFile;
 
-public class CmtPackages {
+public class CmtPackages implements oracle.javatools.parser.java.v2.JavaProvider {
   private final Project _project;
   private final List<URL> _sourceRoots;
 
@@ -39,7 +39,7 @@ public class CmtPackages {
     return null;
   }
 
-  private static final class Found implements SourceClass, SourceFile {
+  private final class Found implements SourceClass, SourceFile {
     private final String _name;
     private final URL _url;
 
@@ -50,6 +50,10 @@ public class CmtPackages {
 
     public SourceFile getOwningSourceFile() {
       return this;
+    }
+
+    public oracle.javatools.parser.java.v2.JavaProvider getProvider() {
+      return CmtPackages.this;
     }
 
     public URL getURL() {

@@ -89,6 +89,12 @@ public final class Compiler {
             javac.getTask(null, fm, diagnostics, args, null, units).call();
         } catch (OutOfMemoryError e) {
             return 4;
+        } catch (RuntimeException e) {
+            // javax.tools hands an error met while compiling on wrapped: out of memory aborts too
+            if (e.getCause() instanceof OutOfMemoryError) {
+                return 4;
+            }
+            throw e;
         }
 
         int errors = 0;

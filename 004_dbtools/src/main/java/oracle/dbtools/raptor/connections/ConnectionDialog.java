@@ -1,8 +1,8 @@
 // The platform's connection dialog: name, user and password, a connection type whose
 // panel (IConnectionPanel) holds the rest, a status line, and Test, Save and Cancel. The types are
 // the lines "Type=panel class" of every oracle/dbtools/raptor/connections/connection-types.properties
-// resource. Save adds the connection to the IDE's connection list (type, url and the panel's
-// properties).
+// resource whose type a loaded third-party addin serves (AbstractThirdPartyAddin). Save adds the
+// connection to the IDE's connection list (type, url and the panel's properties).
 package oracle.dbtools.raptor.connections;
 
 import java.awt.BorderLayout;
@@ -25,6 +25,7 @@ import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 
+import oracle.dbtools.raptor.navigator.AbstractThirdPartyAddin;
 import oracle.dbtools.raptor.utils.Connections;
 import oracle.ide.Ide;
 
@@ -100,7 +101,9 @@ public class ConnectionDialog extends JDialog {
           p.load(in);
         }
         for (String k : p.stringPropertyNames()) {
-          types.put(k, p.getProperty(k));
+          if (AbstractThirdPartyAddin.isSubType(k)) {
+            types.put(k, p.getProperty(k));
+          }
         }
       }
     } catch (java.io.IOException e) {

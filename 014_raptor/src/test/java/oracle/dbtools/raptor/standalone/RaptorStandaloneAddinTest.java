@@ -6,11 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
+import javax.swing.JButton;
 import javax.swing.JMenu;
 import javax.swing.SwingUtilities;
 
@@ -24,6 +30,8 @@ import oracle.ide.config.Preferences;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.controller.MenuManager;
 import oracle.ide.controls.MenuItem;
+import oracle.ide.dialogs.DialogUtil;
+import oracle.ide.net.URLFactory;
 import oracle.javatools.data.HashStructure;
 import oracle.jdevimpl.runner.debug.SharedActions;
 
@@ -53,6 +61,20 @@ class RaptorStandaloneAddinTest {
     assertFalse(Arrays.asList(tools.getMenuComponents()).contains(gc));
     assertFalse(Arrays.asList(tools.getMenuComponents()).contains(insight));
     assertTrue(Arrays.asList(tools.getMenuComponents()).contains(kept));
+  }
+
+  /** The file choosers list the shortcut folders, here the folder of a file opened before. */
+  @Test
+  void fileChoosersListTheShortcutFolders() throws Exception {
+    File dir = Files.createTempDirectory("p014-recent").toFile();
+    File a = new File(dir, "a.sql");
+    Files.writeString(a.toPath(), "select 1 from dual;");
+    Ide.loadHistoryList("FileOpenHistory").add(URLFactory.newFileURL(a).toString());
+    List<String> buttons = new ArrayList<>();
+    for (Component b : ((Container) ((Container) DialogUtil.newURLChooser().getAccessory()).getComponent(0)).getComponents()) {
+      buttons.add(((JButton) b).getText());
+    }
+    assertTrue(buttons.contains(dir.getName()), buttons.toString());
   }
 
   @Test

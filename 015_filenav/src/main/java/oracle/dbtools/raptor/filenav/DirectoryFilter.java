@@ -37,7 +37,11 @@ class DirectoryFilter extends BaseRaptorFilter {
             if (URLFileSystem.isDirectory(url)) {
                 children.add(FileElementFactory.getInstance().findOrCreateFolder(url, folder.getRootURL()));
             } else {
-                children.add(NodeFactory.findOrCreate(url));
+                try {
+                    children.add(NodeFactory.findOrCreate(url));
+                } catch (InstantiationException | IllegalAccessException e) {
+                    // a file whose node cannot be made is left out of the list
+                }
             }
         }
         return children.iterator();

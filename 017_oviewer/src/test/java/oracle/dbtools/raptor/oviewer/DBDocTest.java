@@ -69,8 +69,8 @@ class DBDocTest {
         assertTrue(tables >= 0 && tables < packages && packages < procedures, nodeTypes);
         assertFalse(nodeTypes.contains("$n('view')"), nodeTypes);
         String tableIndex = read(dir, "table/index.html");
-        assertTrue(tableIndex.contains("<a href =\"A+B.html\"") && tableIndex.contains("<a href =\"DEPT.html\""), tableIndex);
-        assertTrue(new File(dir, "table/A+B.html").isFile());
+        assertTrue(tableIndex.contains("<a href =\"A%20B.html\"") && tableIndex.contains("<a href =\"DEPT.html\""), tableIndex);
+        assertTrue(new File(dir, "table/A B.html").isFile());
         assertTrue(read(dir, "table/DEPT.html").contains("DEPTNO"));
         assertTrue(read(dir, "table/DEPT_Constraints.html").contains("DEPT_PK"));
         assertTrue(read(dir, "procedure/LOG_MSG.html").contains("<pre>"));

@@ -15,6 +15,7 @@ import javax.swing.JPopupMenu;
 import oracle.dbtools.raptor.navigator.impl.ObjectNode;
 import oracle.dbtools.raptor.navigator.plsql.PlSqlNode;
 import oracle.dbtools.raptor.oviewer.base.CodeTemplatesMenu;
+import oracle.dbtools.raptor.oviewer.base.ViewerAddin;
 import oracle.dbtools.raptor.oviewer.base.ViewerNode;
 import oracle.dbtools.raptor.oviewer.table.DDLViewer;
 import oracle.ide.Context;
@@ -79,18 +80,20 @@ class EditorJobsTest {
         return list;
     }
 
-    /** The DDL tab shows the object's CREATE text read-only, with a Refresh button. */
+    /** A table viewer's DDL tab shows the object's CREATE text read-only, with a Refresh button. */
     @Test
     void ddlTabShowsTheCreateText() throws Exception {
         edt(() -> {
-            DDLViewer viewer = new DDLViewer();
-            viewer.setContext(Context.newIdeContext(new ViewerNode(new ObjectNode(OviewerTestSupport.url("TABLE", "DEPT"), "DEPT"))));
-            viewer.open();
+            ViewerAddin.ObjectViewer table = new ViewerAddin.ObjectViewer();
+            table.setContext(Context.newIdeContext(new ViewerNode(new ObjectNode(OviewerTestSupport.url("TABLE", "DEPT"), "DEPT"))));
+            table.open();
+            DDLViewer viewer = (DDLViewer)table.getEditors().get(4);
             BasicEditorPane code = (BasicEditorPane)viewer.getPrintable();
             assertTrue(code.getText().startsWith("CREATE TABLE"), code.getText());
             assertTrue(code.getText().contains("DNAME"));
             assertFalse(code.isEditable());
             assertEquals("Refresh", ((javax.swing.JComponent)((java.awt.Container)viewer.getFixedTopMargin()).getComponent(0)).getToolTipText());
+            table.close();
         });
     }
 

@@ -81,6 +81,17 @@ class OpenDeclarationTest {
         });
     }
 
+    /** A parameter used in the body selects its declaration. */
+    @Test
+    void localNameSelectsItsDeclaration() throws Exception {
+        openDeclarationAt("p_pct);", 2);
+        edt(() -> {
+            BasicEditorPane pane = editor.getFocusedEditorPane();
+            assertEquals(pane.getText().indexOf("p_pct"), pane.getSelectionStart());
+            assertEquals(pane.getText().indexOf("p_pct") + 5, pane.getSelectionEnd());
+        });
+    }
+
     /** A table of a FROM clause opens in the object viewer. */
     @Test
     void fromClauseTableOpensItsViewer() throws Exception {

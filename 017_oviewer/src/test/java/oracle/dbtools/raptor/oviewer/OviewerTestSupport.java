@@ -15,14 +15,14 @@ import oracle.dbtools.raptor.utils.Connections;
 import oracle.ide.IdeTestSupport;
 
 /** The running program with an Oracle-mode H2 connection "ov017" holding the sample objects. */
-final class OviewerTestSupport {
-    static final String CONN = "ov017";
+public final class OviewerTestSupport {
+    public static final String CONN = "ov017";
     static String schema;
 
     private OviewerTestSupport() {
     }
 
-    static void start() throws Exception {
+    public static void start() throws Exception {
         IdeTestSupport.start();
         if (Connections.getInstance().getConnectionInfo(CONN) == null) {
             File store = File.createTempFile("conns", ".xml");
@@ -37,7 +37,7 @@ final class OviewerTestSupport {
         schema = Connections.getInstance().getConnection(CONN).getSchema();
     }
 
-    static URL url(String type, String name) {
+    public static URL url(String type, String name) {
         return DBURLFormatHelper.getURL("sqldev.nav", CONN, schema, type, name);
     }
 

@@ -23,6 +23,7 @@ import oracle.dbtools.raptor.navigator.ConnectionsNavigatorManager;
 import oracle.dbtools.raptor.navigator.DatabaseNavigatorManager;
 import oracle.dbtools.raptor.oviewer.base.NavContextListener;
 import oracle.dbtools.raptor.oviewer.base.ViewerAddin;
+import oracle.dbtools.raptor.oviewer.base.ViewerEditor;
 import oracle.dbtools.raptor.utils.DBObject;
 import oracle.ide.AddinManager;
 import oracle.ide.DefaultMainWindow;
@@ -113,6 +114,24 @@ class ViewerJobsTest {
             }
             assertEquals("[Edit, Refresh]", buttons.toString());
             viewer.close();
+        });
+    }
+
+    /** Edit on the code tab of a procedure opened from the navigator opens its source in the code editor. */
+    @Test
+    void editOnAProceduresCodeTabOpensItsSource() throws Exception {
+        edt(() -> {
+            item(navigatorMenu(OviewerTestSupport.CONN, "Procedures", "LOG_MSG"), NavContextListener.OPEN_OBJECT_CMD_ID, null).doClick();
+            oracle.ide.editor.EditorManager editors = oracle.ide.editor.EditorManager.getEditorManager();
+            ViewerAddin.ObjectViewer viewer = (ViewerAddin.ObjectViewer)editors.getCurrentEditor();
+            java.awt.Container bar = (java.awt.Container)((ViewerEditor)viewer.getEditors().get(0)).getFixedTopMargin();
+            javax.swing.AbstractButton edit = (javax.swing.AbstractButton)bar.getComponent(0);
+            assertEquals("Edit", edit.getToolTipText());
+            edit.doClick();
+            Editor code = editors.getCurrentEditor();
+            assertTrue(code instanceof oracle.ide.ceditor.CodeEditor, String.valueOf(code));
+            assertTrue(((oracle.ide.ceditor.CodeEditor)code).getFocusedEditorPane().getText().startsWith("procedure log_msg"));
+            editors.closeEditors(java.util.Arrays.asList(code, viewer));
         });
     }
 

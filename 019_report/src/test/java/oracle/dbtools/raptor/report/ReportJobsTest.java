@@ -29,6 +29,7 @@ import javax.swing.JDialog;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
 
@@ -124,8 +125,8 @@ public class ReportJobsTest {
     }
   }
 
-  /** Runs the trigger on the event thread, answers the modal dialog it shows, waits until it closes. */
-  static void answer(Runnable trigger, Consumer<JDialog> onDialog) throws Exception {
+  /** Runs the trigger on the event thread; the modal dialog it shows. */
+  static JDialog open(Runnable trigger) throws Exception {
     List<Window> before = new ArrayList<Window>();
     for (Window w : Window.getWindows()) {
       if (w.isShowing()) {
@@ -143,9 +144,23 @@ public class ReportJobsTest {
       }
       return false;
     }, "dialog");
-    edt(() -> onDialog.accept(d[0]));
-    waitFor(() -> !d[0].isShowing(), "dialog closed");
+    return d[0];
+  }
+
+  /** Runs the trigger on the event thread, answers the modal dialog it shows, waits until it closes. */
+  static void answer(Runnable trigger, Consumer<JDialog> onDialog) throws Exception {
+    JDialog d = open(trigger);
+    edt(() -> onDialog.accept(d));
+    waitFor(() -> !d.isShowing(), "dialog closed");
     edt(() -> { });
+  }
+
+  /** Types the value into the bind prompt and presses OK. */
+  static Consumer<JDialog> bind(String value) {
+    return d -> {
+      find(d, JTextField.class).get(0).setText(value);
+      button(d, "OK").doClick();
+    };
   }
 
   static <T> List<T> find(Component c, Class<T> type) {
@@ -314,6 +329,34 @@ public class ReportJobsTest {
     assertFalse(back.isEnabled());
   }
 
+  /** Run Report asks for the binds again and reruns; the auto-refresh timer reruns with the given binds. */
+  @Test
+  public void runReportPromptsForBindsAndAutoRefreshReruns() throws Exception {
+    try (java.sql.Statement st = Connections.getInstance().getConnection(ORA).createStatement()) {
+      st.execute("create table rep019_t(n int)");
+      st.execute("insert into rep019_t values (1), (2)");
+    }
+    FolderNode f = new FolderNode(new URL(RootNode.getInstance().getURL() + "/User Defined Reports"), new oracle.dbtools.raptor.report.navigatorV2.Folder("U", "U"));
+    new ReportXMLUtil().parseXML(f, new java.io.StringReader("<displays><display id='runBinds' style='Table'><name>Runs</name>"
+        + "<query><sql>select n from rep019_t where n >= :MINN</sql><binds><bind id='MINN'><prompt>Min</prompt></bind></binds>"
+        + "</query></display></displays>"), true);
+    DisplayModel dm = DisplayModelCache.getDisplayModel("runBinds");
+    answer(() -> oracle.dbtools.raptor.report.navigatorV2.ReportNavigatorContextMenu.getInstance().openReport(dm, true, ORA), bind("1"));
+    ReportEditor e = editor();
+    assertEquals(2, table(e).getRowCount());
+    answer(() -> button(e.getPanel().getToolbar(), "Run Report").doClick(), bind("2"));
+    assertEquals(1, table(e).getRowCount());
+    try (java.sql.Statement st = Connections.getInstance().getConnection(ORA).createStatement()) {
+      st.execute("insert into rep019_t values (3)");
+    }
+    try {
+      edt(() -> e.getTimer().setSelectedItem("5"));
+      waitFor(() -> table(e).getRowCount() == 2, "auto-refresh");
+    } finally {
+      edt(() -> e.getTimer().setSelectedItem("0"));
+    }
+  }
+
   /** Tools > Monitor Sessions opens the bundled sessions report. */
   @Test
   public void toolsMonitorSessions() throws Exception {
@@ -356,11 +399,26 @@ public class ReportJobsTest {
     RootNode root = RootNode.getInstance();
     FolderNode user = (FolderNode) child(root, "User Defined Reports");
     ContextMenu menu = menu(w, root, user);
-    answer(() -> button(menu.getGUI(true), "Add Report...").doClick(), d -> {
-      MainPanel main = find(d, MainPanel.class).get(0);
-      main.setInfo("Emp Count", "d", "t", "select count(*) from dual;", "Table");
-      button(d, "OK").doClick();
-    });
+    JDialog add = open(() -> button(menu.getGUI(true), "Add Report...").doClick());
+    edt(() -> find(add, MainPanel.class).get(0).setInfo("Emp Count", "d", "t", "select count(*) from dual;", "Table"));
+    // Test runs the definition on a chosen connection in a dialog of its own
+    answer(() -> button(add, "Test").doClick(), pick(ORA));
+    JDialog[] shown = new JDialog[1];
+    waitFor(() -> {
+      for (Window win : Window.getWindows()) {
+        if (win.isShowing() && win instanceof JDialog && "Report Test".equals(((JDialog) win).getTitle())) {
+          shown[0] = (JDialog) win;
+        }
+      }
+      return shown[0] != null;
+    }, "Report Test");
+    JDialog test = shown[0];
+    assertEquals(1, find(test, JTable.class).get(0).getRowCount());
+    edt(() -> button(test, "Cancel").doClick());
+    waitFor(() -> !test.isShowing(), "test closed");
+    edt(() -> button(add, "OK").doClick());
+    waitFor(() -> !add.isShowing(), "dialog closed");
+    edt(() -> { });
     ReportNode added = (ReportNode) child(user, "Emp Count");
     assertEquals("select count(*) from dual", added.getReport().getQuery().getSql());
     FolderNode back = new FolderNode(user.getURL(), new oracle.dbtools.raptor.report.navigatorV2.Folder("U", "U"));

@@ -79,11 +79,11 @@ public class AccessConnectionPanel extends IConnectionPanel {
             MessageDialog.information(Ide.getMainWindow(), "JDBC ODBC Driver not found.", "JDBC ODBC Error", null);
             return;
         }
-        //Get a Connection; closing it releases the file again
+        //Get a Connection
         try (Connection connInternal = DriverManager.getConnection(psCustomURL, "", "");
              Statement stmt = connInternal.createStatement()) {
             // The row itself is unused; the query only proves that MSysObjects can be read.
-            stmt.executeQuery("select top 1 * from MSysObjects").close();
+            stmt.executeQuery("select top 1 * from MSysObjects");
         } catch (SQLException ee) {
             MessageDialog.information(Ide.getMainWindow(), "No Read Access to System Tables. Modify Access db before retrying","Microsoft Access Permissions Error", null);
         }

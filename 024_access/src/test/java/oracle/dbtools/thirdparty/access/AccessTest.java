@@ -31,6 +31,7 @@ import io.github.spannm.jackcess.DatabaseBuilder;
 import io.github.spannm.jackcess.TableBuilder;
 
 import oracle.dbtools.raptor.connections.ConnectionDialog;
+import oracle.dbtools.raptor.navigator.AbstractThirdPartyAddin;
 import oracle.dbtools.raptor.navigator.ConnectionsNavigatorManager;
 import oracle.dbtools.raptor.navigator.DatabaseNavigatorManager;
 import oracle.dbtools.raptor.utils.Connections;
@@ -46,12 +47,12 @@ import oracle.ideri.navigator.DefaultNavigatorWindow;
 import org.junit.jupiter.api.Test;
 
 class AccessTest {
+  /** The start loads the addin, which makes its type known to the connection dialog and the navigator. */
   @Test
   void startLoadsAccessAddin() throws Exception {
     IdeTestSupport.start();
-    AccessBrowserAddin addin = (AccessBrowserAddin) AddinManager.getAddinManager().getAddin(AccessBrowserAddin.class);
-    assertNotNull(addin);
-    assertEquals("Access", addin.getSubType());
+    assertNotNull(AddinManager.getAddinManager().getAddin(AccessBrowserAddin.class));
+    assertTrue(AbstractThirdPartyAddin.isSubType("ACCESS"));
   }
 
   @Test

@@ -104,11 +104,7 @@ public class UsageCellRenderer extends CodeTreeCellRenderer
                 }
               }
             }
-            catch (final IllegalAccessException ex)
-            {
-              ex.printStackTrace();
-            }
-            catch (final InstantiationException ex) 
+            catch (final RuntimeException ex)
             {
               ex.printStackTrace();
             }

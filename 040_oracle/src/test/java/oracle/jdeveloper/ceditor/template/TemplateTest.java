@@ -1,15 +1,23 @@
 package oracle.jdeveloper.ceditor.template;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JTextPane;
 import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 
 import oracle.ide.AddinManager;
 import oracle.ide.Context;
+import oracle.ide.Ide;
 import oracle.ide.IdeTestSupport;
 import oracle.ide.ceditor.CodeEditor;
 import oracle.ide.controller.IdeAction;
@@ -37,6 +45,47 @@ class TemplateTest {
       expand.performAction(new Context(ce));
       assertEquals("x = System.out.println();", pane.getText());
     });
+  }
+
+  /** Tools > Preferences > Code Templates: a template added on the page and kept with OK expands. */
+  @Test
+  void templateAddedOnThePreferencesPageIsKept() throws Exception {
+    IdeTestSupport.start();
+    SwingUtilities.invokeLater(() -> Ide.getSettings().showDialog(Ide.getMainWindow(), new String[] { "Code Templates" }));
+    JDialog[] dialog = new JDialog[1];
+    for (int i = 0; i < 200 && dialog[0] == null; i++) {
+      Thread.sleep(50);
+      for (Window w : Window.getWindows()) {
+        if (w instanceof JDialog && w.isShowing() && "Preferences".equals(((JDialog) w).getTitle())) {
+          dialog[0] = (JDialog) w;
+        }
+      }
+    }
+    assertNotNull(dialog[0], "Preferences");
+    SwingUtilities.invokeAndWait(() -> {
+      ConfigPanel page = find(dialog[0].getContentPane(), ConfigPanel.class);
+      TemplateConfigModel model = page.getModel();
+      model.setValueAt("pgtpl", model.addEmptyTemplate(), 0);
+      find(dialog[0].getContentPane(), JButton.class, "OK").doClick();
+    });
+    assertFalse(dialog[0].isShowing());
+    Templates templates = TemplateController.getTemplates();
+    assertEquals("pgtpl", templates.getTemplate(templates.searchTemplatePosEndingWith("pgtpl")).getShortcut());
+  }
+
+  static <T extends Component> T find(Container c, Class<T> type, String... text) {
+    for (Component k : c.getComponents()) {
+      if (type.isInstance(k) && (text.length == 0 || text[0].equals(((JButton) k).getText()))) {
+        return type.cast(k);
+      }
+      if (k instanceof Container) {
+        T found = find((Container) k, type, text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   @Test

@@ -154,6 +154,11 @@ class CVSAddinTest
     assertTrue(CVSClient.getInstance().isOverlayTrackerRunning());
     IdeAction preferences = IdeAction.find(Ide.findOrCreateCmdID(IdeController.PREFERENCES_CMD));
     assertEquals(CVSPreferencesCommand.class.getName(), preferences.getCommand());
+    // a change of client (to the external one) drops the logins and connections
+    CVSClient.getInstance().getProperties().put(CVSPropertyKey.KEY_PROPERTY_CVS_EXTERNAL_CLIENT,
+      Boolean.valueOf(CVSClient.getInstance().isUsingInternalClient()));
+    oracle.jdevimpl.vcs.cvs.login.CVSLogin.putPassword(":pserver:u@h:/r", new char[] { 'p' });
+    oracle.jdevimpl.vcs.cvs.nav.CVSConnectionNodeUtils.openConnection(":pserver:u@h:/r");
     SwingUtilities.invokeLater(() -> preferences.performAction(preferences.getContext()));
     Window w = dialog("Preferences");
     SwingUtilities.invokeAndWait(() -> {
@@ -168,5 +173,8 @@ class CVSAddinTest
     SwingUtilities.invokeAndWait(() -> { });
     assertEquals(Boolean.FALSE, CVSClient.getInstance().getProperties().get("useOverlays"));
     assertFalse(CVSClient.getInstance().isOverlayTrackerRunning());
+    assertEquals(null, oracle.jdevimpl.vcs.cvs.login.CVSLogin.getPassword(":pserver:u@h:/r"));
+    assertFalse(oracle.jdevimpl.vcs.cvs.nav.CVSConnectionNodeUtils.isOpen(":pserver:u@h:/r"));
+    CVSClient.getInstance().getProperties().put(CVSPropertyKey.KEY_PROPERTY_CVS_EXTERNAL_CLIENT, Boolean.FALSE);
   }
 }

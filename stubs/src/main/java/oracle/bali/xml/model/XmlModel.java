@@ -32,6 +32,13 @@ public class XmlModel {
     return _dom;
   }
 
+  /** The context of the model: the URL of its node. */
+  public XmlContext getContext() {
+    XmlContext context = new XmlContext(null);
+    context.setURL(_node == null ? null : _node.getURL());
+    return context;
+  }
+
   public Document getDocument() {
     return _dom.getDocument();
   }

@@ -111,13 +111,11 @@ public class OfflineDataMoveRunner extends AbstractCommonMigrationProgressRunnab
     // New row layout: source table, type label and state, in the Object, Type and Count columns.
     Object[] o = { sourceTable, type, state };
     for (int i = 0; i < this._jTableModel.getRowCount(); i++) {
-      // The type label sits in column 1; its row is replaced in place.
       if ((this._jTableModel.getValueAt(i, 1) != null) && 
         (this._jTableModel.getValueAt(i, 1).toString().equals(type))) {
         this._jTableModel.removeRow(i);
         this._jTableModel.insertRow(i, o);
         found = true;
-        break;
       }
 
     }

@@ -30,6 +30,7 @@ import oracle.dbtools.migration.workbench.core.repository.DeleteConvertedConnect
 import oracle.dbtools.migration.workbench.core.repository.RepositoryDialog;
 import oracle.dbtools.migration.workbench.core.ui.DataMoveDialog;
 import oracle.dbtools.raptor.dialogs.actions.AbstractMenuAction;
+import oracle.dbtools.raptor.dialogs.actions.XMLBasedObjectAction;
 import oracle.dbtools.raptor.navigator.net.DBURLFormatHelper;
 import oracle.dbtools.raptor.report.navigatorV2.RootNode;
 import oracle.dbtools.raptor.utils.Connections;
@@ -63,8 +64,8 @@ public class MigrationAddin implements Addin {
 
 	/**
 	 * Puts Tools > Migration in the main window, with the migration's tasks; the tasks on a
-	 * model or a connection first ask which one. Adds the Migration Reports node to the Reports
-	 * navigator's root.
+	 * model or a connection first ask which one. Adds the repository items to connection nodes'
+	 * context menus, and the Migration Reports node to the Reports navigator's root.
 	 */
 	public void initialize() {
 		JMenu tools = MenuManager.getJMenu(IdeMainWindow.MENU_TOOLS);
@@ -79,12 +80,7 @@ public class MigrationAddin implements Addin {
 		ConvertedRepositoryDatabaseManager.getInstance().initialize();
 		EditorManager.getEditorManager().registerEditorClass(CapturedNode.class, CodeEditor.class);
 		addItem("Quick Migrate...", 10, () -> run(new FullMigrateInitiator(), null));
-		addItem("Associate Migration Repository...", 20, () -> {
-			String name = chooseConnection("Associate Migration Repository");
-			if (name != null && !s_repositoryManager.openConnections(openConnection(name)))
-				MessageDialog.error(Ide.getMainWindow(), "Could not open the migration repository of " + name, "Migration", null);
-			MigrationRepositoryDatabases.refreshAll();
-		});
+		addItem("Associate Migration Repository...", 20, () -> associate(chooseConnection("Associate Migration Repository")));
 		addItem("Migration Repository...", 21, () -> {
 			String name = chooseConnection("Migration Repository");
 			if (name != null)
@@ -99,6 +95,7 @@ public class MigrationAddin implements Addin {
 		addItem("Offline Capture Scripts...", 40, MigrationAddin::offlineCapture);
 		ClientSetting.registerUI(new Navigable("Migration", PreferencesPage.class));
 		addItem("Preferences...", 50, () -> Ide.getSettings().showDialog(Ide.getMainWindow(), new String[] { "Migration" }));
+		XMLBasedObjectAction.registerPackage("oracle.dbtools.migration.workbench.core");
 		MigrationReportManager reports = new MigrationReportManager();
 		reports.setURL(URLFactory.newURL(RootNode.getInstance().getURL(), "Migration Reports"));
 		RootNode.getInstance().add(reports);
@@ -129,6 +126,27 @@ public class MigrationAddin implements Addin {
 	/** The name of the connection whose repository is open, or null. */
 	public static String getRepositoryName() {
 		return s_repositoryManager.getName();
+	}
+
+	/** Makes the named connection's repository the open one. */
+	private static void associate(String name) {
+		if (name != null && !s_repositoryManager.openConnections(openConnection(name)))
+			MessageDialog.error(Ide.getMainWindow(), "Could not open the migration repository of " + name, "Migration", null);
+		MigrationRepositoryDatabases.refreshAll();
+	}
+
+	/** A connection node's item (actions.xml): makes its connection the migration repository. */
+	public static class AssociateRepositoryAction extends AbstractMenuAction {
+		public void launch() {
+			associate(getDBObject().getConnectionName());
+		}
+	}
+
+	/** A connection node's item (actions.xml): creates, removes or upgrades the repository there. */
+	public static class RepositoryAction extends AbstractMenuAction {
+		public void launch() {
+			new RepositoryDialog(getDBObject()).setVisible(true);
+		}
 	}
 
 	/** Writes the offline data move scripts of the selected converted model into a chosen directory. */

@@ -101,7 +101,7 @@ public class DisplayPanel extends JPanel {
                     while (rs.next()) {
                         Object[] row = new Object[columns.size()];
                         for (int i = 0; i < row.length; i++) {
-                            row[i] = rs.getObject(i + 1);
+                            row[i] = md.getColumnType(i + 1) == java.sql.Types.CLOB ? rs.getString(i + 1) : rs.getObject(i + 1);
                         }
                         rows.add(row);
                     }

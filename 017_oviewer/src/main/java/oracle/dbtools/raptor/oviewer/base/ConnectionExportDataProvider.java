@@ -335,9 +335,9 @@ public final class ConnectionExportDataProvider extends AbstractMenuAction {
                     DBChildInstance value = values.next();
                     foundInstances = true;
                     String name = (String)value.getProperty("NAME");
-                    // The link target is URL-encoded, as HTMLTabFormatter names the page, and the
-                    // link text HTML-escaped, so "A B" links to its page "A+B.html".
-                    String encValue = URLEncoder.encode(name, "UTF-8");
+                    // The link target is URL-encoded (a space as %20) and the link text
+                    // HTML-escaped, so "A B" links to its page "A B.html" as "A%20B.html".
+                    String encValue = URLEncoder.encode(name, "UTF-8").replace("+", "%20");
                     writer.write("<a href =\"" + encValue + ".html\" target=\"ObjectDetailsFrame\">" + escapeHtml(name) + "</a>" +
                                  getLineTerminator());
                     createNodeDetails(folder, value, folderDir);

@@ -46,12 +46,10 @@ public class HTMLTabFormatter {
 					continue;
 				}	
 				BufferedWriter file = null;		  
-				// Page names are URL-encoded like the links to them.
-				String pageName = URLEncoder.encode(_selectedObject.getObjectName(), "UTF-8");
 				if ( i == 0 ) {
-					file = initFile(resolveInBaseDir(pageName+".html"));  
+					file = initFile(resolveInBaseDir(_selectedObject.getObjectName()+".html"));  
 				} else {
-					file = initFile(resolveInBaseDir(pageName + "_"+ model.getName()+".html"));
+					file = initFile(resolveInBaseDir(_selectedObject.getObjectName() + "_"+ model.getName()+".html"));
 				}
 				
 				file.write("<html>" + getLineTerminator());
@@ -364,7 +362,7 @@ public class HTMLTabFormatter {
 						}
 						String objectName = _selectedObject.getObjectName();
 						try {
-							 objectName = URLEncoder.encode(_selectedObject.getObjectName(), "UTF-8");
+							 objectName = URLEncoder.encode(_selectedObject.getObjectName(), "UTF-8").replace("+", "%20");
 						} catch (UnsupportedEncodingException e) {
 							Logger.getLogger(this.getClass().getName()).log(Level.WARNING, 
 									e.getStackTrace()[0].toString(), e);

@@ -84,10 +84,11 @@ public class DuplicateClassDialog extends BaseDialog
       URL url = owningFile.getURL();
 
       URL parent = URLFileSystem.getParent(url);
+      // The new class goes under the source root: the original folder less its package folders.
+      for (String pkg : _sourceClass.getPackageName().split("\\."))
+        parent = pkg.length() == 0 ? parent : URLFileSystem.getParent(parent);
 
-      // The entered text is used as-is in the original file's directory, so an entry such as
-      // "p.Foo" yields the file name "p.Foo.java" there.
-      URL newUrl = URLFactory.newURL(parent, getNewName() + ".java");
+      URL newUrl = URLFactory.newURL(parent, getNewName().replace('.', '/') + ".java");
 
       String platformPathName = URLFileSystem.getPlatformPathName(newUrl);
       

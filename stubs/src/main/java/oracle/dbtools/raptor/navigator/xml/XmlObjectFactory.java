@@ -20,6 +20,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.NodeList;
 
+import oracle.dbtools.raptor.navigator.AbstractThirdPartyAddin;
 import oracle.dbtools.raptor.navigator.impl.ObjectNode;
 import oracle.dbtools.raptor.navigator.model.DBObjectInstance;
 import oracle.dbtools.raptor.navigator.model.DatabaseContainer;
@@ -116,7 +117,8 @@ public class XmlObjectFactory {
    * The folder types (type, label) of the connection's type: those of the navigator definition
    * that a connection-navigators.properties resource names for it ("Type=path of the definition":
    * <navigator bundle="labels' bundle" [builtin="true"]><folder type=".." label="bundle key"
-   * [icon="bundle key"]>[<sql>its query</sql>]</folder>..</navigator>), else FOLDERS.
+   * [icon="bundle key"]>[<sql>its query</sql>]</folder>..</navigator>; one not builtin only when a
+   * loaded third-party addin serves the type), else FOLDERS.
    */
   List<FolderType> folderTypes() {
     Properties info = Connections.getInstance().getConnectionInfo(m_connName);
@@ -132,6 +134,9 @@ public class XmlObjectFactory {
           if (t.equalsIgnoreCase(type)) {
             try (InputStream in = getClass().getClassLoader().getResourceAsStream(defs.getProperty(t))) {
               org.w3c.dom.Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+              if (!"true".equals(root.getAttribute("builtin")) && !AbstractThirdPartyAddin.isSubType(t)) {
+                continue;
+              }
               ResourceBundle labels = ResourceBundle.getBundle(root.getAttribute("bundle"));
               List<FolderType> folders = "true".equals(root.getAttribute("builtin")) ? builtIn() : new ArrayList<FolderType>();
               NodeList list = root.getElementsByTagName("folder");

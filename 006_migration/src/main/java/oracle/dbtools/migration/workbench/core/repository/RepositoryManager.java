@@ -79,6 +79,7 @@ public final class RepositoryManager {
 			stmt.execute("DROP VIEW IF EXISTS MGV_ALL_TABLES");
 			for (String table : TABLES)
 				stmt.execute("DROP TABLE IF EXISTS " + table);
+			stmt.execute("DROP SEQUENCE IF EXISTS MD_META_SEQ");
 			MigrationAddin.getMigrationConfig().setRepository(connName, false);
 			return true;
 		} catch (SQLException | DBException e) {

@@ -116,10 +116,8 @@ public class FilteredTableModel extends AbstractTableModel implements
 
 	@Override
 	public boolean isCellEditable(int rowIndex, int columnIndex) {
-		if (_filteredSpecifications == null || _filteredSpecifications.size() == 0) {
-			return _delegateModel.isCellEditable(rowIndex, columnIndex);
-		}
-		return _delegateModel.isCellEditable(_mappedIndexes.get(rowIndex), columnIndex);
+		return _delegateModel.isCellEditable(_filteredSpecifications == null || _filteredSpecifications.size() == 0 ? rowIndex
+				: _mappedIndexes.get(rowIndex), columnIndex);
 	}
 
 	@Override

@@ -15,12 +15,20 @@ import oracle.dbtools.metadata.persistence.MdConnection;
 import oracle.dbtools.metadata.persistence.MdSchema;
 import oracle.dbtools.metadata.persistence.MdStoredProgram;
 import oracle.dbtools.metadata.persistence.PersistableObject;
+import oracle.dbtools.migration.convert.DataTypeSpecification;
+import oracle.dbtools.migration.convert.SupportedDataTypesMap;
+import oracle.dbtools.migration.convert.ValidDataTypeSpecification;
 import oracle.dbtools.migration.workbench.core.MigrationAddin;
+import oracle.dbtools.migration.workbench.core.MigrationPlugin.PluginSupportLevel;
+import oracle.dbtools.migration.workbench.core.TestPlugin;
 import oracle.dbtools.migration.workbench.core.RepositoryJobsTest;
 import oracle.dbtools.migration.workbench.core.ThirdPartyDbProvider;
 import oracle.dbtools.migration.workbench.core.navigator.nodes.CapturedNode;
+import oracle.dbtools.migration.workbench.core.ui.DataMoveSelectionPanel;
 import oracle.dbtools.raptor.navigator.impl.ChildObjectElement;
 import oracle.dbtools.raptor.utils.Connections;
+import oracle.ide.Addin;
+import oracle.ide.AddinManager;
 import oracle.ide.Context;
 import oracle.ide.IdeTestSupport;
 import oracle.ide.controller.IdeAction;
@@ -35,6 +43,9 @@ public class NavigatorJobsTest {
 		RepositoryJobsTest.connections();
 		RepositoryJobsTest.addConnection("navrepo", "jdbc:h2:mem:navrepo;MODE=Oracle;DB_CLOSE_DELAY=-1", "oracle");
 		RepositoryJobsTest.addConnection("navsrc", "jdbc:h2:mem:navsrc;DB_CLOSE_DELAY=-1", "h2");
+		RepositoryJobsTest.addConnection("offrepo", "jdbc:h2:mem:offrepo;MODE=Oracle;DB_CLOSE_DELAY=-1", "oracle");
+		RepositoryJobsTest.addConnection("offsrc", "jdbc:h2:mem:offsrc;DB_CLOSE_DELAY=-1", "h2");
+		RepositoryJobsTest.addConnection("offtgt", "jdbc:h2:mem:offtgt;MODE=Oracle;DB_CLOSE_DELAY=-1", "oracle");
 	}
 
 	private static Element child(Element parent, String label) {
@@ -75,6 +86,146 @@ public class NavigatorJobsTest {
 				return found;
 		}
 		return null;
+	}
+
+	/** Answers the dialogs that show until stopped: a file chooser with the directory, any other with OK. */
+	private static javax.swing.Timer answerDialogs(java.io.File dir) {
+		javax.swing.Timer timer = new javax.swing.Timer(100, e -> {
+			for (java.awt.Window w : java.awt.Window.getWindows()) {
+				javax.swing.JFileChooser chooser = w instanceof javax.swing.JDialog && w.isShowing()
+						? find(w, javax.swing.JFileChooser.class) : null;
+				DataMoveSelectionPanel moves = w.isShowing() ? find(w, DataMoveSelectionPanel.class) : null;
+				if (moves != null) {
+					((javax.swing.JComboBox<?>) moves.getComponent(1)).setSelectedItem("offsrc");
+					((javax.swing.JComboBox<?>) moves.getComponent(3)).setSelectedItem("offtgt");
+				}
+				if (chooser != null) {
+					chooser.setSelectedFile(dir);
+					chooser.approveSelection();
+				} else if (w instanceof javax.swing.JDialog && w.isShowing())
+					for (javax.swing.JButton b : buttons(w))
+						if ("OK".equals(b.getText()))
+							b.doClick();
+			}
+		});
+		timer.start();
+		return timer;
+	}
+
+	private static List<javax.swing.JButton> buttons(java.awt.Container c) {
+		List<javax.swing.JButton> found = new ArrayList<javax.swing.JButton>();
+		for (java.awt.Component child : c.getComponents())
+			if (child instanceof javax.swing.JButton)
+				found.add((javax.swing.JButton) child);
+			else if (child instanceof java.awt.Container)
+				found.addAll(buttons((java.awt.Container) child));
+		return found;
+	}
+
+	/** Waits for the progress window of the title to finish, closes it and returns its Type column. */
+	private static List<Object> finish(String title) throws InterruptedException {
+		javax.swing.JDialog progress = null;
+		for (int wait = 0; wait < 100 && progress == null; wait++) {
+			Thread.sleep(100);
+			for (java.awt.Window w : java.awt.Window.getWindows())
+				if (w instanceof javax.swing.JDialog && w.isShowing() && title.equals(((javax.swing.JDialog) w).getTitle()))
+					progress = (javax.swing.JDialog) w;
+		}
+		javax.swing.JButton close = null;
+		for (javax.swing.JButton b : buttons(progress))
+			close = "Close".equals(b.getText()) ? b : close;
+		for (int wait = 0; wait < 100 && !close.isEnabled(); wait++)
+			Thread.sleep(100);
+		javax.swing.JTable rows = find(progress, javax.swing.JTable.class);
+		List<Object> types = new ArrayList<Object>();
+		for (int i = 0; i < rows.getRowCount(); i++)
+			types.add(rows.getValueAt(i, 1));
+		close.doClick();
+		return types;
+	}
+
+	private static javax.swing.JMenuItem item(Element node, Object window, String label) {
+		for (java.awt.Component c : ((MigrationNavWindow) window).createContextMenu(new Context(new Element[] { node })).getComponents())
+			if (label.equals(((javax.swing.JMenuItem) c).getText()))
+				return (javax.swing.JMenuItem) c;
+		throw new AssertionError(label);
+	}
+
+	@Test
+	void capturedModelConvertsThenMovesDataOnlineAndOffline() throws Exception {
+		try (Statement s = Connections.getInstance().getConnection("offsrc").createStatement()) {
+			s.execute("CREATE TABLE OFF_T (ID INT PRIMARY KEY, DATA BLOB NOT NULL)");
+			s.execute("CREATE TABLE OFF_U (ID INT)");
+			s.execute("INSERT INTO OFF_U VALUES (1), (2)");
+		}
+		try (Statement t = Connections.getInstance().getConnection("offtgt").createStatement()) {
+			t.execute("CREATE TABLE OFF_T (ID NUMBER(10) PRIMARY KEY, DATA BLOB NOT NULL)");
+			t.execute("CREATE TABLE OFF_U (ID NUMBER(10))");
+		}
+		Connections.getInstance().getConnection("offrepo");
+		assertTrue(MigrationAddin.getRepositoryManager().openConnections("offrepo"));
+		// a loaded source plugin that moves BLOBs through CLOBs; it supports no platform, so it stays out of other tests' way
+		TestPlugin plugin = new TestPlugin() {
+			public boolean usesClobToBlob() {
+				return true;
+			}
+
+			public PluginSupportLevel getPlatformSupportLevel(String name, int major, int minor, String version) {
+				return PluginSupportLevel.SUPPORT_LEVEL_NONE;
+			}
+
+			public SupportedDataTypesMap getSupportedDataTypesMap() {
+				SupportedDataTypesMap types = super.getSupportedDataTypesMap();
+				types.addDataType(new ValidDataTypeSpecification("BINARY LARGE OBJECT", null, null, false, null, null, false),
+						new DataTypeSpecification("BLOB", null, null));
+				return types;
+			}
+		};
+		java.lang.reflect.Method add = AddinManager.class.getDeclaredMethod("add", Addin.class);
+		add.setAccessible(true);
+		add.invoke(AddinManager.getAddinManager(), plugin);
+		plugin.getProvider(Connections.getInstance().getConnection("offsrc")).capture(MigrationAddin.getPersistenceManager(), "offmodel");
+		MigrationRepositoryDatabases.refreshAll();
+
+		java.io.File dir = java.nio.file.Files.createTempDirectory("offline").toFile();
+		javax.swing.Timer answers = answerDialogs(dir);
+		try {
+			item(child(CapturedDatabases.getInstance(), "offmodel"), CaptureRepositoryDatabaseManager.getInstance().getNavigatorWindow(),
+					"Convert to Oracle...").doClick();
+			item(child(ConvertedDatabases.getInstance(), "Converted:offmodel"),
+					ConvertedRepositoryDatabaseManager.getInstance().getNavigatorWindow(), "Offline Data Move Scripts...").doClick();
+		} finally {
+			answers.stop();
+		}
+		List<Object> types = finish("Offline Data Move");
+		answers = answerDialogs(dir);
+		try {
+			item(child(ConvertedDatabases.getInstance(), "Converted:offmodel"),
+					ConvertedRepositoryDatabaseManager.getInstance().getNavigatorWindow(), "Migrate Data...").doClick();
+		} finally {
+			answers.stop();
+		}
+		finish("Data Move");
+		MigrationAddin.getRepositoryManager().closeConnections();
+		for (String type : new String[] { "3rd Party Script", "SQL Loader Script", "Control Script" })
+			assertEquals(1, java.util.Collections.frequency(types, type), types.toString());
+
+		String unload = read(dir, "unload_script"), ctl = read(dir, "OFF_T.ctl"), load = read(dir, "load_script");
+		assertTrue(unload.contains("CALL CSVWRITE('PUBLIC.OFF_T.csv', 'SELECT * FROM PUBLIC.OFF_T');") && unload.contains("OFF_U"), unload);
+		assertTrue(ctl.contains("INFILE 'OFF_T.csv'") && ctl.contains("INTO TABLE OFF_T") && ctl.contains(", DATA"), ctl);
+		assertTrue(load.contains("sqlldr control=OFF_T.ctl log=OFF_T.log") && load.contains("control=OFF_U.ctl"), load);
+		assertTrue(read(dir, "pre_load.sql").contains("ALTER TABLE OFF_T add (SQLDEVELOPER_CLOB_2 CLOB);\nALTER TABLE OFF_T MODIFY DATA NULL;"));
+		try (Statement t = Connections.getInstance().getConnection("offtgt").createStatement();
+				java.sql.ResultSet rs = t.executeQuery("SELECT COUNT(*) FROM OFF_U")) {
+			rs.next();
+			assertEquals(2, rs.getInt(1));
+		}
+		assertTrue(read(dir, "post_load.sql").contains("BEGIN CLOBTOBLOB_sqldeveloper('OFF_T', 'SQLDEVELOPER_CLOB_2', 'DATA'); END;\n/\n"
+				+ "ALTER TABLE OFF_T MODIFY DATA NOT NULL;"));
+	}
+
+	private static String read(java.io.File dir, String name) throws java.io.IOException {
+		return new String(java.nio.file.Files.readAllBytes(new java.io.File(dir, name).toPath()), java.nio.charset.StandardCharsets.UTF_8);
 	}
 
 	@Test

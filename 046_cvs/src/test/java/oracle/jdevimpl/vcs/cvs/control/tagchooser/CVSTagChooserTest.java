@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URL;
 
+import javax.swing.SwingUtilities;
+
 import org.junit.jupiter.api.Test;
 
 /** Branch numbers, and a date of the chooser typed into the tag field. */
@@ -26,14 +28,20 @@ class CVSTagChooserTest
   void aChosenDateTypedInTheFieldIsADate() throws Exception
   {
     CVSTagField field = new CVSTagField();
-    field.getTextField().setText("2026-01-02");
-    assertNull(field.getDateValueISO8601());
+    String[] values = new String[3];
+    SwingUtilities.invokeAndWait(() -> field.getTextField().setText("2026-01-02"));
+    SwingUtilities.invokeAndWait(() -> values[0] = field.getDateValueISO8601());
+    assertNull(values[0]);
     CVSTagChooser chooser = new CVSTagChooser(new URL[0]);
     chooser.addDate("2026-01-02 10:00");
     field.start(chooser);
-    field.getTextField().setText(CVSTagChooser.internalToExternalDate("2026-01-02 10:00"));
-    assertEquals("2026-01-02 10:00", field.getDateValueISO8601());
-    assertNull(field.getNameOrTagValue());
+    SwingUtilities.invokeAndWait(() -> field.getTextField().setText(CVSTagChooser.internalToExternalDate("2026-01-02 10:00")));
+    SwingUtilities.invokeAndWait(() -> {
+      values[1] = field.getDateValueISO8601();
+      values[2] = field.getNameOrTagValue();
+    });
+    assertEquals("2026-01-02 10:00", values[1]);
+    assertNull(values[2]);
     field.stop();
   }
 }

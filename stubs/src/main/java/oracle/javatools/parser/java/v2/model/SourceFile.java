@@ -2,4 +2,6 @@
 package oracle.javatools.parser.java.v2.model;
 
 public interface SourceFile extends JavaFile {
+  /** The provider that resolves the classes this file can see. */
+  oracle.javatools.parser.java.v2.JavaProvider getProvider();
 }
