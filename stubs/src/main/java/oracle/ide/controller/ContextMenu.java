@@ -105,6 +105,16 @@ public class ContextMenu extends MenuManager {
     add(item, 0f);
   }
 
+  /** Adds the menu item component at the end of its section. */
+  public void add(Component item, float section) {
+    add((JMenuItem) item, section);
+  }
+
+  /** Empties the menu. */
+  public void removeAll() {
+    _popup.removeAll();
+  }
+
   /** Adds the item at the end of its section. */
   public void add(JMenuItem item, float section) {
     item.putClientProperty(SECTION, Float.valueOf(section));

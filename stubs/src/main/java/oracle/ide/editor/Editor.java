@@ -25,13 +25,19 @@ public abstract class Editor extends View implements Observer {
   private String _editorId;
   private final List<ViewListener> _viewListeners = new CopyOnWriteArrayList<>();
 
+  private boolean _contextSet;
+
   public void setContext(Context context) {
     _context = new Context(context);
     _context.setView(this);
+    _contextSet = true;
   }
 
-  /** The editor's context: its node, this view and the selection in it. */
+  /** The editor's context: its node, this view and the selection in it; null until one is set. */
   public Context getContext() {
+    if (!_contextSet) {
+      return null;
+    }
     Context c = new Context(_context);
     // an editor whose selection is read from its own context gets the plain context there
     if (!_readingSelection) {
@@ -79,6 +85,133 @@ public abstract class Editor extends View implements Observer {
 
   public Object getEditorAttribute(String name) {
     return null;
+  }
+
+  // The tab's texts and icon: those of the editor's node.
+  public String getTabLabel() {
+    return getTitleLabel();
+  }
+
+  public String getDisplayName() {
+    return getTitleLabel();
+  }
+
+  public String getTabDescription() {
+    Node node = _context.getNode();
+    return node == null ? null : node.getToolTipText();
+  }
+
+  public javax.swing.Icon getTabIcon() {
+    Node node = _context.getNode();
+    return node == null ? null : node.getIcon();
+  }
+
+  /** The nodes the editor shows: its node. */
+  public Node[] getDependentNodes() {
+    Node node = _context.getNode();
+    return node == null ? new Node[0] : new Node[] { node };
+  }
+
+  public Component getDefaultFocusComponent() {
+    return getGUI();
+  }
+
+  /** The editors' shared context menu. */
+  public oracle.ide.controller.ContextMenu getContextMenu() {
+    return EditorManager.getEditorManager().getContextMenu();
+  }
+
+  public boolean isReady() {
+    return true;
+  }
+
+  // Hooks for when the editor's tab is shown or hidden.
+  public void editorShown() {
+  }
+
+  public void editorHidden() {
+  }
+
+  // Margins beside the editor's view: none unless the editor gives them.
+  public Component getFixedLeftMargin() {
+    return null;
+  }
+
+  public Component getFixedRightMargin() {
+    return null;
+  }
+
+  public Component getFixedTopMargin() {
+    return null;
+  }
+
+  public Component getScrollableLeftMargin() {
+    return null;
+  }
+
+  public Component getScrollableTopMargin() {
+    return null;
+  }
+
+  private final java.beans.PropertyChangeSupport _changes = new java.beans.PropertyChangeSupport(this);
+
+  public void addPropertyChangeListener(java.beans.PropertyChangeListener l) {
+    _changes.addPropertyChangeListener(l);
+  }
+
+  public void removePropertyChangeListener(java.beans.PropertyChangeListener l) {
+    _changes.removePropertyChangeListener(l);
+  }
+
+  // The editor's kind and the layout the main window uses while it is active.
+  private String _type;
+  private String _layoutBaseName;
+  private java.net.URL _layoutURL;
+  private final List<oracle.ide.layout.PreferredLayoutListener> _layoutListeners = new CopyOnWriteArrayList<>();
+
+  public String getType() {
+    return _type;
+  }
+
+  public void setType(String type) {
+    _type = type;
+  }
+
+  public String getPreferredLayoutBaseName() {
+    return _layoutBaseName;
+  }
+
+  public void setPreferredLayoutBaseName(String name) {
+    _layoutBaseName = name;
+  }
+
+  public java.net.URL getPreferredLayoutURL() {
+    return _layoutURL;
+  }
+
+  public void setPreferredLayoutURL(java.net.URL url) {
+    _layoutURL = url;
+  }
+
+  public void addPreferredLayoutListener(oracle.ide.layout.PreferredLayoutListener l) {
+    _layoutListeners.add(l);
+  }
+
+  public void removePreferredLayoutListener(oracle.ide.layout.PreferredLayoutListener l) {
+    _layoutListeners.remove(l);
+  }
+
+  // Hooks for the layout and the stored settings; the plain editor keeps none.
+  public void initializeLayout(oracle.ide.layout.Layout layout) {
+  }
+
+  public void initializeActiveLayout() {
+  }
+
+  public void loadSettings(oracle.ide.util.StructuredPropertyAccess settings) {
+  }
+
+  public void saveSettings(oracle.ide.util.StructuredPropertyAccess settings) {
   }
 
   public void open() {

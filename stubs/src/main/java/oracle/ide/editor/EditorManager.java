@@ -135,6 +135,12 @@ public class EditorManager {
     register(addin, addin.getNodeTypes());
   }
 
+  /** The addin of the highest weight registered for the node's type, or null. */
+  public EditorAddin getBestEditorAddin(Node node) {
+    List<EditorAddin> addins = getEditorAddins(node);
+    return addins.isEmpty() ? null : addins.get(0);
+  }
+
   /** The addins registered for the node's class or its nearest superclass, highest weight first. */
   private List<EditorAddin> getEditorAddins(Node node) {
     for (Class c = node == null ? null : node.getClass(); c != null; c = c.getSuperclass()) {
@@ -291,7 +297,12 @@ public class EditorManager {
     if (editorClass == null) {
       return null;
     }
-    Editor editor = createEditor(editorClass, context);
+    final Editor editor;
+    try {
+      editor = createEditor(editorClass, context);
+    } catch (OpenAbortedException e) {
+      return null; // the editor cannot show the node: no tab
+    }
     if (editor.getTabComponent() == null) {
       // the editor closed itself while opening (e.g. no connection was chosen)
       _open.remove(editor);

@@ -11,4 +11,9 @@ public abstract class DataContainer extends Node implements Folder {
   protected DataContainer(URL url) {
     super(url);
   }
+
+  @Override
+  public boolean mayHaveChildren() {
+    return true;
+  }
 }

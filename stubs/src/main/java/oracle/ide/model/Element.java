@@ -13,4 +13,14 @@ public interface Element {
   Object getData();
 
   Attributes getAttributes();
+
+  /** The text shown when the pointer rests on the element. */
+  default String getToolTipText() {
+    return getLongLabel();
+  }
+
+  /** Whether the element can hold children (a container); plain items cannot. */
+  default boolean mayHaveChildren() {
+    return false;
+  }
 }

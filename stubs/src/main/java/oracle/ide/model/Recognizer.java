@@ -16,6 +16,10 @@ public final class Recognizer {
     // the platform's own model files: application workspaces and projects
     mapExtensionToClass(".jws", Workspace.class);
     mapExtensionToClass(".jpr", Project.class);
+    // the platform's archive support: Java, web, MAR and resource-adapter archives
+    for (String archive : new String[] { ".jar", ".war", ".mar", ".rar" }) {
+      mapExtensionToClass(archive, oracle.jdevimpl.jar.JarNode.class);
+    }
   }
 
   private Recognizer() {

@@ -213,9 +213,13 @@ public class HashStructure
     changed(key);
   }
 
-  /** Copies every value into target (nested structures and lists as copies). */
-  public synchronized void copyTo(HashStructure target)
+  /** Copies every value into target (nested structures and lists as copies); a null target gets a new structure. */
+  public synchronized HashStructure copyTo(HashStructure target)
   {
+    if (target == null)
+    {
+      target = newInstance();
+    }
     for (Map.Entry<String, Object> e : _values.entrySet())
     {
       Object v = copyValue(e.getValue());
@@ -230,6 +234,7 @@ public class HashStructure
       }
       target._values.put(e.getKey(), v);
     }
+    return target;
   }
 
   /** The URL under key (kept as a URL or its text), or null. */

@@ -12,6 +12,14 @@ public class BasicEditorPane extends JTextPane {
     return getSelectionStart() != getSelectionEnd();
   }
 
+  /** Sets a named setting of this pane; "caret-enable-blink" switches the caret's blinking. */
+  public void putBooleanProperty(String key, boolean value) {
+    putClientProperty(key, Boolean.valueOf(value));
+    if ("caret-enable-blink".equals(key)) {
+      getCaret().setBlinkRate(value ? javax.swing.UIManager.getInt("TextPane.caretBlinkRate") : 0);
+    }
+  }
+
   /** Installs the plugin into this pane. */
   public void installPlugin(oracle.javatools.editor.plugins.EditorPlugin plugin) {
     plugin.install(this);

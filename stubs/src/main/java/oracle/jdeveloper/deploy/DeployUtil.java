@@ -3,6 +3,7 @@
 package oracle.jdeveloper.deploy;
 
 import java.lang.reflect.Array;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,6 +38,15 @@ public final class DeployUtil {
       }
     }
     return list.toArray((T[]) Array.newInstance(type, list.size()));
+  }
+
+  /** The URL of a profile kept in the container at containerURL: the container's URL with the profile's name as its reference. */
+  public static URL getProfileURL(URL containerURL, Profile profile) {
+    try {
+      return new URL(containerURL, "#" + profile.getName());
+    } catch (java.net.MalformedURLException e) {
+      throw new IllegalArgumentException(e);
+    }
   }
 
   public static void setDependencies(Profile profile, Dependable[] dependables) {

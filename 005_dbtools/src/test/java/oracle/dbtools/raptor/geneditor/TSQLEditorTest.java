@@ -21,6 +21,8 @@ import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
 import oracle.dbtools.migration.gui.newzebra.ZebraEditor;
+import oracle.dbtools.migration.gui.scratch.ScratchEditor;
+import oracle.dbtools.migration.gui.scratch.ScratchMainPanel;
 import oracle.dbtools.migration.workbench.core.navigator.nodes.TSQLNode;
 import oracle.ide.AddinManager;
 import oracle.ide.DefaultMainWindow;
@@ -44,7 +46,7 @@ class TSQLEditorTest {
 		IdeTestSupport.start();
 		File f = File.createTempFile("proc", ".tsql");
 		f.deleteOnExit();
-		Files.write(f.toPath(), "SELECT 1\nGO\nPRINT 'x'\nGO\n".getBytes(StandardCharsets.UTF_8));
+		Files.write(f.toPath(), "SELECT ISDATE(d) FROM t\nGO\nPRINT 'x'\nGO\n".getBytes(StandardCharsets.UTF_8));
 		SwingUtilities.invokeAndWait(() -> EditorManager.getEditorManager().openDefaultEditorInFrame(URLFactory.newFileURL(f)));
 		s_editor = (CodeEditor) Ide.getMainWindow().getLastActiveView();
 	}
@@ -68,7 +70,7 @@ class TSQLEditorTest {
 	}
 
 	@Test
-	void tsqlFileOpensWithTranslatorToolbarAndItsDiffButtonOpensTheDiffViewer() throws Exception {
+	void tsqlFileOpensWithTranslatorToolbarWhoseTranslateAndDiffButtonsWork() throws Exception {
 		assertNotNull(AddinManager.getAddinManager().getAddin(TSQLAddin.class));
 		assertTrue(s_editor.getContext().getNode() instanceof TSQLNode);
 		assertTrue(s_editor.getLanguageModule() instanceof oracle.dbtools.raptor.geneditor.language.TSQLLanguageModule);
@@ -79,6 +81,10 @@ class TSQLEditorTest {
 			}
 		}
 		assertEquals(5, buttons.size());
+		SwingUtilities.invokeAndWait(() -> buttons.get(2).doClick());
+		ScratchMainPanel scratch = (ScratchMainPanel) ((ScratchEditor) Ide.getMainWindow().getLastActiveView()).getGUI();
+		assertTrue(scratch.getSourceSWText().contains("PRINT 'x'"), scratch.getSourceSWText());
+		assertTrue(scratch.getTargetSWText().contains("sqlserver_utilities.ISDATE(d)"), scratch.getTargetSWText());
 		SwingUtilities.invokeAndWait(() -> buttons.get(3).doClick());
 		View diff = Ide.getMainWindow().getLastActiveView();
 		assertTrue(diff instanceof ZebraEditor);

@@ -260,6 +260,18 @@ public class ReportJobsTest {
     ReportAddin.registerReport("not a url:/x.xml");
     assertTrue(ReportAddin.getRegisterReport().get(ReportAddin.getRegisterReport().size() - 1).getProtocol().equals("file"));
     ReportAddin.unregisterReport(ReportAddin.getRegisterReport().get(ReportAddin.getRegisterReport().size() - 1));
+    // the addin's constructor registers the entries of raptor.shared.reports
+    System.setProperty("raptor.shared.reports", "/tmp/r1.xml;/tmp/r2.xml");
+    try {
+      new ReportAddin();
+    } finally {
+      System.clearProperty("raptor.shared.reports");
+    }
+    for (String path : new String[] { "/tmp/r1.xml", "/tmp/r2.xml" }) {
+      URL registered = new File(path).toURI().toURL();
+      assertTrue(ReportAddin.getRegisterReport().contains(registered), path);
+      ReportAddin.unregisterReport(registered);
+    }
     ReportAddin.registerReportPackage("a.b.reports");
     assertTrue(ReportAddin.getRegisterReportPackages().contains("a.b.reports"));
     ReportAddin.unregisterReportPackage("a.b.reports");

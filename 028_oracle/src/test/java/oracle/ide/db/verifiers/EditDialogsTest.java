@@ -3,7 +3,6 @@ package oracle.ide.db.verifiers;
 import static oracle.ide.db.verifiers.SwingDriver.dialog;
 import static oracle.ide.db.verifiers.SwingDriver.find;
 import static oracle.ide.db.verifiers.SwingDriver.okFails;
-import static oracle.ide.db.verifiers.SwingDriver.onEdt;
 import static oracle.ide.db.verifiers.SwingDriver.set;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -12,8 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Component;
 import java.awt.GraphicsEnvironment;
 import java.math.BigInteger;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -29,14 +26,11 @@ import oracle.ide.Ide;
 import oracle.ide.IdeTestSupport;
 
 import oracle.ide.db.UIArb;
-import oracle.ide.db.dialogs.DBEditorFactory;
-import oracle.ide.db.dialogs.DBEditorFactoryRegistry;
 import oracle.javatools.db.Column;
 import oracle.javatools.db.DBArb;
 import oracle.javatools.db.Database;
 import oracle.javatools.db.Sequence;
 import oracle.javatools.db.Table;
-import oracle.javatools.db.ora.MaterializedView;
 import oracle.javatools.db.ora.TestDatabases;
 
 import org.junit.jupiter.api.AfterEach;
@@ -68,11 +62,6 @@ class EditDialogsTest {
         }
       }
     });
-  }
-
-  private static CompletableFuture<Boolean> edit(Object obj, String type) {
-    DBEditorFactory f = DBEditorFactoryRegistry.getCreateFactory(db, type);
-    return onEdt(() -> f.editDBObject((oracle.javatools.db.SchemaObject) obj, db));
   }
 
   /** Opens the object's viewer tab, as the navigator's Open does, and presses its Edit button. */
@@ -168,8 +157,7 @@ class EditDialogsTest {
 
   @Test
   void editMaterializedView() throws Exception {
-    MaterializedView mv = (MaterializedView) db.getObject("MATERIALIZED VIEW", null, "EMP_BY_DEPT_MV");
-    CompletableFuture<Boolean> done = edit(mv, "MATERIALIZED VIEW");
+    editFromViewer("MATERIALIZED VIEW", "EMP_BY_DEPT_MV");
     JDialog d = dialog(UIArb.getString(776) + " EMP_BY_DEPT_MV");
     JComboBox<?> with = find(d.getContentPane(), "refreshWith");
     assertEquals(2, with.getItemCount());
@@ -180,6 +168,5 @@ class EditDialogsTest {
     // H2 has no materialized views: the ALTER runs up to the database call, whose error keeps the dialog
     assertTrue(okFails(d, d.getTitle()).contains("ALTER MATERIALIZED VIEW"));
     SwingUtilities.invokeAndWait(d::dispose);
-    assertFalse(done.get(10, TimeUnit.SECONDS));
   }
 }

@@ -3,8 +3,6 @@ package oracle.ide.db.verifiers;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -15,13 +13,6 @@ import javax.swing.text.JTextComponent;
 /** Drives the modal edit dialogs from the test thread. */
 final class SwingDriver {
   private SwingDriver() {
-  }
-
-  /** Runs call on the event thread, as a menu action would; the future completes when it returns. */
-  static <T> CompletableFuture<T> onEdt(Supplier<T> call) {
-    CompletableFuture<T> f = new CompletableFuture<T>();
-    SwingUtilities.invokeLater(() -> f.complete(call.get()));
-    return f;
   }
 
   static JDialog dialog(String title) throws InterruptedException {

@@ -169,7 +169,7 @@ public abstract class ProfileDepsPanel extends DefaultTraversablePanel implement
               // Each project of the workspace becomes one unchecked node, and its dependables are
               // attached under it.
               Project tcProject = (Project)CommonEditor.getProject(tc);
-	      Node workspace = CommonEditor.getWorkspace(tc);
+	      Workspace workspace = CommonEditor.getWorkspace(tc);
 	      if ( workspace != null )
 	      {
                 Iterator wspIter = workspace.getChildren();              
@@ -267,7 +267,7 @@ public abstract class ProfileDepsPanel extends DefaultTraversablePanel implement
   {
     // Adds one dependable for each child that the factory resolves against container. Children
     // that resolve to null are skipped, and a null iterator adds nothing.
-    Iterator children = elem.getChildren();
+    Iterator children = children( elem );
     while ( children != null && children.hasNext() )
     {
       Element child = (Element)children.next();
@@ -280,6 +280,16 @@ public abstract class ProfileDepsPanel extends DefaultTraversablePanel implement
     }
   }
   
+  // The children of a profile list (its profiles) or a workspace (its nodes); a profile has none.
+  private static Iterator children( Element elem )
+  {
+    if ( elem instanceof DeploymentProfiles )
+    {
+      return ((DeploymentProfiles)elem).getProfiles().iterator();
+    }
+    return elem instanceof Workspace ? ((Workspace)elem).getChildren() : null;
+  }
+
   private void addJarNodeDependables(DataContainer container, List dependableList)
   {
 

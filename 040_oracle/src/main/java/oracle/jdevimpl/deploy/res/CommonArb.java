@@ -16,7 +16,10 @@ public final class CommonArb extends ArrayResourceBundle {
   public static final int ADD_CONTRIBUTOR_TITLE = 16;
   public static final int OUTPUT_DIRECTORY = 19;
   public static final int ADDITIONAL_CLASSPATH = 24;
+  public static final int SEARCHING_DEPENDENCIES = 32;
+  public static final int SEARCHING_PROJECT = 40;
   public static final int CONTRIBUTOR_ADDITIONAL_CLASSPATH = 43;
+  public static final int DEPENDENCIES_TREE = 54;
   public static final int CONTRIBUTOR_HTML_ROOT = 58;
   public static final int UNKNOWN_COLUMN = 59;
   public static final int CONTRIBUTORS_TITLE = 65;
@@ -40,6 +43,9 @@ public final class CommonArb extends ArrayResourceBundle {
     contents[OUTPUT_DIRECTORY] = "Project Output Directory";
     contents[ADDITIONAL_CLASSPATH] = "Project Dependencies' Class Path";
     contents[UNKNOWN_COLUMN] = "";
+    contents[SEARCHING_DEPENDENCIES] = "Finding Profile Dependencies";
+    contents[SEARCHING_PROJECT] = "Searching";
+    contents[DEPENDENCIES_TREE] = "&Profile Dependencies:";
     contents[CONTRIBUTORS_TITLE] = "Contributors";
     contents[LOCATION_LABEL] = "&Location:";
     contents[UNKNOWN_CONTRIBUTOR] = "(unknown contributor)";

@@ -104,7 +104,11 @@ public class UsageCellRenderer extends CodeTreeCellRenderer
                 }
               }
             }
-            catch (final RuntimeException ex)
+            catch (final IllegalAccessException ex)
+            {
+              ex.printStackTrace();
+            }
+            catch (final InstantiationException ex) 
             {
               ex.printStackTrace();
             }

@@ -31,6 +31,11 @@ public class ArchiveProfile extends Profile {
     return _jarURL;
   }
 
+  /** Whether the archive is a plain JAR for a class path; this profile makes nothing else. */
+  public boolean isClasspathJar() {
+    return true;
+  }
+
   public ArchiveOptions getArchiveOptions() {
     return _options;
   }

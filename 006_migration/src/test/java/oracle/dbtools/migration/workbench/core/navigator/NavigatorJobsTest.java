@@ -246,12 +246,19 @@ public class NavigatorJobsTest {
 		proc.save(MigrationAddin.getPersistenceManager());
 		MigrationRepositoryDatabases.refreshAll();
 
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			for (java.awt.Component c : oracle.ide.controller.MenuManager.getJMenu(oracle.ide.IdeMainWindow.MENU_VIEW).getMenuComponents())
+				if (c instanceof javax.swing.JMenuItem && "Captured Models".equals(((javax.swing.JMenuItem) c).getText()))
+					((javax.swing.JMenuItem) c).doClick();
+		});
+		MigrationNavWindow window = (MigrationNavWindow) CaptureRepositoryDatabaseManager.getInstance().getNavigatorWindow();
+		assertTrue(window.getGUI().isShowing());
 		Element modelNode = child(CapturedDatabases.getInstance(), "navmodel");
+		assertTrue(window.getTree().getModel().getIndexOfChild(window.getTree().getModel().getRoot(), modelNode) >= 0);
 		Element table = child(child(child(modelNode, "PUBLIC"), "Tables"), "NAV_T");
 		assertEquals("CHARACTER VARYING", ((ChildObjectElement) child(table, "NOTE")).getProperty("COLUMN_TYPE"));
 		assertTrue(((DefaultContainer) table).getChildren().get(2).getShortLabel().endsWith(" (ID)"));
-		JPopupMenu menu = ((MigrationNavWindow) CaptureRepositoryDatabaseManager.getInstance().getNavigatorWindow())
-				.createContextMenu(new Context(new Element[] { modelNode }));
+		JPopupMenu menu = window.createContextMenu(new Context(new Element[] { modelNode }));
 		assertEquals(3, menu.getComponentCount());
 
 		CapturedNode source = (CapturedNode) child(child(child(modelNode, "PUBLIC"), "Procedures"), "P1");
