@@ -24,22 +24,29 @@ class WizardLauncherTest {
   }
 
   @Test
-  void jewtDialogClosedWithOkReturnsTrue() {
+  void jewtDialogClosedWithOkReturnsTrue() throws Exception {
     JEWTDialog dlg = dialog();
     closeWhenShown(dlg, d -> d.getRootPane().getDefaultButton().doClick());
-    assertTrue(WizardLauncher.runDialog(dlg));
+    assertTrue(runOnEdt(dlg));
     assertFalse(dlg.isDisplayable());
   }
 
   @Test
-  void cancelOrOtherDialogTypeReturnsFalse() {
+  void cancelOrOtherDialogTypeReturnsFalse() throws Exception {
     JEWTDialog dlg = dialog();
     closeWhenShown(dlg, d -> d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING)));
-    assertFalse(WizardLauncher.runDialog(dlg));
+    assertFalse(runOnEdt(dlg));
 
     JDialog plain = new JDialog(Ide.getMainWindow());
-    assertFalse(WizardLauncher.runDialog(plain));
+    assertFalse(runOnEdt(plain));
     assertFalse(plain.isDisplayable());
+  }
+
+  /** Runs the dialog on the event thread, as the program's actions do. */
+  private static boolean runOnEdt(JDialog dlg) throws Exception {
+    boolean[] ok = new boolean[1];
+    SwingUtilities.invokeAndWait(() -> ok[0] = WizardLauncher.runDialog(dlg));
+    return ok[0];
   }
 
   private static JEWTDialog dialog() {

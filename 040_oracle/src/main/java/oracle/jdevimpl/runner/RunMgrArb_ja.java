@@ -9,8 +9,9 @@ import oracle.ide.util.ArrayResourceBundle;
 public final class RunMgrArb_ja extends ArrayResourceBundle
 {
   /**
-   * Every lookup through this bundle turns one of the int constants below into a slot in the array
-   * returned here, so the array and the constants must stay aligned one to one.
+   * Every lookup through this bundle turns one of the int constants below, which carry the values of
+   * the same keys in RunMgrArb, into a slot in the array returned here; a null slot is read from
+   * RunMgrArb.
    */
   protected Object[] getContents()
   {
@@ -144,8 +145,8 @@ public final class RunMgrArb_ja extends ArrayResourceBundle
   public static final int RUN_CONFIGURATION_LAUNCH_REMOTE_DEBUGGING_PROFILING_CHECKBOX = 5;
   public static final int JAR_STARTER_DISPLAYABLE = 6;
   /**
-   * The *_MNEMONIC constants (indices 7, 24, 27, 87, 98 and 100) point at single-letter entries
-   * kept apart from their labels. The matching labels (indices 0, 75, 66, 103, 86 and 64) carry no
+   * The *_MNEMONIC constants (indices 7, 24, 27, 88, 99 and 101) point at single-letter entries
+   * kept apart from their labels. The matching labels (indices 0, 76, 67, 104, 87 and 65) carry no
    * (&X) marker, so the letter comes only from these entries. Changing a label does not update its
    * letter.
    */
@@ -243,47 +244,47 @@ public final class RunMgrArb_ja extends ArrayResourceBundle
   public static final int PLSQL_STARTER_ERROR_NOT_PROC_OR_FUNC = 61;
   public static final int TARGET_VALIDATE_TITLE = 62;
   public static final int DEFAULT_RUN_TARGET_LABEL = 63;
-  public static final int COMMON_POPUP_EXPORT = 64;
-  public static final int APPLICATION_STARTER_ERROR_CLASS_NO_MAIN = 65;
-  public static final int CHOOSE_RUN_CONFIGURATION_MENU = 66;
-  public static final int RUN_CONFIGURATION_TOOL_RUN_ANT_BEFORE_RUN_CHECKBOX = 67;
-  public static final int RUN_CONFIGURATION_LAUNCH_SETTINGS = 68;
-  public static final int COMMON_SETTINGS_COLUMNS = 69;
-  public static final int ADDIN_STARTER_ERROR_ADDIN_CLASS_NOT_PUBLIC = 70;
-  public static final int NEW_RUN_CONFIGURATION_COPYFROM_LABEL = 71;
-  public static final int APPLET_STARTER_NAME = 72;
-  public static final int RUN_CONFIGURATION_LAUNCH_JAVA_OPTIONS_LABEL = 73;
-  public static final int NEW_RUN_CONFIGURATION_TITLE = 74;
-  public static final int COMMON_POPUP_EXPAND_ALL = 75;
-  public static final int RUN_CONFIGURATION_TOOL_ADDITIONAL_HEADING = 76;
-  public static final int RUN_CONFIGURATIONS_RESTOREDEFAULTS_BUTTON = 77;
-  public static final int PLSQL_STARTER_DISPLAYABLE = 78;
-  public static final int RUN_CONFIGURATION_TOOL_COMPILE_BEFORE_RUN_CHECKBOX = 79;
-  public static final int RUN_CONFIGURATION_LAUNCH_RUN_DIRECTORY_LABEL = 80;
-  public static final int TARGET_DIALOG_MESSAGE = 81;
-  public static final int APPLET_STARTER_DISPLAYABLE = 82;
-  public static final int EDIT_RUN_CONFIGURATION_TITLE_VIEW = 83;
-  public static final int RUN_CONFIGURATIONS_NEW_BUTTON = 84;
-  public static final int RUN_CONFIGURATION_LAUNCH_RUN_DIRECTORY_TITLE = 85;
-  public static final int COMMON_POPUP_SETTINGS = 86;
-  public static final int MANAGE_RUN_CONFIGURATIONS_MENUITEM_MNEMONIC = 87;
+  public static final int COMMON_POPUP_EXPORT = 65;
+  public static final int APPLICATION_STARTER_ERROR_CLASS_NO_MAIN = 66;
+  public static final int CHOOSE_RUN_CONFIGURATION_MENU = 67;
+  public static final int RUN_CONFIGURATION_TOOL_RUN_ANT_BEFORE_RUN_CHECKBOX = 68;
+  public static final int RUN_CONFIGURATION_LAUNCH_SETTINGS = 69;
+  public static final int COMMON_SETTINGS_COLUMNS = 70;
+  public static final int ADDIN_STARTER_ERROR_ADDIN_CLASS_NOT_PUBLIC = 71;
+  public static final int NEW_RUN_CONFIGURATION_COPYFROM_LABEL = 72;
+  public static final int APPLET_STARTER_NAME = 73;
+  public static final int RUN_CONFIGURATION_LAUNCH_JAVA_OPTIONS_LABEL = 74;
+  public static final int NEW_RUN_CONFIGURATION_TITLE = 75;
+  public static final int COMMON_POPUP_EXPAND_ALL = 76;
+  public static final int RUN_CONFIGURATION_TOOL_ADDITIONAL_HEADING = 77;
+  public static final int RUN_CONFIGURATIONS_RESTOREDEFAULTS_BUTTON = 78;
+  public static final int PLSQL_STARTER_DISPLAYABLE = 79;
+  public static final int RUN_CONFIGURATION_TOOL_COMPILE_BEFORE_RUN_CHECKBOX = 80;
+  public static final int RUN_CONFIGURATION_LAUNCH_RUN_DIRECTORY_LABEL = 81;
+  public static final int TARGET_DIALOG_MESSAGE = 82;
+  public static final int APPLET_STARTER_DISPLAYABLE = 83;
+  public static final int EDIT_RUN_CONFIGURATION_TITLE_VIEW = 84;
+  public static final int RUN_CONFIGURATIONS_NEW_BUTTON = 85;
+  public static final int RUN_CONFIGURATION_LAUNCH_RUN_DIRECTORY_TITLE = 86;
+  public static final int COMMON_POPUP_SETTINGS = 87;
+  public static final int MANAGE_RUN_CONFIGURATIONS_MENUITEM_MNEMONIC = 88;
   /**
-   * Index 88 has no placeholder. It spells out the full required main-method signature literally.
+   * Index 89 has no placeholder. It spells out the full required main-method signature literally.
    */
-  public static final int APPLICATION_STARTER_ERROR_MAIN_METHOD_SHOULD_BE = 88;
-  public static final int ADDIN_STARTER_ERROR_BAD_CONF = 89;
-  public static final int ADDIN_STARTER_DISPLAYABLE = 90;
-  public static final int EDIT_RUN_CONFIGURATION_TITLE_EDIT = 91;
-  public static final int APPLICATION_STARTER_ERROR_MAIN_METHOD_NOT_PUBLIC = 92;
-  public static final int RUN_CONFIGURATION_TOOL_SETTINGS = 93;
-  public static final int APPLET_STARTER_ERROR_FILE_IN_DATABASE = 94;
-  public static final int APPLICATION_STARTER_NAME = 95;
-  public static final int RUN_CONFIGURATIONS_RESTORE_BUTTON = 96;
-  public static final int RUN_CONFIGURATION_LAUNCH_RUN_DIRECTORY_BUTTON = 97;
-  public static final int COMMON_POPUP_SETTINGS_MNEMONIC = 98;
-  public static final int RUN_CONFIGURATION_LAUNCH_ERROR_VM_NULL = 99;
-  public static final int COMMON_POPUP_EXPORT_MNEMONIC = 100;
-  public static final int JAR_STARTER_ERROR_NOT_FILE = 101;
-  public static final int RESTORE_RUN_CONFIGURATION_TITLE = 102;
-  public static final int MANAGE_RUN_CONFIGURATIONS_MENUITEM = 103;
+  public static final int APPLICATION_STARTER_ERROR_MAIN_METHOD_SHOULD_BE = 89;
+  public static final int ADDIN_STARTER_ERROR_BAD_CONF = 90;
+  public static final int ADDIN_STARTER_DISPLAYABLE = 91;
+  public static final int EDIT_RUN_CONFIGURATION_TITLE_EDIT = 92;
+  public static final int APPLICATION_STARTER_ERROR_MAIN_METHOD_NOT_PUBLIC = 93;
+  public static final int RUN_CONFIGURATION_TOOL_SETTINGS = 94;
+  public static final int APPLET_STARTER_ERROR_FILE_IN_DATABASE = 95;
+  public static final int APPLICATION_STARTER_NAME = 96;
+  public static final int RUN_CONFIGURATIONS_RESTORE_BUTTON = 97;
+  public static final int RUN_CONFIGURATION_LAUNCH_RUN_DIRECTORY_BUTTON = 98;
+  public static final int COMMON_POPUP_SETTINGS_MNEMONIC = 99;
+  public static final int RUN_CONFIGURATION_LAUNCH_ERROR_VM_NULL = 100;
+  public static final int COMMON_POPUP_EXPORT_MNEMONIC = 101;
+  public static final int JAR_STARTER_ERROR_NOT_FILE = 102;
+  public static final int RESTORE_RUN_CONFIGURATION_TITLE = 103;
+  public static final int MANAGE_RUN_CONFIGURATIONS_MENUITEM = 104;
 }

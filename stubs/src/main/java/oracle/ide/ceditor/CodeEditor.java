@@ -183,12 +183,19 @@ public class CodeEditor extends Editor implements FindableEditor {
     return _language;
   }
 
-  /** Colours the keywords, comments and strings of the pane's text. */
+  /** Colours the keywords, comments and strings of the pane's text, or its language's tokens. */
   void highlight() {
     StyledDocument doc = _pane.getStyledDocument();
     String text = _pane.getText().replace("\r\n", "\n");
     SimpleAttributeSet plain = new SimpleAttributeSet();
     doc.setCharacterAttributes(0, doc.getLength(), plain, true);
+    List<int[]> tokens = _language.getTokens(text);
+    if (tokens != null) {
+      for (int[] t : tokens) {
+        doc.setCharacterAttributes(t[0], t[1] - t[0], style(new Color(t[2]), false), true);
+      }
+      return;
+    }
     SimpleAttributeSet keyword = style(new Color(0, 0, 160), true);
     Matcher m = Pattern.compile("[A-Za-z_@#][A-Za-z0-9_@#$]*").matcher(text);
     while (m.find()) {

@@ -58,6 +58,36 @@ public class Project extends DataContainer {
     return _children;
   }
 
+  /** Writes the project file (a file URL): its properties, shared properties and children's URLs. */
+  protected void saveImpl() throws java.io.IOException {
+    if (getURL() == null || !"file".equals(getURL().getProtocol())) {
+      return;
+    }
+    java.util.Properties p = new java.util.Properties();
+    p.putAll(_properties);
+    for (String key : _shared.keySet()) {
+      p.setProperty("shared." + key, text(_shared.get(key)));
+    }
+    for (int i = 0; i < _children.size(); i++) {
+      p.setProperty("child." + i, String.valueOf(_children.get(i).getURL()));
+    }
+    try (java.io.OutputStream out = oracle.ide.net.URLFileSystem.openOutputStream(getURL())) {
+      p.storeToXML(out, null);
+    }
+  }
+
+  private static String text(Object value) {
+    if (!(value instanceof oracle.javatools.data.HashStructure)) {
+      return String.valueOf(value);
+    }
+    oracle.javatools.data.HashStructure h = (oracle.javatools.data.HashStructure) value;
+    StringBuilder b = new StringBuilder("{");
+    for (String key : h.keySet()) {
+      b.append(b.length() > 1 ? ", " : "").append(key).append('=').append(text(h.get(key)));
+    }
+    return b.append('}').toString();
+  }
+
   public void add(Node node) {
     if (!_children.contains(node)) {
       _children.add(node);

@@ -119,6 +119,35 @@ class SnippetJobsTest {
         });
     }
 
+    /** Opening a procedure from the database navigator in the code editor switches the Snippets window to PLSQL. */
+    @Test
+    void plsqlEditorSwitchesTheSnippetsLanguage() throws Exception {
+        IdeTestSupport.start();
+        SnippetAddin addin = (SnippetAddin) AddinManager.getAddinManager().getAddin(SnippetAddin.class);
+        javax.swing.JComboBox language = find((SnippetPanel) ((SnippetWindow) addin.getDockable(null)).getGUI(), javax.swing.JComboBox.class);
+        SwingUtilities.invokeAndWait(() -> language.setSelectedIndex(-1));
+        if (Connections.getInstance().getConnectionInfo("snip022") == null) {
+            if (System.getProperty("ide.connections.file") == null) {
+                File store = File.createTempFile("conns", ".xml");
+                store.delete();
+                System.setProperty("ide.connections.file", store.getPath());
+            }
+            Properties p = new Properties();
+            p.setProperty("url", "jdbc:h2:mem:snip022;MODE=Oracle;DB_CLOSE_DELAY=-1");
+            p.setProperty("user", "sa");
+            p.setProperty("type", "oracle");
+            Connections.getInstance().addConnection("snip022", p);
+        }
+        String schema = Connections.getInstance().getConnection("snip022").getSchema();
+        oracle.ide.model.Node node = oracle.ide.model.NodeFactory.findOrCreate(oracle.dbtools.raptor.navigator.plsql.PlSqlNode.class,
+                oracle.dbtools.raptor.navigator.net.DBURLFormatHelper.getURL("sqldev.nav", "snip022", schema, "PROCEDURE", "LOG_MSG"));
+        SwingUtilities.invokeAndWait(() -> {
+            assertEquals(null, language.getSelectedItem());
+            EditorManager.getEditorManager().openDefaultEditorInFrame(oracle.ide.Context.newIdeContext(node));
+        });
+        SwingUtilities.invokeAndWait(() -> assertEquals("PLSQL", language.getSelectedItem()));
+    }
+
     @Test
     void doubleClickPutsTheSnippetAtTheCaretOfTheCurrentEditor(@TempDir Path dir) throws Exception {
         IdeTestSupport.start();

@@ -2,6 +2,7 @@ package oracle.jdeveloper.vcs.spi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -86,5 +87,36 @@ class VCSCommandTest
     assertEquals(VCSCommand.CANCEL, command.doit());
     command.failure = new IllegalStateException("boom");
     assertThrows(IllegalStateException.class, command::doit);
+  }
+
+  /** The title of the dialog that the handler shows for the failure (then closed), or null. */
+  private static String dialogTitle(Exception failure) throws Exception
+  {
+    Thread t = new Thread(() -> new VCSExceptionHandler().handleException(failure));
+    t.start();
+    String title = null;
+    for (int i = 0; i < 100 && title == null && t.isAlive(); i++)
+    {
+      Thread.sleep(50);
+      for (java.awt.Window w : java.awt.Window.getWindows())
+        if (w instanceof java.awt.Dialog && w.isShowing())
+        {
+          title = ((java.awt.Dialog) w).getTitle();
+          javax.swing.SwingUtilities.invokeAndWait(w::dispose);
+        }
+    }
+    t.join(5000);
+    return title;
+  }
+
+  @Test
+  void handlerShowsVCSFailuresWithTheirTitleAndDropsCancels() throws Exception
+  {
+    oracle.ide.IdeTestSupport.start();
+    assertEquals("Commit", dialogTitle(new VCSException("Commit", "failed")));
+    assertEquals("Update", dialogTitle(new VCSDetailException("Update", "failed", "conflict in a.txt")));
+    assertNull(dialogTitle(new VCSCancelException()));
+    assertNull(dialogTitle(new ChangeVetoException()));
+    assertEquals(oracle.ide.util.IdeUtil.getProgramName(), dialogTitle(new IllegalStateException("boom")));
   }
 }

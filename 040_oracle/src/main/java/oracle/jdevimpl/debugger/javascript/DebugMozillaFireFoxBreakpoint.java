@@ -160,10 +160,10 @@ public abstract class DebugMozillaFireFoxBreakpoint
   }
 
   /**
-   * Counts one pass and reports whether the count has run out. With passCount 3, successive calls
-   * return false, false, true. Once the count is 0, every call returns true.
+   * Counts one pass at a hit and reports whether the count has run out. With passCount 3, successive
+   * calls return false, false, true. Once the count is 0, every call returns true.
    */
-  private boolean checkPassCount() {
+  boolean checkPassCount() {
     if (passCount > 0)
       passCount--;
     return (passCount == 0);
@@ -188,6 +188,7 @@ public abstract class DebugMozillaFireFoxBreakpoint
    */
   public void setBreakpoint() {
     bptRequest = js.getRequestManager().createLineBreakpointRequest((DebugMozillaFireFoxFileLineBreakpoint)this);
+    js.breakpoints.put(bptRequest.getRequestId(), this);
     bptRequest.setEnabled(true);
     bptRequest.sendAsyncRequest();
   }

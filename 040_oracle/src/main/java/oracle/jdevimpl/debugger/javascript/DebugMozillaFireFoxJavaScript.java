@@ -6,6 +6,8 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.jdevimpl.debugger.javascript.event.MozillaFireFoxRequest;
 import oracle.jdevimpl.debugger.javascript.event.MozillaFireFoxRequestManager;
@@ -21,6 +23,8 @@ public class DebugMozillaFireFoxJavaScript
   private final DataOutputStream out;
   private final MozillaFireFoxRequestManager requestManager = new MozillaFireFoxRequestManager(this);
   private int lastRequestId;
+  /** The breakpoints set in the browser, by the id of their line-breakpoint request. */
+  final Map<Integer, DebugMozillaFireFoxBreakpoint> breakpoints = new ConcurrentHashMap<Integer, DebugMozillaFireFoxBreakpoint>();
 
   public DebugMozillaFireFoxJavaScript(Socket socket) throws IOException
   {
@@ -70,7 +74,29 @@ public class DebugMozillaFireFoxJavaScript
     final MozillaFireFoxRequest set = breakpoint.getRequest();
     if (set == null)
       return;
+    breakpoints.remove(set.getRequestId());
     requestManager.createRemoveBreakpointRequest(set.getRequestId()).sendAsyncRequest();
+  }
+
+  /**
+   * Reads a line-breakpoint event of the browser: the id of the breakpoint's request and the
+   * response code. A hit counts one pass of the breakpoint; while passes are left the script is
+   * resumed. True when the script stopped at the breakpoint.
+   */
+  public boolean readBreakpointEvent() throws IOException
+  {
+    DebugMozillaFireFoxBreakpoint breakpoint = breakpoints.get(in.readInt());
+    if (in.readByte() != DebugJavaScriptConstants.COMMAND_GROUP_1_BREAKPOINT_LINE_RESPONSE_HIT || breakpoint == null)
+      return false;
+    if (breakpoint.checkPassCount())
+      return true;
+    synchronized (this) {
+      out.writeByte(DebugJavaScriptConstants.COMMAND_GROUP_1);
+      out.writeByte(DebugJavaScriptConstants.COMMAND_GROUP_1_RESUME);
+      out.writeInt(nextRequestId());
+      out.flush();
+    }
+    return false;
   }
 
   /** The source of a script the browser loaded, by its URL, or null. */

@@ -26,6 +26,12 @@ class FireFoxDebuggerTest {
     assertTrue(bp.isSet());
     assertEquals(Map.of(bp.getRequest().getRequestId(), script + ":3 disabled"), browser.getBreakpoints());
 
+    bp.setPassCount(2);
+    browser.hit(bp.getRequest().getRequestId());
+    assertFalse(js.readBreakpointEvent());
+    browser.hit(bp.getRequest().getRequestId());
+    assertTrue(js.readBreakpointEvent());
+
     DebugMozillaFireFoxClassInfo scriptClass =
         new DebugMozillaFireFoxClassInfo(script, 1, new DebugMozillaFireFoxClassLoaderInfo(), js);
     assertEquals("var a = 1;", Files.readString(new File(scriptClass.getSourceNameUrl().toURI()).toPath()));
@@ -37,5 +43,6 @@ class FireFoxDebuggerTest {
     bp.remove();
     js.getSource(script);
     assertEquals(Map.of(), browser.getBreakpoints());
+    assertEquals(1, browser.getResumes());
   }
 }

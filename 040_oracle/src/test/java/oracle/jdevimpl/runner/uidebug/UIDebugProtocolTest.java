@@ -25,6 +25,8 @@ import oracle.jdevimpl.runner.uidebug.debugger.model.XComponent;
 import oracle.jdevimpl.runner.uidebug.debugger.reply.ListenerEventData;
 import oracle.jdevimpl.runner.uidebug.debugger.request.ReqHighlight;
 import oracle.jdevimpl.runner.uidebug.debugger.request.ReqPeriodicUpdate;
+import oracle.jdevimpl.runner.uidebug.debugger.request.ReqRemoveListener;
+import oracle.jdevimpl.runner.uidebug.debugger.request.ReqValidate;
 import oracle.jdevimpl.runner.uidebug.debugger.request.ReqVisible;
 
 import org.junit.jupiter.api.Test;
@@ -36,7 +38,10 @@ class UIDebugProtocolTest {
     DebuggerProcess process = new DebuggerProcess(new DebugStream(new ByteArrayInputStream(new byte[0]), sent));
     process.sendRequest(new ReqVisible(9, true));
     process.sendRequest(new ReqHighlight(9, 2));
-    assertArrayEquals(new byte[] { 0, 0, 0, 2, 0, 0, 0, 0, 9, 1, 0, 0, 0, 6, 0, 0, 0, 0, 9, 0, 0, 0, 2 },
+    process.sendRequest(new ReqRemoveListener(5));
+    process.sendRequest(new ReqValidate(9));
+    assertArrayEquals(new byte[] { 0, 0, 0, 2, 0, 0, 0, 0, 9, 1, 0, 0, 0, 6, 0, 0, 0, 0, 9, 0, 0, 0, 2,
+                                   0, 0, 0, 4, 0, 0, 0, 0, 5, 0, 0, 0, 7, 0, 0, 0, 0, 9 },
                       sent.toByteArray());
   }
 
@@ -62,6 +67,7 @@ class UIDebugProtocolTest {
     data.readReply(process.getStream());
     assertEquals(xbutton, data.getXComponent());
     assertEquals(ComponentEvent.COMPONENT_HIDDEN, data.getEventID());
+    assertEquals("java.awt.event.ComponentListener", data.getListenerType());
     assertFalse(button.isVisible());
     assertNotNull(button.getBorder());
     assertEquals(250, agent.getUpdateFrequency());

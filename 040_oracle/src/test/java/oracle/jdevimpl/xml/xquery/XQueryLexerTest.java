@@ -2,15 +2,27 @@ package oracle.jdevimpl.xml.xquery;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.Color;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.SwingUtilities;
+import javax.swing.text.StyleConstants;
+import javax.swing.text.StyledDocument;
+
 import oracle.bali.xml.dom.buffer.lexer.XMLTokens;
+import oracle.ide.IdeTestSupport;
+import oracle.ide.ceditor.CodeEditor;
+import oracle.ide.editor.Editor;
+import oracle.ide.editor.EditorManager;
 import oracle.javatools.buffer.TextBuffer;
 import oracle.jdevimpl.xml.xquery.lexer.DefaultLexerToken;
 import oracle.jdevimpl.xml.xquery.lexer.XQueryXMLLexer;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class XQueryLexerTest {
   private static List<String> lex(String text) {
@@ -25,6 +37,31 @@ class XQueryLexerTest {
       if (end >= text.length()) {
         return tokens;
       }
+    }
+  }
+
+  @TempDir
+  File dir;
+
+  @Test
+  void openingAnXqFileColoursItsExpressionsAndMarkup() throws Exception {
+    IdeTestSupport.start();
+    File xq = new File(dir, "c.xq");
+    Files.writeString(xq.toPath(), "a {$x}<r/>b");
+    java.net.URL url = xq.toURI().toURL();
+    Editor[] opened = new Editor[1];
+    SwingUtilities.invokeAndWait(() -> {
+      EditorManager.getEditorManager().openDefaultEditorInFrame(url);
+      opened[0] = EditorManager.getEditorManager().getCurrentEditor();
+    });
+    try {
+      StyledDocument doc = ((CodeEditor) opened[0]).getFocusedEditorPane().getStyledDocument();
+      SwingUtilities.invokeAndWait(() -> { });
+      assertEquals(false, doc.getCharacterElement(0).getAttributes().isDefined(StyleConstants.Foreground));
+      assertEquals(new Color(0x0000a0), StyleConstants.getForeground(doc.getCharacterElement(3).getAttributes()));
+      assertEquals(new Color(0x800000), StyleConstants.getForeground(doc.getCharacterElement(7).getAttributes()));
+    } finally {
+      SwingUtilities.invokeAndWait(() -> EditorManager.getEditorManager().closeEditors(List.of(opened[0])));
     }
   }
 

@@ -115,6 +115,7 @@ class CVSNewFilesHandlerTest
     assertEquals(URLFactory.newFileURL(tmp.resolve("work/mod/mod.jpr").toFile()), created.getURL());
     assertTrue(ws.getProjects().contains(created));
     assertTrue(ContentSet.getInstance(created, PathsConfiguration.JAVA_CONTENT_SET_KEY).canHaveMember(moduleDir));
+    assertTrue(tmp.resolve("work/mod/mod.jpr").toFile().isFile());
   }
 
   /** Titles of the CVS bundle that the dialogs show. */

@@ -1,5 +1,6 @@
 // Stand-in for the platform's LanguageModule: the syntax of a language (keywords, comments,
-// string quotes) that a code editor highlights, registered for a file type by a sample name.
+// string quotes, or the coloured tokens of its own lexer) that a code editor highlights, registered
+// for a file type by a sample name.
 package oracle.javatools.editor.language;
 
 import java.util.Locale;
@@ -28,6 +29,11 @@ public abstract class LanguageModule {
   private static String extension(String fileName) {
     int dot = fileName.lastIndexOf('.');
     return (dot < 0 ? "" : fileName.substring(dot + 1)).toLowerCase(Locale.ROOT);
+  }
+
+  /** Ranges a lexer found in the text, {start, end, RGB colour} each, coloured in place of the rules below; null to use the rules. */
+  public java.util.List<int[]> getTokens(String text) {
+    return null;
   }
 
   /** The keywords, in upper case. */

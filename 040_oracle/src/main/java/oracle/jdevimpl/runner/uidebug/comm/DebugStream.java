@@ -9,8 +9,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * The two-way byte stream between the UI debugger and the agent in the debuggee: big-endian ints
- * and booleans, as DataOutput writes them.
+ * The two-way byte stream between the UI debugger and the agent in the debuggee: big-endian ints,
+ * booleans and modified UTF-8 strings, as DataOutput writes them.
  */
 public final class DebugStream
 {
@@ -46,5 +46,10 @@ public final class DebugStream
 	public boolean readBoolean() throws IOException
 	{
 		return _in.readBoolean();
+	}
+
+	public String readUTF() throws IOException
+	{
+		return _in.readUTF();
 	}
 }

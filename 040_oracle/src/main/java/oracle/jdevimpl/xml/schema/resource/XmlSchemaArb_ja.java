@@ -4,8 +4,8 @@ import oracle.ide.util.ArrayResourceBundle;
 
 /**
  * Lookups are by position: each entry in contents must sit at the index its constant gives in this
- * class. This class has its own chain of index constants and its own contents array, and no static
- * accessors. Here the chain runs from 0 to LAYOUT_NAME at 64, the last of 65 entries.
+ * class. Its constants carry the values of the same keys in XmlSchemaArb; an entry not translated here
+ * is null and read from XmlSchemaArb.
  */
 public final class XmlSchemaArb_ja extends ArrayResourceBundle {
 
@@ -189,16 +189,17 @@ public final class XmlSchemaArb_ja extends ArrayResourceBundle {
      */
     public static final int ANNOTATION_LABEL_MNEMONIC = TARGET_NAMESPACE + 1;
 
-    /**
-     * This is 45 here, and BASE_TYPE_CHANGE follows directly at 46. A constant inserted between
-     * them needs its entry placed right after the toggle reference icon path in contents.
-     */
     public static final int TOGGLE_REFERENCE_ICON = ANNOTATION_LABEL_MNEMONIC + 1;
+
+    /**
+     * Placeholder text shown for a default choice; not translated, read from XmlSchemaArb.
+     */
+    public static final int DEFAULT = TOGGLE_REFERENCE_ICON + 1;
 
     /** Title for failed set base type transaction
      */
 
-    public static final int BASE_TYPE_CHANGE = TOGGLE_REFERENCE_ICON + 1;
+    public static final int BASE_TYPE_CHANGE = DEFAULT + 1;
 
     /**
      * Title for failed toggle reference transactions
@@ -290,7 +291,7 @@ public final class XmlSchemaArb_ja extends ArrayResourceBundle {
     public static final int XML_SCHEMA_EDITOR_ICON = UNSUPPORTED_VERSION + 1;
 
     /**
-     * Last key in this class. Its value, 64, must stay the last index of contents here.
+     * Last key in this class. Its value, 65, must stay the last index of contents here.
      */
     public static final int LAYOUT_NAME = XML_SCHEMA_EDITOR_ICON + 1;
 
@@ -353,6 +354,7 @@ public final class XmlSchemaArb_ja extends ArrayResourceBundle {
               "\u30bf\u30fc\u30b2\u30c3\u30c8\u30fb\u30cd\u30fc\u30e0\u30b9\u30da\u30fc\u30b9:",  // The label for the target namespace field.
               "E",                                // Mnemonic of the annotation label
               "images/reference.png",             // Icon for the toggle reference command
+              null,                               // DEFAULT: not translated, read from the base
               "\u30d9\u30fc\u30b9\u30fb\u30bf\u30a4\u30d7\u306e\u5909\u66f4",  // Title for failed set base type transaction
               "\u53c2\u7167\u306e\u5207\u66ff\u3048",  // Title for failed toggle reference transactions
               "M",                                // Mnemonic of the XML Schema Editor

@@ -1,8 +1,9 @@
 // Stand-in for the JavaScript debugger extension inside Firefox: a loopback peer that reads the
 // IDE's requests (a command group byte, a command byte, an int request id, then the command's
 // arguments) and answers the synchronous ones with the request id and the result. It keeps the
-// line breakpoints set (id to "file:line", with " disabled" when disabled) and serves the source
-// of the scripts it is given.
+// line breakpoints set (id to "file:line", with " disabled" when disabled), serves the source
+// of the scripts it is given, reports a hit of a breakpoint (its request id and the hit code 3)
+// and counts the resumes.
 package oracle.jdevimpl.debugger.javascript.agent;
 
 import java.io.BufferedInputStream;
@@ -19,6 +20,8 @@ public class FireFoxDebuggerPeer {
   private final Map<Integer, String> _breakpoints = new ConcurrentHashMap<Integer, String>();
   private final Map<String, String> _scripts;
   private final ServerSocket _server;
+  private final java.util.concurrent.atomic.AtomicInteger _resumes = new java.util.concurrent.atomic.AtomicInteger();
+  private volatile DataOutputStream _out;
 
   public FireFoxDebuggerPeer(Map<String, String> scripts) throws IOException {
     _scripts = scripts;
@@ -36,10 +39,22 @@ public class FireFoxDebuggerPeer {
     return _breakpoints;
   }
 
+  public int getResumes() {
+    return _resumes.get();
+  }
+
+  /** The script reached the breakpoint set by this request. */
+  public synchronized void hit(int requestId) throws IOException {
+    _out.writeInt(requestId);
+    _out.writeByte(3);
+    _out.flush();
+  }
+
   private void serve() {
     try (ServerSocket server = _server; Socket s = server.accept()) {
       DataInputStream in = new DataInputStream(new BufferedInputStream(s.getInputStream()));
       DataOutputStream out = new DataOutputStream(s.getOutputStream());
+      _out = out;
       while (true) {
         if (in.readByte() != 1) {
           throw new IOException("Unknown command group");
@@ -65,6 +80,9 @@ public class FireFoxDebuggerPeer {
             out.flush();
             break;
           }
+          case 8: // resume the script
+            _resumes.incrementAndGet();
+            break;
           case 17: // remove a breakpoint: its request id
             _breakpoints.remove(in.readInt());
             break;

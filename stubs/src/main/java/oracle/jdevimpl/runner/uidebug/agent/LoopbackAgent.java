@@ -3,7 +3,8 @@
 // reads the debugger's requests (an int type, a boolean wait-for-reply, then the type's
 // arguments) and applies them: 2 visible (id, flag), 4 remove listener (id), 5 periodic update
 // (milliseconds), 6 highlight (id, kind: a red border, 0 removes it), 7 validate (id). Showing or
-// hiding a component is answered as a listener event: the component id and the event id.
+// hiding a component is answered as a listener event: the component id, the event id and the
+// listener type.
 package oracle.jdevimpl.runner.uidebug.agent;
 
 import java.awt.Color;
@@ -11,6 +12,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
+import java.awt.event.ComponentListener;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -76,6 +78,7 @@ public class LoopbackAgent {
     try {
       _out.writeInt(componentId);
       _out.writeInt(eventId);
+      _out.writeUTF(ComponentListener.class.getName());
       _out.flush();
     } catch (IOException e) {
       _out = null;

@@ -21,7 +21,8 @@ public abstract class ListenerEventData
 
 
 	/**
-	 * Reads the component id, then the event id; this order must match what the debuggee writes.
+	 * Reads the component id, the event id, then the type of the listener that got the event; this
+	 * order must match what the debuggee writes.
 	 * The id is resolved in the active DebuggerProcess, so an active process must exist when the
 	 * reply is read.
 	 */
@@ -32,6 +33,7 @@ public abstract class ListenerEventData
 		DebuggerProcess debuggerProcess = debugger.getActiveDebuggerProcess();
 		_xComponent = debuggerProcess.searchReference(componentID);
 		_eventID = stream.readInt();
+		_listenerType = stream.readUTF();
 	}
 
 
