@@ -1,6 +1,6 @@
 // The platform's connection dialog: name, user and password, a connection type whose
 // panel (IConnectionPanel) holds the rest, a status line, and Test, Save and Cancel. The types are
-// the lines "Type=panel class" of every oracle/dbtools/raptor/connections/connection-types.properties
+// the lines "Type=panel class" (or ConnectionTypeDetails class) of every oracle/dbtools/raptor/connections/connection-types.properties
 // resource whose type a loaded third-party addin serves (AbstractThirdPartyAddin). Save adds the
 // connection to the IDE's connection list (type, url and the panel's properties).
 package oracle.dbtools.raptor.connections;
@@ -42,7 +42,8 @@ public class ConnectionDialog extends JDialog {
     super(Ide.getMainWindow(), "New / Select Database Connection", true);
     for (Map.Entry<String, String> t : panelTypes().entrySet()) {
       try {
-        IConnectionPanel p = (IConnectionPanel) Class.forName(t.getValue()).getDeclaredConstructor().newInstance();
+        Object o = Class.forName(t.getValue()).getDeclaredConstructor().newInstance();
+        IConnectionPanel p = o instanceof ConnectionTypeDetails ? ((ConnectionTypeDetails) o).createPanel() : (IConnectionPanel) o;
         p.setDialog(this);
         m_panels.put(t.getKey(), p);
         m_cards.add(p, t.getKey());

@@ -19,13 +19,13 @@ public final class JarArb_ja extends ArrayResourceBundle {
      * The position in this array is the lookup key, so entry N must stay at index N; the int
      * constants below name those positions. Inserting, removing or reordering one entry moves
      * every later string onto the wrong constant, and the compiler cannot catch it because the
-     * keys are plain ints. The array holds 106 entries, indexes 0 through 105, matching the
-     * largest constant, 105. A new string therefore goes at the end and takes the next constant,
-     * 106. Entries containing {0}, such as 20, 23, 53, 61, 63, 68, 86, 93, 94 and 103, keep that
-     * token in the translated text so the value supplied by the caller still appears in the
+     * keys are plain ints. The array holds 108 entries, indexes 0 through 107, one for each key
+     * of JarArb at that key's index there; the keys not translated here hold null and are read
+     * from JarArb. Entries containing {0}, such as 20, 23, 54, 62, 64, 69, 87, 94, 95 and 104, keep
+     * that token in the translated text so the value supplied by the caller still appears in the
      * message. The letter after & is chosen per entry, not copied from the English comment: 7 uses
-     * J where the comment shows F, and 71 and 72 use R and B for the same English Bro&wse. Several
-     * indexes carry identical text, for example 26 and 75, 71 and 95, and 72 and 97. Each is
+     * J where the comment shows F, and 72 and 73 use R and B for the same English Bro&wse. Several
+     * indexes carry identical text, for example 26 and 76, 72 and 96, and 73 and 98. Each is
      * reached through its own constant, so they cannot share one slot.
      */
     private static final Object[] contents = {
@@ -93,161 +93,167 @@ public final class JarArb_ja extends ArrayResourceBundle {
         "\u30C7\u30D7\u30ED\u30A4\u30E1\u30F3\u30C8\u30FB\u30C7\u30A3\u30B9\u30AF\u30EA\u30D7\u30BF",
         // 31: Preview
         "\u30D7\u30EC\u30D3\u30E5\u30FC",
-        // 32: Begin deployment to OC4J ...
+        // 32: APPCLIENT_PROFILE_RUNERR_TITLE, not translated: read from JarArb
+        null,
+        // 33: Begin deployment to OC4J ...
         "OC4J\u3078\u306E\u30C7\u30D7\u30ED\u30A4\u3092\u958B\u59CB\u3057\u307E\u3059...",
-        // 33: Validate Tags
+        // 34: Validate Tags
         "\u30BF\u30B0\u306E\u691C\u8A3C",
-        // 34: Properties of RAR Deployment Profile
+        // 35: Properties of RAR Deployment Profile
         "RAR\u30C7\u30D7\u30ED\u30A4\u30E1\u30F3\u30C8\u30FB\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u306E\u30D7\u30ED\u30D1\u30C6\u30A3",
-        // 35: Preview of RAR Contents... 
+        // 36: Preview of RAR Contents... 
         "RAR\u306E\u5185\u5BB9\u306E\u30D7\u30EC\u30D3\u30E5\u30FC",
-        // 36: Preview of AppClient Deployment Descriptor:
+        // 37: Preview of AppClient Deployment Descriptor:
         "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u30FB\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8\u30FB\u30C7\u30D7\u30ED\u30A4\u30E1\u30F3\u30C8\u30FB\u30C7\u30A3\u30B9\u30AF\u30EA\u30D7\u30BF\u306E\u30D7\u30EC\u30D3\u30E5\u30FC(&P):",
-        // 37: Resource Refs
+        // 38: Resource Refs
         "\u30EA\u30BD\u30FC\u30B9\u53C2\u7167",
-        // 38: &Compress Archive 
+        // 39: &Compress Archive 
         "\u30A2\u30FC\u30AB\u30A4\u30D6\u306E\u5727\u7E2E(&C)",
-        // 39: To a JAR &File
+        // 40: To a JAR &File
         "JAR\u30D5\u30A1\u30A4\u30EB\u3078(&J)",
-        // 40: Application Client Container JAR File
+        // 41: Application Client Container JAR File
         "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u30FB\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8\u30FB\u30B3\u30F3\u30C6\u30CaJAR\u30D5\u30A1\u30A4\u30EB",
-        // 41: JAR Options
+        // 42: JAR Options
         "JAR\u30AA\u30D7\u30B7\u30E7\u30F3",
-        // 42: --- archive has no manifest file --- 
+        // 43: --- archive has no manifest file --- 
         "--- \u30A2\u30FC\u30AB\u30A4\u30D6\u306Bmanifest\u30D5\u30A1\u30A4\u30EB\u304C\u3042\u308A\u307E\u305B\u3093 ---",
-        // 43: RAR File
+        // 44: RAR File
         "RAR\u30D5\u30A1\u30A4\u30EB",
-        // 44: Taglib JAR File
+        // 45: Taglib JAR File
         "Taglib JAR\u30D5\u30A1\u30A4\u30EB",
-        // 45: &Description:
+        // 46: &Description:
         "\u8AAC\u660E(&E):",
-        // 46: JSP &Version: 
+        // 47: JSP &Version: 
         "JSP\u30D0\u30FC\u30B8\u30E7\u30F3(&J):",
-        // 47: Confirm Override JNDI Properties
+        // 48: Confirm Override JNDI Properties
         "JNDI\u30D7\u30ED\u30D1\u30C6\u30A3\u306E\u30AA\u30FC\u30D0\u30FC\u30E9\u30A4\u30C9\u3092\u78BA\u8A8D",
-        // 48: Create New Tag Definition
+        // 49: Create New Tag Definition
         "\u65B0\u898F\u30BF\u30B0\u306E\u5B9A\u7FA9",
-        // 49: Include manifest file (META-INF/MANIFEST.MF)&i
+        // 50: Include manifest file (META-INF/MANIFEST.MF)&i
         "manifest\u30D5\u30A1\u30A4\u30EB\u3092\u542B\u3081\u308B(META-INF/MANIFEST.MF)(&I)",
-        // 50: appcl
+        // 51: appcl
         "appcl",
-        // 51: Files to Upload
+        // 52: Files to Upload
         "\u30A2\u30C3\u30D7\u30ED\u30FC\u30C9\u3059\u308B\u30D5\u30A1\u30A4\u30EB",
-        // 52: Command Line Arguments
+        // 53: Command Line Arguments
         "\u30B3\u30DE\u30F3\u30C9\u30FB\u30E9\u30A4\u30F3\u5F15\u6570",
-        // 53: Wrote RAR file to {0}.  
+        // 54: Wrote RAR file to {0}.  
         "RAR\u30D5\u30A1\u30A4\u30EB\u3092{0}\u3078\u51FA\u529B\u3057\u307E\u3057\u305F\u3002",
-        // 54: There is a jndi.properties file in the project. Do you want to override the JNDI properties in the profile with the contents of this file?
+        // 55: There is a jndi.properties file in the project. Do you want to override the JNDI properties in the profile with the contents of this file?
         "\u30D7\u30ED\u30B8\u30A7\u30AF\u30C8\u306Bjndi.properties\u30D5\u30A1\u30A4\u30EB\u304C\u3042\u308A\u307E\u3059\u3002\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u306EJNDI\u30D7\u30ED\u30D1\u30C6\u30A3\u3092\u3053\u306E\u30D5\u30A1\u30A4\u30EB\u306E\u5185\u5BB9\u3067\u30AA\u30FC\u30D0\u30FC\u30E9\u30A4\u30C9\u3057\u307E\u3059\u304B\u3002",
-        // 55: Client JAR File
+        // 56: Client JAR File
         "\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8JAR\u30D5\u30A1\u30A4\u30EB",
-        // 56: Archives
+        // 57: Archives
         "\u30A2\u30FC\u30AB\u30A4\u30D6",
-        // 57: &Short Name:
+        // 58: &Short Name:
         "\u77ED\u7E2E\u540D(&S):",
-        // 58: Tag &Class Name: 
+        // 59: Tag &Class Name: 
         "\u30BF\u30B0\u30FB\u30AF\u30E9\u30B9\u540D(&C):",
-        // 59: Tag class not specified.
+        // 60: Tag class not specified.
         "\u30BF\u30B0\u30FB\u30AF\u30E9\u30B9\u304C\u6307\u5B9A\u3055\u308C\u3066\u3044\u307E\u305B\u3093\u3002",
-        // 60: loadjava
+        // 61: loadjava
         "loadjava",
-        // 61: The Application Client Container JAR file is already up-to-date: {0}
+        // 62: The Application Client Container JAR file is already up-to-date: {0}
         "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u30FB\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8\u30FB\u30B3\u30F3\u30C6\u30CaJAR\u30D5\u30A1\u30A4\u30EB\u306F\u3059\u3067\u306B\u6700\u65B0\u306E\u72B6\u614B\u3067\u3059: {0}",
-        // 62: &Details...
+        // 63: &Details...
         "\u8A73\u7D30(&D)...",
-        // 63: The RAR file {0} is already up-to-date.
+        // 64: The RAR file {0} is already up-to-date.
         "RAR\u30D5\u30A1\u30A4\u30EB\u306F\u3059\u3067\u306B\u6700\u65B0\u306E\u72B6\u614B\u3067\u3059: {0}",
-        // 64: Archive Contents
+        // 65: Archive Contents
         "\u30A2\u30FC\u30AB\u30A4\u30D6\u30FB\u30B3\u30F3\u30C6\u30F3\u30C4",
-        // 65: To an EAR File
+        // 66: To an EAR File
         "EAR\u30D5\u30A1\u30A4\u30EB\u3078(&E)",
-        // 66: TE&I Class
+        // 67: TE&I Class
         "TEI\u30AF\u30E9\u30B9(&E):",
-        // 67: JAR File
+        // 68: JAR File
         "JAR\u30D5\u30A1\u30A4\u30EB",
-        // 68: Wrote temporary client.ear file to {0}.  
+        // 69: Wrote temporary client.ear file to {0}.  
         "\u4E00\u6642\u7684\u306A\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8EAR\u30D5\u30A1\u30A4\u30EB\u3092{0}\u306B\u4F5C\u6210\u3057\u307E\u3057\u305F\u3002",
-        // 69: archive
+        // 70: archive
         "archive",
-        // 70: Loadjava
+        // 71: Loadjava
         "Loadjava",
-        // 71: Bro&wse...
-        "\u53C2\u7167(&R)...",
         // 72: Bro&wse...
-        "\u53C2\u7167(&B)...",
-        // 73: &Project to Include:
-        "\u53C2\u7167\u3059\u308B\u30D7\u30ED\u30B8\u30A7\u30AF\u30C8(&P):",
-        // 74: &Main Class:
-        "\u30E1\u30A4\u30F3\u30FB\u30AF\u30E9\u30B9(&M):",
-        //75. Properties of Client JAR Deployment Profile
-        "\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8JAR\u30C7\u30D7\u30ED\u30A4\u30E1\u30F3\u30C8\u30FB\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u306E\u30D7\u30ED\u30D1\u30C6\u30A3",
-        // 76. Loadjava Options
-        "Loadjava\u30AA\u30D7\u30B7\u30E7\u30F3",
-        //77: JAR Options
-        "JAR\u30AA\u30D7\u30B7\u30E7\u30F3",
-        // 78: Na&me: 
-        "\u540D\u524D(&N):",
-        //79: taglib
-        "taglib",
-        // 80: &Close
-        "\u9589\u3058\u308B(&C)",
-        // 81: Properties of Taglib JAR Deployment Profile
-        "Taglib JAR\u30C7\u30D7\u30ED\u30A4\u30E1\u30F3\u30C8\u30FB\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u306E\u30D7\u30ED\u30D1\u30C6\u30A3",
-        // 82: LoadJava Deployment Preview
-        "Loadjava\u30C7\u30D7\u30ED\u30A4\u30E1\u30F3\u30C8\u306E\u30D7\u30EC\u30D3\u30E5\u30FC",
-        // 83: Public &URI:
-        "\u516C\u958BURI(&U):",
-        // 84: Select Manifest File
-        "manifest\u30D5\u30A1\u30A4\u30EB\u306E\u9078\u629E",
-        // 85: RAR Options
-        "RAR\u30AA\u30D7\u30B7\u30E7\u30F3",
-        // 86: Wrote JAR file to {0}.  
-        "JAR\u30D5\u30A1\u30A4\u30EB\u3092{0}\u3078\u51FA\u529B\u3057\u307E\u3057\u305F\u3002",
-        // 87: Cannot get target URL!
-        "\u30BF\u30FC\u30B2\u30C3\u30C8URL\u304C\u4F7F\u7528\u3067\u304D\u307E\u305B\u3093\u3002",
-        // 88: Run in Applicatio&n Client Container
-        "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u30FB\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8\u30FB\u30B3\u30F3\u30C6\u30CA\u3067\u5B9F\u884C(&A)",
-        // 89: Specify any other JAR deployment profile dependencies.
-        "\u305D\u306E\u4ED6\u306EJAR\u30C7\u30D7\u30ED\u30A4\u30E1\u30F3\u30C8\u30FB\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u306E\u4F9D\u5B58\u6027\u3092\u6307\u5B9A\u3057\u307E\u3059\u3002",
-        // 90: &Info:
-        "\u60C5\u5831(&I):",
-        // 91: &Add...
-        "\u8FFD\u52A0(&A)...",
-        // 92: RAR File
-        "RAR\u30D5\u30A1\u30A4\u30EB",
-        // 93: Wrote application client container jar file to {0}.  
-        "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u30FB\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8\u30FB\u30B3\u30F3\u30C6\u30CAJAR\u30D5\u30A1\u30A4\u30EB\u3092{0}\u306B\u4F5C\u6210\u3057\u307E\u3057\u305F\u3002",
-        // 94: Wrote client jar file to {0}.  
-        "\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8JAR\u30D5\u30A1\u30A4\u30EB\u3092{0}\u306B\u4F5C\u6210\u3057\u307E\u3057\u305F\u3002",
-        // 95: Bro&wse...
         "\u53C2\u7167(&R)...",
-        // 96: Begin deployment to client JAR file ...
-        "\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8JAR\u30D5\u30A1\u30A4\u30EB\u3078\u306E\u30C7\u30D7\u30ED\u30A4\u3092\u958B\u59CB\u3057\u307E\u3059...",
-        // 97: Bro&wse...
+        // 73: Bro&wse...
         "\u53C2\u7167(&B)...",
-        // 98: Deploy to Java Archive (JAR) File
+        // 74: &Project to Include:
+        "\u53C2\u7167\u3059\u308B\u30D7\u30ED\u30B8\u30A7\u30AF\u30C8(&P):",
+        // 75: &Main Class:
+        "\u30E1\u30A4\u30F3\u30FB\u30AF\u30E9\u30B9(&M):",
+        //76. Properties of Client JAR Deployment Profile
+        "\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8JAR\u30C7\u30D7\u30ED\u30A4\u30E1\u30F3\u30C8\u30FB\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u306E\u30D7\u30ED\u30D1\u30C6\u30A3",
+        // 77. Loadjava Options
+        "Loadjava\u30AA\u30D7\u30B7\u30E7\u30F3",
+        //78: JAR Options
+        "JAR\u30AA\u30D7\u30B7\u30E7\u30F3",
+        // 79: Na&me: 
+        "\u540D\u524D(&N):",
+        //80: taglib
+        "taglib",
+        // 81: &Close
+        "\u9589\u3058\u308B(&C)",
+        // 82: Properties of Taglib JAR Deployment Profile
+        "Taglib JAR\u30C7\u30D7\u30ED\u30A4\u30E1\u30F3\u30C8\u30FB\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u306E\u30D7\u30ED\u30D1\u30C6\u30A3",
+        // 83: LoadJava Deployment Preview
+        "Loadjava\u30C7\u30D7\u30ED\u30A4\u30E1\u30F3\u30C8\u306E\u30D7\u30EC\u30D3\u30E5\u30FC",
+        // 84: Public &URI:
+        "\u516C\u958BURI(&U):",
+        // 85: Select Manifest File
+        "manifest\u30D5\u30A1\u30A4\u30EB\u306E\u9078\u629E",
+        // 86: RAR Options
+        "RAR\u30AA\u30D7\u30B7\u30E7\u30F3",
+        // 87: Wrote JAR file to {0}.  
+        "JAR\u30D5\u30A1\u30A4\u30EB\u3092{0}\u3078\u51FA\u529B\u3057\u307E\u3057\u305F\u3002",
+        // 88: Cannot get target URL!
+        "\u30BF\u30FC\u30B2\u30C3\u30C8URL\u304C\u4F7F\u7528\u3067\u304D\u307E\u305B\u3093\u3002",
+        // 89: Run in Applicatio&n Client Container
+        "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u30FB\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8\u30FB\u30B3\u30F3\u30C6\u30CA\u3067\u5B9F\u884C(&A)",
+        // 90: Specify any other JAR deployment profile dependencies.
+        "\u305D\u306E\u4ED6\u306EJAR\u30C7\u30D7\u30ED\u30A4\u30E1\u30F3\u30C8\u30FB\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u306E\u4F9D\u5B58\u6027\u3092\u6307\u5B9A\u3057\u307E\u3059\u3002",
+        // 91: &Info:
+        "\u60C5\u5831(&I):",
+        // 92: &Add...
+        "\u8FFD\u52A0(&A)...",
+        // 93: RAR File
+        "RAR\u30D5\u30A1\u30A4\u30EB",
+        // 94: Wrote application client container jar file to {0}.  
+        "\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u30FB\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8\u30FB\u30B3\u30F3\u30C6\u30CAJAR\u30D5\u30A1\u30A4\u30EB\u3092{0}\u306B\u4F5C\u6210\u3057\u307E\u3057\u305F\u3002",
+        // 95: Wrote client jar file to {0}.  
+        "\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8JAR\u30D5\u30A1\u30A4\u30EB\u3092{0}\u306B\u4F5C\u6210\u3057\u307E\u3057\u305F\u3002",
+        // 96: Bro&wse...
+        "\u53C2\u7167(&R)...",
+        // 97: Begin deployment to client JAR file ...
+        "\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8JAR\u30D5\u30A1\u30A4\u30EB\u3078\u306E\u30C7\u30D7\u30ED\u30A4\u3092\u958B\u59CB\u3057\u307E\u3059...",
+        // 98: Bro&wse...
+        "\u53C2\u7167(&B)...",
+        // 99: Deploy to Java Archive (JAR) File
         "Java\u30A2\u30FC\u30AB\u30A4\u30D6(JAR)\u30D5\u30A1\u30A4\u30EB\u306B\u30C7\u30D7\u30ED\u30A4",
-        // 99: Manifest Files
+        // 100: Manifest Files
         "manifest\u30D5\u30A1\u30A4\u30EB",
-        // 100: <connect string>
+        // 101: <connect string>
         "<\u63A5\u7D9A\u6587\u5B57\u5217>",
-        // 101: Properties of Loadjava Deployment Profile
+        // 102: Properties of Loadjava Deployment Profile
         "Loadjava\u30C7\u30D7\u30ED\u30A4\u30E1\u30F3\u30C8\u30FB\u30D7\u30ED\u30D5\u30A1\u30A4\u30EB\u306E\u30D7\u30ED\u30D1\u30C6\u30A3",
-        // 102: Tag Name is not specified.
+        // 103: Tag Name is not specified.
         "\u30BF\u30B0\u540D\u304C\u6307\u5B9A\u3055\u308C\u3066\u3044\u307E\u305B\u3093\u3002",
-        // 103: The archive file {0} is already up-to-date.  
+        // 104: The archive file {0} is already up-to-date.  
         "\u30A2\u30FC\u30AB\u30A4\u30D6\u30FB\u30D5\u30A1\u30A4\u30EB\u306F\u3059\u3067\u306B\u6700\u65B0\u306E\u72B6\u614B\u3067\u3059: {0}",
-        // 104: To a &RAR File
+        // 105: To a &RAR File
         "RAR\u30D5\u30A1\u30A4\u30EB\u3078(&R)",
-        // 105: Taglib Ver&sion:
-        "Taglib\u30D0\u30FC\u30B8\u30E7\u30F3(&T):"
+        // 106: Taglib Ver&sion:
+        "Taglib\u30D0\u30FC\u30B8\u30E7\u30F3(&T):",
+        // 107: APPCLIENT_PROFILE_RUNERR_MESSAGE, not translated: read from JarArb
+        null
  
     };
   
 
   /**
-   * Each constant equals the array index of its string in contents. The values run from 0 to 105
-   * with no gaps and are listed in index order. Renaming a constant changes nothing at run time,
+   * Each constant equals the index of the same key in JarArb and of its string in contents, listed
+   * in index order. The keys not translated here, APPCLIENT_PROFILE_RUNERR_TITLE (32) and
+   * APPCLIENT_PROFILE_RUNERR_MESSAGE (107), have no constant and are read from JarArb. Renaming
+   * a constant changes nothing at run time,
    * but changing its value makes every caller fetch a different string.
    */
   public static final int APPCL_DIALOG_TITLE = 0;
@@ -259,7 +265,7 @@ public final class JarArb_ja extends ArrayResourceBundle {
   public static final int MSG_IO_EXCEPTION_LOADING_MANIFEST = 6;
   public static final int ARCHIVE_OPTIONS_JAR_FILE_LABEL = 7;
   /**
-   * Entries 8, 29, 50, 60, 69 and 79, reached by the DEFAULT_..._FILE_NAME and
+   * Entries 8, 29, 51, 61, 70 and 80, reached by the DEFAULT_..._FILE_NAME and
    * ..._DEFAULT_PROFILE_NAME constants, are kept as lowercase ASCII identical to their comment
    * text rather than translated.
    */
@@ -287,99 +293,95 @@ public final class JarArb_ja extends ArrayResourceBundle {
   public static final int DEFAULT_APPCLIENT_PROFILE_FILE_NAME = 29;
   public static final int APPCL_NAV_DEPLOYMENT_DESCRIPTOR = 30;
   public static final int APPCL_NAV_PREVIEW = 31;
-  public static final int BEGINNING_TO_DEPLOY_CLIENT_TO_9IAS = 32;
-  public static final int TLD11_TAG_PANEL_VALIDATION_TITLE = 33;
-  public static final int CONNECTOR_EDITOR_DIALOG_TITLE = 34;
-  public static final int RAR_PREVIEW = 35;
-  public static final int APPCL_PREVIEW_PANEL_TITLE = 36;
-  public static final int APPCL_NAV_RESOURCE_REFS = 37;
-  public static final int ARCHIVE_OPTIONS_COMPRESS_ARCHIVE_CHECKBOX = 38;
-  public static final int CLIENT_PROFILE_DEPLOY_TO_JAR_FILE_MENU_ITEM = 39;
-  public static final int APPCLIENT_PROFILE_TYPE_DISPLAY_NAME = 40;
-  public static final int ARCHIVE_PROFILE_NAV_JAR_OPTIONS = 41;
-  public static final int MSG_NO_MANIFEST_FILE = 42;
-  public static final int CONNECTOR_OPTIONS_RAR_FILE_LABEL = 43;
-  public static final int TAGLIB11_PROFILE_TYPE_DISPLAY_NAME = 44;
-  public static final int APPCL_PANEL_DESCRIPTION_LABEL = 45;
-  public static final int TAGLIB11_PANEL_JSP_VERSION_LABEL = 46;
-  public static final int JNDI_PROPERTIES_OVERRIDE_CONFIRM_TITLE = 47;
-  public static final int CREATE_TLD11_TAG_TITLE = 48;
-  public static final int ARCHIVE_OPTIONS_INCLUDE_MANIFEST_FILE_CHECKBOX = 49;
-  public static final int DEFAULT_APPLICATION_CLIENT_PROFILE_FILE_NAME = 50;
-  public static final int FILES_TO_UPLOAD_COMBOBOX_ITEM = 51;
-  public static final int APPCLIENT_PROFILE_CMDLINE_ARGS = 52;
-  public static final int MSG_WROTE_RAR_FILE = 53;
-  public static final int JNDI_PROPERTIES_OVERRIDE_MESSAGE = 54;
-  public static final int CLIENT_PROFILE_TYPE_DISPLAY_NAME = 55;
-  public static final int ARCHIVES_URLCHOOSER_FILTER_NAME = 56;
-  public static final int TAGLIB11_PANEL_SHORT_NAME_LABEL = 57;
-  public static final int TLD11_TAG_PANEL_TAG_CLASS_LABEL = 58;
-  public static final int TLD11_TAG_PANEL_NO_TAG_CLASS_ERROR = 59;
-  public static final int LOADJAVA_PROFILE_DEFAULT_PROFILE_NAME = 60;
-  public static final int APPCLIENT_JAR_FILE_ALREADY_UP_TO_DATE = 61;
-  public static final int TLD11_TAG_PANEL_DETAILS_BUTTON = 62;
-  public static final int RAR_FILE_ALREADY_UP_TO_DATE = 63;
-  public static final int ARCHIVE_CONTENTS_COMBOBOX_ITEM = 64;
-  public static final int CLIENT_PROFILE_DEPLOY_TO_EAR_FILE_MENU_ITEM = 65;
-  public static final int TLD11_TAG_PANEL_TEI_CLASS_LABEL = 66;
-  public static final int ARCHIVE_PROFILE_DISPLAY_NAME = 67;
-  public static final int WROTE_TEMPORARY_CLIENT_EAR_TO_URL = 68;
-  public static final int ARCHIVE_PROFILE_DEFAULT_PROFILE_NAME = 69;
-  public static final int LOADJAVA_PROFILE_DISPLAY_NAME = 70;
-  public static final int ARCHIVE_OPTIONS_BROWSE_BUTTON_2 = 71;
-  public static final int ARCHIVE_OPTIONS_BROWSE_BUTTON_1 = 72;
-  public static final int ARCHIVE_OPTIONS_BROWSE_PROJECT_LABEL = 73;
-  public static final int ARCHIVE_OPTIONS_MAIN_CLASS_LABEL = 74;
+  public static final int BEGINNING_TO_DEPLOY_CLIENT_TO_9IAS = 33;
+  public static final int TLD11_TAG_PANEL_VALIDATION_TITLE = 34;
+  public static final int CONNECTOR_EDITOR_DIALOG_TITLE = 35;
+  public static final int RAR_PREVIEW = 36;
+  public static final int APPCL_PREVIEW_PANEL_TITLE = 37;
+  public static final int APPCL_NAV_RESOURCE_REFS = 38;
+  public static final int ARCHIVE_OPTIONS_COMPRESS_ARCHIVE_CHECKBOX = 39;
+  public static final int CLIENT_PROFILE_DEPLOY_TO_JAR_FILE_MENU_ITEM = 40;
+  public static final int APPCLIENT_PROFILE_TYPE_DISPLAY_NAME = 41;
+  public static final int ARCHIVE_PROFILE_NAV_JAR_OPTIONS = 42;
+  public static final int MSG_NO_MANIFEST_FILE = 43;
+  public static final int CONNECTOR_OPTIONS_RAR_FILE_LABEL = 44;
+  public static final int TAGLIB11_PROFILE_TYPE_DISPLAY_NAME = 45;
+  public static final int APPCL_PANEL_DESCRIPTION_LABEL = 46;
+  public static final int TAGLIB11_PANEL_JSP_VERSION_LABEL = 47;
+  public static final int JNDI_PROPERTIES_OVERRIDE_CONFIRM_TITLE = 48;
+  public static final int CREATE_TLD11_TAG_TITLE = 49;
+  public static final int ARCHIVE_OPTIONS_INCLUDE_MANIFEST_FILE_CHECKBOX = 50;
+  public static final int DEFAULT_APPLICATION_CLIENT_PROFILE_FILE_NAME = 51;
+  public static final int FILES_TO_UPLOAD_COMBOBOX_ITEM = 52;
+  public static final int APPCLIENT_PROFILE_CMDLINE_ARGS = 53;
+  public static final int MSG_WROTE_RAR_FILE = 54;
+  public static final int JNDI_PROPERTIES_OVERRIDE_MESSAGE = 55;
+  public static final int CLIENT_PROFILE_TYPE_DISPLAY_NAME = 56;
+  public static final int ARCHIVES_URLCHOOSER_FILTER_NAME = 57;
+  public static final int TAGLIB11_PANEL_SHORT_NAME_LABEL = 58;
+  public static final int TLD11_TAG_PANEL_TAG_CLASS_LABEL = 59;
+  public static final int TLD11_TAG_PANEL_NO_TAG_CLASS_ERROR = 60;
+  public static final int LOADJAVA_PROFILE_DEFAULT_PROFILE_NAME = 61;
+  public static final int APPCLIENT_JAR_FILE_ALREADY_UP_TO_DATE = 62;
+  public static final int TLD11_TAG_PANEL_DETAILS_BUTTON = 63;
+  public static final int RAR_FILE_ALREADY_UP_TO_DATE = 64;
+  public static final int ARCHIVE_CONTENTS_COMBOBOX_ITEM = 65;
+  public static final int CLIENT_PROFILE_DEPLOY_TO_EAR_FILE_MENU_ITEM = 66;
+  public static final int TLD11_TAG_PANEL_TEI_CLASS_LABEL = 67;
+  public static final int ARCHIVE_PROFILE_DISPLAY_NAME = 68;
+  public static final int WROTE_TEMPORARY_CLIENT_EAR_TO_URL = 69;
+  public static final int ARCHIVE_PROFILE_DEFAULT_PROFILE_NAME = 70;
+  public static final int LOADJAVA_PROFILE_DISPLAY_NAME = 71;
+  public static final int ARCHIVE_OPTIONS_BROWSE_BUTTON_2 = 72;
+  public static final int ARCHIVE_OPTIONS_BROWSE_BUTTON_1 = 73;
+  public static final int ARCHIVE_OPTIONS_BROWSE_PROJECT_LABEL = 74;
+  public static final int ARCHIVE_OPTIONS_MAIN_CLASS_LABEL = 75;
   /**
    * This index and CLIENT_EDITOR_DIALOG_TITLE at 26 currently hold the same text but remain
    * separate keys, so either can be reworded without affecting the other.
    */
-  public static final int APPCLIENT_PROFILE_TYPE_DIALOG_TITLE = 75;
-  public static final int LOADJAVA_OPTIONS_COMBOBOX_ITEM = 76;
+  public static final int APPCLIENT_PROFILE_TYPE_DIALOG_TITLE = 76;
+  public static final int LOADJAVA_OPTIONS_COMBOBOX_ITEM = 77;
   /**
-   * This index holds the same text as ARCHIVE_PROFILE_NAV_JAR_OPTIONS at 41 but is a separate key,
+   * This index holds the same text as ARCHIVE_PROFILE_NAV_JAR_OPTIONS at 42 but is a separate key,
    * so the two can diverge.
    */
-  public static final int CLIENT_EDITOR_NAV_JAR_OPTIONS = 77;
-  public static final int TLD11_TAG_PANEL_NAME_LABEL = 78;
-  public static final int DEFAULT_TAGLIB11_PROFILE_FILE_NAME = 79;
-  public static final int OK_BUTTON_TEXT = 80;
-  public static final int TAGLIB11_PROFILE_TYPE_DIALOG_TITLE = 81;
-  public static final int PREVIEW_LOADJAVA_DEPLOYMENT_DIALOG_TITLE = 82;
-  public static final int TAGLIB11_PANEL_PUBLIC_URI_LABEL = 83;
-  public static final int ARCHIVE_OPTIONS_MANIFEST_FILE_URLCHOOSER_TITLE = 84;
-  public static final int CONNECTOR_EDITOR_NAV_RAR_OPTIONS = 85;
-  public static final int MSG_WROTE_JAR_FILE = 86;
-  public static final int INTERNAL_NULL_TARGET_URL = 87;
-  public static final int APPCLIENT_PROFILE_RUN_APPCLIENT = 88;
-  public static final int ARCHIVE_DEPS_PANEL_PROMPT = 89;
-  public static final int TAGLIB11_PANEL_INFO_LABEL = 90;
-  public static final int ARCHIVE_OPTIONS_ADD_MANIFEST_FILE_BUTTON = 91;
-  public static final int CONNECTOR_PROFILE_TYPE_DISPLAY_NAME = 92;
-  public static final int MSG_WROTE_APPCLIENT_JAR_FILE = 93;
-  public static final int WROTE_CLIENT_JAR_TO_URL = 94;
+  public static final int CLIENT_EDITOR_NAV_JAR_OPTIONS = 78;
+  public static final int TLD11_TAG_PANEL_NAME_LABEL = 79;
+  public static final int DEFAULT_TAGLIB11_PROFILE_FILE_NAME = 80;
+  public static final int OK_BUTTON_TEXT = 81;
+  public static final int TAGLIB11_PROFILE_TYPE_DIALOG_TITLE = 82;
+  public static final int PREVIEW_LOADJAVA_DEPLOYMENT_DIALOG_TITLE = 83;
+  public static final int TAGLIB11_PANEL_PUBLIC_URI_LABEL = 84;
+  public static final int ARCHIVE_OPTIONS_MANIFEST_FILE_URLCHOOSER_TITLE = 85;
+  public static final int CONNECTOR_EDITOR_NAV_RAR_OPTIONS = 86;
+  public static final int MSG_WROTE_JAR_FILE = 87;
+  public static final int INTERNAL_NULL_TARGET_URL = 88;
+  public static final int APPCLIENT_PROFILE_RUN_APPCLIENT = 89;
+  public static final int ARCHIVE_DEPS_PANEL_PROMPT = 90;
+  public static final int TAGLIB11_PANEL_INFO_LABEL = 91;
+  public static final int ARCHIVE_OPTIONS_ADD_MANIFEST_FILE_BUTTON = 92;
+  public static final int CONNECTOR_PROFILE_TYPE_DISPLAY_NAME = 93;
+  public static final int MSG_WROTE_APPCLIENT_JAR_FILE = 94;
+  public static final int WROTE_CLIENT_JAR_TO_URL = 95;
   /**
-   * Holds the same text as ARCHIVE_OPTIONS_BROWSE_BUTTON_2 at 71, including its R access letter,
+   * Holds the same text as ARCHIVE_OPTIONS_BROWSE_BUTTON_2 at 72, including its R access letter,
    * but is a separate key.
    */
-  public static final int TLD11_TAG_PANEL_BROWSE_BUTTON_2 = 95;
-  public static final int BEGINNING_TO_DEPLOY_CLIENT_JAR = 96;
+  public static final int TLD11_TAG_PANEL_BROWSE_BUTTON_2 = 96;
+  public static final int BEGINNING_TO_DEPLOY_CLIENT_JAR = 97;
   /**
-   * Holds the same text as ARCHIVE_OPTIONS_BROWSE_BUTTON_1 at 72, including its B access letter,
+   * Holds the same text as ARCHIVE_OPTIONS_BROWSE_BUTTON_1 at 73, including its B access letter,
    * but is a separate key.
    */
-  public static final int TLD11_TAG_PANEL_BROWSE_BUTTON_1 = 97;
-  public static final int SAVE_JAR_FILE_DIALOG_TITLE = 98;
-  public static final int MANIFEST_FILE_COMBOBOX_ITEM = 99;
-  public static final int CONNECT_STRING_ARGUMENT_PLACE_HOLDER = 100;
-  public static final int LOADJAVA_EDITOR_DIALOG_TITLE = 101;
-  public static final int TLD11_TAG_PANEL_NO_TAG_NAME_ERROR = 102;
-  public static final int JAR_FILE_ALREADY_UP_TO_DATE = 103;
-  public static final int CONNECTOR_PROFILE_DEPLOY_TO_RAR_FILE_MENU_ITEM = 104;
-  /**
-   * Highest index in use. It must equal contents.length minus one, 105 for 106 entries, or a
-   * lookup by the last constant falls outside the array.
-   */
-  public static final int TAGLIB11_PANEL_TAGLIB_VERSION_LABEL = 105;
+  public static final int TLD11_TAG_PANEL_BROWSE_BUTTON_1 = 98;
+  public static final int SAVE_JAR_FILE_DIALOG_TITLE = 99;
+  public static final int MANIFEST_FILE_COMBOBOX_ITEM = 100;
+  public static final int CONNECT_STRING_ARGUMENT_PLACE_HOLDER = 101;
+  public static final int LOADJAVA_EDITOR_DIALOG_TITLE = 102;
+  public static final int TLD11_TAG_PANEL_NO_TAG_NAME_ERROR = 103;
+  public static final int JAR_FILE_ALREADY_UP_TO_DATE = 104;
+  public static final int CONNECTOR_PROFILE_DEPLOY_TO_RAR_FILE_MENU_ITEM = 105;
+  public static final int TAGLIB11_PANEL_TAGLIB_VERSION_LABEL = 106;
 
 }
