@@ -11,8 +11,9 @@ public final class Recognizer {
   private static final Map<String, Class> _classes = new ConcurrentHashMap<>();
 
   static {
-    // the platform's XML support: stylesheets are XML documents
+    // the platform's XML support: XML documents and stylesheets
     mapExtensionToClass(".xsl", oracle.bali.xml.addin.XMLSourceNode.class);
+    mapExtensionToClass(".xml", oracle.bali.xml.addin.XMLSourceNode.class);
     // the platform's own model files: application workspaces and projects
     mapExtensionToClass(".jws", Workspace.class);
     mapExtensionToClass(".jpr", Project.class);

@@ -1,5 +1,6 @@
 // Stand-in for the platform's XMLSourceNode (oracle.bali.xml.addin): a text node whose text is an
-// XML document; its model is the parsed DOM, and saving writes the model's text.
+// XML document, opened in the code editor with element completion (XmlCompletion); its model is
+// the parsed DOM, and saving writes the model's text.
 package oracle.bali.xml.addin;
 
 import java.io.IOException;
@@ -16,6 +17,13 @@ import oracle.ide.model.TextNode;
 
 public class XMLSourceNode extends TextNode {
   private XmlModel _model;
+
+  static {
+    // the platform's XML editor: XML documents open in the code editor, with element completion
+    oracle.ide.ceditor.CodeEditor.registerNodeType(XMLSourceNode.class, ".xml");
+    oracle.ide.ceditor.CodeEditor.registerFactory(c -> c.getNode() instanceof XMLSourceNode
+        ? java.util.List.of(new oracle.bali.xml.gui.jdev.XmlCompletion(c)) : null);
+  }
 
   public XMLSourceNode() {
   }

@@ -18,6 +18,11 @@ public abstract class LayeredGrammarProvider implements GrammarProvider {
     return (Grammar) getLayerGrammarMap().get(targetNamespace);
   }
 
+  /** The layer's grammars. */
+  public java.util.Collection getGrammars() {
+    return getLayerGrammarMap().values();
+  }
+
   public Grammar getGrammar(String namespace) {
     Grammar g = getLayerGrammarForNamespace(namespace);
     return g != null || _base == null ? g : _base.getGrammar(namespace);

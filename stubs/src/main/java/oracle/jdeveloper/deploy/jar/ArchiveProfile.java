@@ -9,7 +9,9 @@ import oracle.ide.model.Project;
 import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLFileSystem;
 import oracle.ide.net.URLPath;
+import oracle.jdeveloper.deploy.common.Contributor;
 import oracle.jdeveloper.deploy.common.FileGroups;
+import oracle.jdeveloper.deploy.common.PackagingFileGroup;
 import oracle.jdeveloper.deploy.common.SelectionRules;
 import oracle.jdeveloper.deploy.dt.Profile;
 import oracle.jdeveloper.model.JavaProject;
@@ -18,9 +20,16 @@ public class ArchiveProfile extends Profile {
   private URL _jarURL;
   private FileGroups _fileGroups;
   private final ArchiveOptions _options = new ArchiveOptions();
+  private final PackagingFileGroup _packaging = new PackagingFileGroup();
 
   public ArchiveProfile(String name) {
     super(name);
+    _packaging.setContributors(new Contributor[] { new Contributor(2, null) });
+  }
+
+  /** The contributors of the profile's file group, edited in its Properties dialog (first the project's output folder). */
+  public PackagingFileGroup getPackagingFileGroup() {
+    return _packaging;
   }
 
   public URL getJarURL() {
