@@ -175,8 +175,8 @@ class ZensaVikAddinTest {
 
   @Test
   void loaderFileHasDirectivesCommentsAndEscapedRows() throws Exception {
-    JTable table = new JTable(new Object[][] { { 1, "a\"b", new byte[] { 10, 11 }, 7 }, { 2, null, null, null } },
-                              new Object[] { "ROWNUM", "NAME", "PHOTO", "N" });
+    JTable table = new JTable(new Object[][] { { "a\"b", new byte[] { 10, 11 }, 7 }, { null, null, null } },
+                              new Object[] { "NAME", "PHOTO", "N" });
     IResultFormatter f = FormatRegistry.getFormatter("TTBULKCP");
     ((ResultsFormatter) f).setConnectionName("zv");
     f.setDataProvider(new TableFormatterWrapper(table));
@@ -203,9 +203,8 @@ class ZensaVikAddinTest {
     assertTrue(check.canDrop(object("SCOTT", "TABLE", "ZVEMP")));
   }
 
-  @Test
-  void countRowsFromTheWorksheetsResultGridMenu() throws Exception {
-    SqlEditor ed = worksheet("select * from zvemp");
+  /** Runs the query in the worksheet, right-clicks its result grid and returns the menu's item of that text. */
+  private static JMenuItem gridMenuItem(SqlEditor ed, String text) throws Exception {
     perform(ed, SqlEditorController.EXECUTE_CMD_ID);
     JTable grid = ed.getView().getResultSetTable();
     for (int i = 0; i < 100 && grid.getRowCount() < 2; i++) {
@@ -213,11 +212,18 @@ class ZensaVikAddinTest {
     }
     SwingUtilities.invokeAndWait(() -> grid.dispatchEvent(new MouseEvent(grid, MouseEvent.MOUSE_PRESSED,
         System.currentTimeMillis(), 0, 5, 5, 1, true, MouseEvent.BUTTON3)));
-    JMenuItem count = null;
+    JMenuItem item = null;
     for (java.awt.Component c : ResultsSetTableContextMenu.getContextMenu().getGUI(false).getComponents()) {
-      count = c instanceof JMenuItem && "Count Rows".equals(((JMenuItem) c).getText()) ? (JMenuItem) c : count;
+      item = c instanceof JMenuItem && text.equals(((JMenuItem) c).getText()) ? (JMenuItem) c : item;
     }
     SwingUtilities.invokeAndWait(() -> ResultsSetTableContextMenu.getContextMenu().getGUI(false).setVisible(false));
+    return item;
+  }
+
+  @Test
+  void countRowsFromTheWorksheetsResultGridMenu() throws Exception {
+    SqlEditor ed = worksheet("select * from zvemp");
+    JMenuItem count = gridMenuItem(ed, "Count Rows");
     assertTrue(count != null);
     SwingUtilities.invokeLater(count::doClick);
     JDialog shown = dialog("Count Rows");
@@ -225,6 +231,33 @@ class ZensaVikAddinTest {
     SwingUtilities.invokeAndWait(shown::dispose);
     SwingUtilities.invokeAndWait(() -> close(ed));
     assertEquals("Number of rows: 2", message.getMessage());
+  }
+
+  @Test
+  void exportLoaderFileFromTheWorksheetsResultGridMenu() throws Exception {
+    SqlEditor ed = worksheet("select * from zvemp order by id");
+    javax.swing.JMenu export = (javax.swing.JMenu) gridMenuItem(ed, "Export");
+    JMenuItem loader = null;
+    for (java.awt.Component c : export.getMenuComponents()) {
+      loader = "Loader File".equals(((JMenuItem) c).getText()) ? (JMenuItem) c : loader;
+    }
+    File file = new File(Files.createTempDirectory("zvexport").toFile(), "zvemp.dump");
+    SwingUtilities.invokeLater(loader::doClick);
+    javax.swing.JFileChooser chooser = find(dialog("Choose File"), javax.swing.JFileChooser.class);
+    SwingUtilities.invokeAndWait(() -> {
+      chooser.setSelectedFile(file);
+      chooser.approveSelection();
+    });
+    String nl = System.lineSeparator();
+    String text = "";
+    for (int i = 0; i < 100 && !text.endsWith(",," + nl); i++) { // the export writes once the chooser has closed
+      Thread.sleep(50);
+      text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+    SwingUtilities.invokeAndWait(() -> close(ed));
+    assertTrue(text.startsWith("##ttBulkCp:FSEP=,:QUOTES=1" + nl + "##ttBulkCp:CHARACTERSET=AL32UTF8" + nl + "# Generated at : "), text);
+    assertTrue(text.endsWith("# 1. id " + nl + "# 2. name " + nl + "# 3. photo " + nl + "# 4. column1 " + nl
+        + "1,\"a\\\"b\",{0a0b}," + nl + "2,,," + nl), text);
   }
 
   @Test

@@ -20,6 +20,7 @@ import oracle.dbtools.raptor.config.DBConfig;
 import oracle.dbtools.raptor.controls.FilePanelAcc;
 import oracle.dbtools.raptor.format.FormatRegistry;
 import oracle.dbtools.raptor.format.IResultFormatter;
+import oracle.dbtools.raptor.format.ResultsFormatter;
 import oracle.dbtools.raptor.format.ui.TableFormatterWrapper;
 import oracle.ide.Context;
 import oracle.ide.Ide;
@@ -34,6 +35,7 @@ import oracle.ide.dialogs.MessageDialog;
 public class ExplainContextMenuListener implements ContextMenuListener {
     private JMenu _menu;
     private JTable _table;
+    private String _connectionName;
     private static ExplainContextMenuListener _instance;
     private static final Object LOCK = new Object();
     private static File _lastUrl = null;
@@ -59,6 +61,8 @@ public class ExplainContextMenuListener implements ContextMenuListener {
         // The export actions use this table. It is cleared after each export, so every export
         // depends on a fresh menuWillShow.
         _table = (JTable)contextMenu.getContext().getProperty("EXPLAINTABLE");
+        // the result grid's menu also names the connection its rows come from
+        _connectionName = (String)contextMenu.getContext().getProperty("CONNECTION_NAME");
     }
 
     public void menuWillHide(ContextMenu contextMenu) {
@@ -71,10 +75,11 @@ public class ExplainContextMenuListener implements ContextMenuListener {
     public JMenu getMenu() {
         if (_menu == null) {
             _menu = new JMenu("Export");
-            // One item per registered format. The item's label is the format type, and it comes
-            // back as the action command used to look up the formatter.
+            // One item per registered format. The item's label is the format's description; its
+            // action command is the format type used to look up the formatter.
             for (final String formatType : (List<String>) (List) FormatRegistry.getTypes()) {
-                JMenuItem menuItem = new JMenuItem(formatType);
+                JMenuItem menuItem = new JMenuItem(((ResultsFormatter) FormatRegistry.getFormatter(formatType)).getDescription());
+                menuItem.setActionCommand(formatType);
                 menuItem.addActionListener(new ActionListener() {
                     public void actionPerformed(ActionEvent actionEvent) {
 
@@ -103,8 +108,12 @@ public class ExplainContextMenuListener implements ContextMenuListener {
 
                             IResultFormatter formatter = FormatRegistry.getFormatter(actionEvent.getActionCommand());
                             formatter.setTableName("EXPLAIN_PLAN");
+                            ((ResultsFormatter) formatter).setConnectionName(_connectionName);
                             formatter.setDataProvider(new TableFormatterWrapper(_table));
-                            formatter.setOutWriter(outWriter);
+                            // the format writes the stream in the chosen encoding (a format may keep its own,
+                            // as the loader file keeps UTF-8; it ignores setOutWriter)
+                            ((ResultsFormatter) formatter).setEncode(panelAcc.getEncoding());
+                            ((ResultsFormatter) formatter).setOutputStream(bos);
                             formatter.print();
 
                             try {

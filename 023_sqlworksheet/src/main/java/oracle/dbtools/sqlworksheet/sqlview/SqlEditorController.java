@@ -10,7 +10,9 @@ import javax.swing.JTabbedPane;
 import oracle.bali.share.nls.StringUtils;
 import oracle.dbtools.raptor.ConnectionArb;
 import oracle.dbtools.raptor.controls.ConnectionSelectorUI;
+import oracle.dbtools.raptor.controls.table.ResultsSetTableContextMenu;
 import oracle.dbtools.sqlworksheet.SQLWorksheetExtensionArb;
+import oracle.dbtools.sqlworksheet.explainPlan.ExplainContextMenuListener;
 import oracle.ide.Context;
 import oracle.ide.DefaultMainWindow;
 import oracle.ide.Ide;
@@ -104,6 +106,7 @@ public class SqlEditorController implements Controller {
 	public synchronized void attachToContextMenu() {
 		if (_attached++ == 0) {
 			EditorManager.getEditorManager().getContextMenu().addContextMenuListener(_menuListener);
+			ResultsSetTableContextMenu.getContextMenu().addContextMenuListener(ExplainContextMenuListener.getInstance());
 		}
 	}
 
@@ -111,6 +114,7 @@ public class SqlEditorController implements Controller {
 	public synchronized void detachToContextMenu() {
 		if (_attached > 0 && --_attached == 0) {
 			EditorManager.getEditorManager().getContextMenu().removeContextMenuListener(_menuListener);
+			ResultsSetTableContextMenu.getContextMenu().removeContextMenuListener(ExplainContextMenuListener.getInstance());
 		}
 	}
 

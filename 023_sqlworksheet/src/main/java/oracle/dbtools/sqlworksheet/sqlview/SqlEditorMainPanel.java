@@ -219,6 +219,7 @@ public class SqlEditorMainPanel extends JPanel {
 			oracle.ide.Context ctx = new oracle.ide.Context();
 			ctx.setProperty("SQL", _lastQuery);
 			ctx.setProperty("CONNECTION_NAME", getConnectionName());
+			ctx.setProperty("EXPLAINTABLE", _grid); // the table the Export menu writes
 			oracle.dbtools.raptor.controls.table.ResultsSetTableContextMenu.getContextMenu().show(ctx, _grid, e.getX(), e.getY());
 		}
 	}

@@ -1,5 +1,6 @@
-// The export's data provider over a Swing table: its columns, their SQL types (from
-// the first non-null value of each) and rows.
+// The export's data provider over a Swing table: column 0 is the row number (ROWNUM, which the
+// formats skip), then the table's columns, their SQL types (from the first non-null value of
+// each) and rows.
 package oracle.dbtools.raptor.format.ui;
 
 import java.sql.Types;
@@ -14,11 +15,11 @@ public class TableFormatterWrapper {
   }
 
   public int getColumnCount() {
-    return m_table.getModel().getColumnCount();
+    return m_table.getModel().getColumnCount() + 1;
   }
 
   public String getColumnName(int col) {
-    return m_table.getModel().getColumnName(col);
+    return col == 0 ? "ROWNUM" : m_table.getModel().getColumnName(col - 1);
   }
 
   public int getRowCount() {
@@ -26,7 +27,7 @@ public class TableFormatterWrapper {
   }
 
   public Object getValueAt(int row, int col) {
-    return m_table.getModel().getValueAt(row, col);
+    return col == 0 ? Integer.valueOf(row + 1) : m_table.getModel().getValueAt(row, col - 1);
   }
 
   public int getColumnType(int col) {
