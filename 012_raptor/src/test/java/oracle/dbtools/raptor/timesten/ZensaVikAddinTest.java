@@ -239,7 +239,7 @@ class ZensaVikAddinTest {
     javax.swing.JMenu export = (javax.swing.JMenu) gridMenuItem(ed, "Export");
     JMenuItem loader = null;
     for (java.awt.Component c : export.getMenuComponents()) {
-      loader = "Loader File".equals(((JMenuItem) c).getText()) ? (JMenuItem) c : loader;
+      loader = "TTBULKCP".equals(((JMenuItem) c).getText()) ? (JMenuItem) c : loader;
     }
     File file = new File(Files.createTempDirectory("zvexport").toFile(), "zvemp.dump");
     SwingUtilities.invokeLater(loader::doClick);

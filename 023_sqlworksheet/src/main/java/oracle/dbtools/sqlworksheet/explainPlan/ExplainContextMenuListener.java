@@ -75,11 +75,10 @@ public class ExplainContextMenuListener implements ContextMenuListener {
     public JMenu getMenu() {
         if (_menu == null) {
             _menu = new JMenu("Export");
-            // One item per registered format. The item's label is the format's description; its
-            // action command is the format type used to look up the formatter.
+            // One item per registered format. The item's label is the format type, and it comes
+            // back as the action command used to look up the formatter.
             for (final String formatType : (List<String>) (List) FormatRegistry.getTypes()) {
-                JMenuItem menuItem = new JMenuItem(((ResultsFormatter) FormatRegistry.getFormatter(formatType)).getDescription());
-                menuItem.setActionCommand(formatType);
+                JMenuItem menuItem = new JMenuItem(formatType);
                 menuItem.addActionListener(new ActionListener() {
                     public void actionPerformed(ActionEvent actionEvent) {
 
