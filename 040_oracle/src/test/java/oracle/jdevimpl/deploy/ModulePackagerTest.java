@@ -18,9 +18,12 @@ import oracle.jdeveloper.deploy.dt.Profile;
 import oracle.jdeveloper.deploy.jar.ArchiveProfile;
 import oracle.jdeveloper.deploy.dt.DeploymentProfiles;
 import oracle.ide.Ide;
-import oracle.ide.IdeMainWindow;
 import oracle.ide.IdeTestSupport;
-import oracle.ide.controller.MenuManager;
+import oracle.ide.controller.ContextMenu;
+import oracle.ide.navigator.NavigatorManager;
+import oracle.ideri.navigator.DefaultNavigatorWindow;
+import java.awt.Component;
+import javax.swing.tree.TreePath;
 import oracle.ide.model.Workspace;
 import javax.swing.JMenu;
 import javax.swing.SwingUtilities;
@@ -81,7 +84,7 @@ class ModulePackagerTest {
   }
 
   @Test
-  void runDeployOfTheActiveProjectsJarProfileWritesTheJar() throws Exception {
+  void deployOnTheProjectsContextMenuWritesItsJarProfilesJar() throws Exception {
     IdeTestSupport.start();
     File dir = Files.createTempDirectory("deploy").toFile();
     File cls = new File(dir, "p/classes/a/A.class");
@@ -94,17 +97,17 @@ class ModulePackagerTest {
     Ide.getWorkspaces().setActiveWorkspace(ws);
     DeploymentProfiles.getInstance(project).add(new ArchiveProfile("p"));
 
-    JMenu deploy = null;
-    JMenu run = MenuManager.getJMenu(IdeMainWindow.MENU_RUN);
-    for (int i = 0; i < run.getItemCount(); i++) {
-      if (run.getItem(i) instanceof JMenu && "Deploy".equals(run.getItem(i).getText())) {
-        deploy = (JMenu) run.getItem(i);
-      }
-    }
-    JMenu menu = deploy;
+    // Deploy > p on the project's context menu in the application navigator
     SwingUtilities.invokeAndWait(() -> {
-      menu.setSelected(true);
-      menu.getItem(0).doClick();
+      DefaultNavigatorWindow navigator = (DefaultNavigatorWindow) NavigatorManager.getApplicationNavigatorManager().getNavigatorWindow();
+      navigator.getTree().setSelectionPath(new TreePath(new Object[] { Ide.getWorkspaces(), ws, project }));
+      ContextMenu menu = NavigatorManager.getApplicationNavigatorManager().getContextMenu();
+      menu.prepare(navigator.getContext());
+      for (Component c : menu.getGUI(true).getComponents()) {
+        if (c instanceof JMenu && "Deploy".equals(((JMenu) c).getText())) {
+          ((JMenu) c).getItem(0).doClick();
+        }
+      }
     });
     try (ZipFile jar = new ZipFile(new File(dir, "p/deploy/p.jar"))) {
       assertEquals(List.of("META-INF/MANIFEST.MF", "a/A.class"),

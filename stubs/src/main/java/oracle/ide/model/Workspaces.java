@@ -20,6 +20,7 @@ public class Workspaces extends Node {
   public void setActiveWorkspace(Workspace workspace) {
     if (workspace != null && !_workspaces.contains(workspace)) {
       _workspaces.add(workspace);
+      notifyObservers(this, new UpdateMessage(UpdateMessage.CHILD_ADDED, workspace));
     }
     _active = workspace;
   }

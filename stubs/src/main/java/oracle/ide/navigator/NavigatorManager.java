@@ -62,9 +62,9 @@ public abstract class NavigatorManager {
     return _contextMenu;
   }
 
-  /** The application (workspace and project) navigator's manager; this program has none. */
+  /** The application (workspace and project) navigator's manager. */
   public static NavigatorManager getApplicationNavigatorManager() {
-    return null;
+    return oracle.ideimpl.navigator.ApplicationNavigatorManager.getInstance();
   }
 
   /** The navigator's context menu, filled by its listeners for a context. */

@@ -1,6 +1,7 @@
 // Stand-in for the platform's navigator window: a tree of the context's node and, under each
 // container, its children (labels and icons from the elements). It follows the root's update
-// messages, opens a node in its registered editor on double-click and shows the window's context menu on right-click.
+// messages, opens a node in its registered editor on double-click, shows the window's context menu
+// on right-click and tells the explorer windows (the structure window) of a selection change.
 package oracle.ideri.navigator;
 
 import java.awt.Component;
@@ -68,6 +69,7 @@ public class DefaultNavigatorWindow extends NavigatorWindow implements Observer 
         }
       }
     });
+    _tree.addTreeSelectionListener(e -> oracle.ideimpl.explorer.ExplorerWindowImpl.fireViewSelectionChanged(this));
     _gui = new JScrollPane(_tree);
     if (_root instanceof Node) {
       ((Node) _root).attach(this);
@@ -138,7 +140,13 @@ public class DefaultNavigatorWindow extends NavigatorWindow implements Observer 
     refresh();
   }
 
-  private static List<Element> children(Object parent) {
+  /** Whether the element shows no expand handle: all but containers that may have children. */
+  protected boolean isLeaf(Object node) {
+    return !(node instanceof DefaultContainer) || !((DefaultContainer) node).mayHaveChildren();
+  }
+
+  /** The children the tree shows under the element: a container's children, else none. */
+  protected List<Element> children(Object parent) {
     return parent instanceof DefaultContainer ? ((DefaultContainer) parent).getChildren() : Collections.<Element>emptyList();
   }
 
@@ -156,7 +164,7 @@ public class DefaultNavigatorWindow extends NavigatorWindow implements Observer 
     }
 
     public boolean isLeaf(Object node) {
-      return !(node instanceof DefaultContainer) || !((DefaultContainer) node).mayHaveChildren();
+      return DefaultNavigatorWindow.this.isLeaf(node);
     }
 
     public void valueForPathChanged(TreePath path, Object newValue) {

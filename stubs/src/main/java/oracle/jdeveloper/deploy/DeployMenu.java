@@ -1,7 +1,9 @@
-// Stand-in for the platform's Deploy menu: Run > Deploy lists the deployment profiles of the active
-// project; choosing one deploys it (with the profiles it depends on, see ModulePackagerImpl),
-// logging to the log window. Beside each, "<profile> Properties..." opens the profile's
-// Properties dialog (its dependencies and contributors pages).
+// Stand-in for the platform's Deploy menu: Run > Deploy, and Deploy on a project's context menu in
+// the application navigator, list the deployment profiles of the (active) project; choosing one
+// deploys it (with the profiles it depends on, see ModulePackagerImpl), logging to the log window. Beside each, "<profile> Properties..." opens the profile's
+// Properties dialog (its dependencies and contributors pages). "New JAR Profile..." on a project's
+// context menu adds a profile to it; the structure window shows a selected profile through
+// DeploymentExplorer.
 package oracle.jdeveloper.deploy;
 
 import java.awt.BorderLayout;
@@ -20,16 +22,20 @@ import oracle.ide.Addin;
 import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.IdeMainWindow;
+import oracle.ide.controller.ContextMenu;
+import oracle.ide.controller.ContextMenuListener;
 import oracle.ide.controller.MenuManager;
 import oracle.ide.log.LogManager;
 import oracle.ide.log.LogPrintWriter;
 import oracle.ide.model.Dependable;
 import oracle.ide.model.Project;
+import oracle.ide.navigator.NavigatorManager;
 import oracle.ide.panels.DefaultTraversablePanel;
 import oracle.ide.panels.TDialogLauncher;
 import oracle.ide.panels.TraversableContext;
 import oracle.ide.panels.TraversalException;
 import oracle.ide.util.Namespace;
+import oracle.ideimpl.structure.StructureWindow;
 import oracle.jdeveloper.deploy.common.Contributor;
 import oracle.jdeveloper.deploy.common.PackagingFileGroup;
 import oracle.jdeveloper.deploy.dt.DeploymentProfiles;
@@ -41,9 +47,37 @@ import oracle.jdevimpl.deploy.common.FileGroupsEditor;
 import oracle.jdevimpl.deploy.common.ModulePackagerImpl;
 import oracle.jdevimpl.deploy.common.PackagingOtherPanel;
 import oracle.jdevimpl.deploy.common.PackagingProjectPanel;
+import oracle.jdevimpl.deploy.explorer.DeploymentExplorer;
 
 public class DeployMenu implements Addin {
   public void initialize() {
+    StructureWindow.registerExplorer(Profile.class, DeploymentExplorer.class);
+    // Deploy, and a new JAR profile, on a project's context menu in the application navigator
+    NavigatorManager.getApplicationNavigatorManager().addContextMenuListener(new ContextMenuListener() {
+      public void menuWillShow(ContextMenu contextMenu) {
+        if (contextMenu.getContext().getNode() instanceof Project) {
+          final Project project = (Project) contextMenu.getContext().getNode();
+          JMenu deploy = new JMenu("Deploy");
+          fill(deploy, project);
+          contextMenu.add(deploy);
+          JMenuItem profile = new JMenuItem("New JAR Profile...");
+          profile.addActionListener(a -> {
+            String name = JOptionPane.showInputDialog(Ide.getMainWindow(), "Profile name:");
+            if (name != null && !name.trim().isEmpty()) {
+              DeploymentProfiles.getInstance(project).add(new ArchiveProfile(name.trim()));
+            }
+          });
+          contextMenu.add(profile);
+        }
+      }
+
+      public void menuWillHide(ContextMenu contextMenu) {
+      }
+
+      public boolean handleDefaultAction(Context context) {
+        return false;
+      }
+    }, null);
     JMenu run = MenuManager.getJMenu(IdeMainWindow.MENU_RUN);
     if (run == null || Ide.getMenubar() == null) {
       return;
@@ -51,18 +85,7 @@ public class DeployMenu implements Addin {
     final JMenu deploy = new JMenu("Deploy");
     deploy.addMenuListener(new MenuListener() {
       public void menuSelected(MenuEvent e) {
-        deploy.removeAll();
-        Project project = Ide.getActiveProject();
-        if (project != null) {
-          for (final Profile p : DeploymentProfiles.getInstance(project).getProfiles()) {
-            JMenuItem item = new JMenuItem(p.getName());
-            item.addActionListener(a -> deploy(p));
-            deploy.add(item);
-            JMenuItem properties = new JMenuItem(p.getName() + " Properties...");
-            properties.addActionListener(a -> showProperties(p));
-            deploy.add(properties);
-          }
-        }
+        fill(deploy, Ide.getActiveProject());
       }
 
       public void menuDeselected(MenuEvent e) {
@@ -72,6 +95,21 @@ public class DeployMenu implements Addin {
       }
     });
     run.add(deploy);
+  }
+
+  /** The project's profiles: each deploys it, and beside each its Properties... */
+  private static void fill(JMenu deploy, Project project) {
+    deploy.removeAll();
+    if (project != null) {
+      for (final Profile p : DeploymentProfiles.getInstance(project).getProfiles()) {
+        JMenuItem item = new JMenuItem(p.getName());
+        item.addActionListener(a -> deploy(p));
+        deploy.add(item);
+        JMenuItem properties = new JMenuItem(p.getName() + " Properties...");
+        properties.addActionListener(a -> showProperties(p));
+        deploy.add(properties);
+      }
+    }
   }
 
   /**

@@ -40,6 +40,8 @@ import oracle.jdeveloper.deploy.dt.Profile;
 import oracle.jdeveloper.deploy.jar.ArchiveProfile;
 import oracle.jdevimpl.jar.JarNode;
 
+import oracle.jdeveloper.model.JavaProject;
+import oracle.jdeveloper.model.PathsConfiguration;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -126,6 +128,10 @@ class ProfileDepsPanelTest {
     assertEquals(Set.of("a.jar@p.jpr", "b.war@p.jpr"), saved);
     assertArrayEquals(new int[] { 2, 6 },
                       Arrays.stream(edited.getPackagingFileGroup().getContributors()).mapToInt(Contributor::getType).toArray());
+    // what the profile packs: the project's output folder and its source path
+    assertEquals(Arrays.asList(JavaProject.getInstance(project).getOutputDirectory(),
+                               PathsConfiguration.getInstance(project).getProjectSourcePath().getEntries()[0]),
+                 Arrays.asList(edited.getFileGroups().getGroups().get(0).getContributors().getEntries()));
   }
 
   @Test

@@ -48,10 +48,11 @@ public class DeploymentProfiles implements Element {
     return new ArrayList<Profile>(_profiles);
   }
 
-  /** Adds the profile to the container (and its name to the container's properties). */
+  /** Adds the profile to the container (and its name to the container's properties), telling its observers. */
   public void add(Profile profile) {
     profile.setDataContainer(_container);
     _profiles.add(profile);
+    _container.notifyObservers(_container, new oracle.ide.model.UpdateMessage(oracle.ide.model.UpdateMessage.CHILD_ADDED, profile));
     if (properties() != null) {
       ListStructure names = ListStructure.newInstance();
       for (Profile p : _profiles) {

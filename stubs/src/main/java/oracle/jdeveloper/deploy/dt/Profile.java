@@ -1,14 +1,14 @@
 // Stand-in for the platform's deployment Profile (oracle.jdeveloper.deploy.dt): a named deployment
-// profile, kept by a data container (a project or workspace).
+// profile, kept by a data container (a project or workspace); a node of the application navigator.
 package oracle.jdeveloper.deploy.dt;
 
 import javax.swing.Icon;
 
 import oracle.ide.model.DataContainer;
-import oracle.ide.model.Element;
 import oracle.ide.model.ElementAttributes;
+import oracle.ide.model.Node;
 
-public class Profile implements Element {
+public class Profile extends Node {
   private final ElementAttributes _attributes = new ElementAttributes();
   private String _name;
   private DataContainer _dataContainer;
@@ -31,10 +31,6 @@ public class Profile implements Element {
 
   public Icon getIcon() {
     return null;
-  }
-
-  public Object getData() {
-    return this;
   }
 
   public ElementAttributes getAttributes() {

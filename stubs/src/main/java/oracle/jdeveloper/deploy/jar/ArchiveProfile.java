@@ -1,6 +1,7 @@
 // Stand-in for the platform's ArchiveProfile (oracle.jdeveloper.deploy.jar): a profile that
 // deploys to a JAR file at a URL (by default deploy/<name>.jar in its project's folder): its file
-// groups (by default every file of the project's output folder) and archive options.
+// groups (by default every file of its contributors: first the project's output folder) and archive
+// options.
 package oracle.jdeveloper.deploy.jar;
 
 import java.net.URL;
@@ -14,7 +15,9 @@ import oracle.jdeveloper.deploy.common.FileGroups;
 import oracle.jdeveloper.deploy.common.PackagingFileGroup;
 import oracle.jdeveloper.deploy.common.SelectionRules;
 import oracle.jdeveloper.deploy.dt.Profile;
+import oracle.jdeveloper.model.J2eeSettings;
 import oracle.jdeveloper.model.JavaProject;
+import oracle.jdeveloper.model.PathsConfiguration;
 
 public class ArchiveProfile extends Profile {
   private URL _jarURL;
@@ -49,13 +52,36 @@ public class ArchiveProfile extends Profile {
     return _options;
   }
 
+  /** Unless set, one group of every file of the contributors' folders. */
   public FileGroups getFileGroups() {
     if (_fileGroups == null && getDataContainer() instanceof Project) {
+      Project project = (Project) getDataContainer();
+      URLPath roots = new URLPath();
+      for (Contributor c : _packaging.getContributors()) {
+        switch (c.getType()) {
+        case 1:
+          if (c.getLocation() != null) {
+            roots.add(c.getLocation());
+          }
+          break;
+        case 2:
+          roots.add(JavaProject.getInstance(project).getOutputDirectory());
+          break;
+        case 3:
+          roots.add(PathsConfiguration.getInstance(project).getClassPath());
+          break;
+        case 5:
+          roots.add(J2eeSettings.getInstance(project).getHtmlRootDirectory());
+          break;
+        case 6:
+          roots.add(PathsConfiguration.getInstance(project).getProjectSourcePath());
+          break;
+        }
+      }
       SelectionRules all = new SelectionRules();
       all.addInclude("**");
       FileGroups groups = new FileGroups();
-      groups.add(new FileGroups.FileGroup(
-          new URLPath(JavaProject.getInstance((Project) getDataContainer()).getOutputDirectory()), all, ""));
+      groups.add(new FileGroups.FileGroup(roots, all, ""));
       return groups;
     }
     return _fileGroups;
