@@ -55,8 +55,9 @@ public class IdeCore {
   private final InputMap _inputMap = new InputMap();
   private final ActionMap _actionMap = new ActionMap();
   private final Map<String, String> _macros = new HashMap<>();
+  private final IdeController _ideController = new IdeController();
   private final Controller _controller =
-    new WeightedController(WeightedController.USE_ACTIVE_VIEW_CONTROLLER, new IdeController());
+    new WeightedController(WeightedController.USE_ACTIVE_VIEW_CONTROLLER, _ideController);
   private IdeSystem _system;
   private IdeProperties _properties;
   private DefaultMainWindow _mainWindow;
@@ -317,7 +318,8 @@ public class IdeCore {
     return _macros;
   }
 
+  /** The IDE's own handling, the end of each view controller's chain of parents. */
   public Controller getController() {
-    return _controller;
+    return _ideController;
   }
 }

@@ -254,16 +254,16 @@ public final class URLFileSystem {
     }
   }
 
-  /** The URLs of the entries of a directory. */
+  /** The URLs of the entries of a directory, as the file helper (native when loaded) lists them. */
   public static URL[] list(URL dir) {
     File f = toFile(dir);
-    File[] files = f == null ? null : f.listFiles();
+    FileInfo[] files = f == null ? null : FileNativeHelper.getFileNativeHelper().ls(f);
     if (files == null) {
       return new URL[0];
     }
     URL[] urls = new URL[files.length];
     for (int i = 0; i < files.length; i++) {
-      urls[i] = URLFactory.newFileURL(files[i]);
+      urls[i] = URLFactory.newFileURL(new File(f, files[i].name));
     }
     return urls;
   }

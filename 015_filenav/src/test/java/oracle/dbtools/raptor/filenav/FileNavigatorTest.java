@@ -29,7 +29,10 @@ import oracle.ide.explorer.TNode;
 import oracle.ide.explorer.TreeExplorer;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
+import oracle.ide.natives.NativeHandler;
+import oracle.ide.net.FileNativeHelper;
 import oracle.ide.net.URLFactory;
+import oracle.ide.net.URLFileSystem;
 import oracle.ide.vcs.VCSEvent;
 import oracle.ide.vcs.VCSManager;
 
@@ -126,6 +129,43 @@ class FileNavigatorTest {
     SwingUtilities.invokeAndWait(() -> refresh.performAction(s_window.getContext()));
     assertTrue(labels(work).contains("b.sql"));
     b.delete();
+  }
+
+  @Test
+  void menuCommandsWithTheFilesWindowActiveEndInTheIdesOwnHandling() throws Exception {
+    SwingUtilities.invokeAndWait(() -> {
+      ((DefaultMainWindow) Ide.getMainWindow()).setActiveView(s_window);
+      // View > Toolbar: the window's controller hands it to its parent, the IDE's controller
+      IdeAction.find(36).actionPerformed(null);
+    });
+    assertFalse(Ide.getToolbar().isVisible());
+    SwingUtilities.invokeAndWait(() -> IdeAction.find(36).actionPerformed(null));
+    assertTrue(Ide.getToolbar().isVisible());
+  }
+
+  @Test
+  void foldersAreListedThroughTheNativeHelper() throws Exception {
+    FileNativeHelper loaded = FileNativeHelper.getFileNativeHelper();
+    assertTrue(NativeHandler.isLoaded() && loaded.isLoaded());
+    List<File> listed = new ArrayList<>();
+    FileNativeHelper.setFileNativeHelper(new FileNativeHelper() {
+      public boolean isLoaded() {
+        return true;
+      }
+
+      public URLFileSystem.FileInfo[] ls(File dir) {
+        listed.add(dir);
+        return loaded.ls(dir);
+      }
+    });
+    try {
+      TNode work = workNode();
+      SwingUtilities.invokeAndWait(() -> s_window.getTreeExplorer().refresh(work));
+      assertTrue(listed.contains(s_work), listed.toString());
+      assertTrue(labels(work).containsAll(List.of("sub", "a.sql")));
+    } finally {
+      FileNativeHelper.setFileNativeHelper(loaded);
+    }
   }
 
   @Test
