@@ -144,6 +144,7 @@ public class IdeCore {
     }
     if (result == 0) {
       fire(IdeListener::mainWindowClosing);
+      _settings.save();
       terminate();
     }
     _quitting = false;

@@ -7,13 +7,18 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.SwingUtilities;
 
+import oracle.dbtools.raptor.searchbar.addin.SearchPlugin;
+import oracle.dbtools.raptor.searchbar.addin.SearchPluginOptions;
+import oracle.ide.config.ClientSetting;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.controller.MenuManager;
 import oracle.ide.layout.IdeProperties;
+import oracle.ide.marshal.xml.Object2Dom;
 import oracle.ide.natives.NativeHandler;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -61,10 +66,13 @@ class StartTest {
     assertEquals("TRUE", new IdeProperties(props).getProperty("MainWindow.Toolbar.visible"));
   }
 
-  /** Runs the program in its own process and chooses File > Exit there. */
+  /** Runs the program in its own process, changes the search plugins directory and chooses File > Exit there. */
   public static void main(String[] args) throws Exception {
     IdeMain.main(args);
-    SwingUtilities.invokeLater(() -> IdeAction.find(4).actionPerformed(null));
+    SwingUtilities.invokeLater(() -> {
+      ((SearchPluginOptions) ClientSetting.findOrCreate(SearchPlugin.EXTENSION_ID).getData("SearchPluginOptions")).setDir("/chosen");
+      IdeAction.find(4).actionPerformed(null);
+    });
     Thread.sleep(30000);
     System.exit(3);
   }
@@ -79,5 +87,9 @@ class StartTest {
     assertTrue(p.waitFor(60, TimeUnit.SECONDS));
     assertEquals(0, p.exitValue());
     assertNotEquals(3, p.exitValue());
+    // the client settings were saved at exit
+    File file = new File(dir, "system/" + SearchPlugin.EXTENSION_ID + "/preferences.xml");
+    Map<?, ?> saved = (Map<?, ?>) Object2Dom.newInstance().toObject(file.toURI().toURL());
+    assertEquals("/chosen", ((SearchPluginOptions) saved.get("SearchPluginOptions")).getDir());
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the platform's IdeSettings: the IDE's settings (keystroke options, named setting
-// data, and the extensions' client settings by URL).
+// data, and the extensions' client settings by URL, saved on Preferences OK and at exit).
 package oracle.ide.config;
 
 import java.net.URL;
@@ -59,12 +59,51 @@ public class IdeSettings {
     _uis.remove(ui);
   }
 
-  /** Shows the preferences dialog (PreferencesDialog) on the page path[0]; true when closed with OK. */
+  /**
+   * Shows the preferences dialog (PreferencesDialog) on the page path[0] with the data of the
+   * client settings; with OK the settings are saved. True when closed with OK.
+   */
   public boolean showDialog(java.awt.Component parent, String[] path) {
     Map<String, Object> data;
     synchronized (this) {
       data = new LinkedHashMap<>(_data);
+      for (ClientSetting cs : clientSettings()) {
+        for (Object key : cs.getClientData().keySet()) {
+          data.putIfAbsent(String.valueOf(key), cs);
+        }
+      }
     }
-    return new PreferencesDialog(parent, _uis, data).show(path);
+    boolean ok = new PreferencesDialog(parent, _uis, data).show(path);
+    if (ok) {
+      save();
+    }
+    return ok;
+  }
+
+  /** The client settings read or given data in this session. */
+  private synchronized java.util.Set<ClientSetting> clientSettings() {
+    java.util.Set<ClientSetting> all = new java.util.LinkedHashSet<>();
+    for (Object o : _clientSettings.values()) {
+      if (o instanceof ClientSetting) {
+        all.add((ClientSetting) o);
+      }
+    }
+    for (Object o : _data.values()) {
+      if (o instanceof ClientSetting) {
+        all.add((ClientSetting) o);
+      }
+    }
+    return all;
+  }
+
+  /** Writes the client settings to their files (on Preferences OK and at exit). */
+  public void save() {
+    for (ClientSetting cs : clientSettings()) {
+      try {
+        cs.save();
+      } catch (java.io.IOException e) {
+        java.util.logging.Logger.getLogger(IdeSettings.class.getName()).warning(cs.getURL() + ": " + e);
+      }
+    }
   }
 }

@@ -11,6 +11,7 @@ import java.awt.Window;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
@@ -94,6 +95,11 @@ class SearchPluginTest {
         }
         assertEquals(dir.getPath(), options().getDir());
         assertNotNull(seen.get("shown"));
+        // OK saved the setting: a setting that reads the saved file afresh has the directory
+        File saved = new File(ClientSetting.findOrCreate(SearchPlugin.EXTENSION_ID).getURL().toURI());
+        Files.copy(saved.toPath(), new File(saved.getParentFile(), "read-back.xml").toPath(), StandardCopyOption.REPLACE_EXISTING);
+        ClientSetting back = ClientSetting.findOrCreate(SearchPlugin.EXTENSION_ID, "read-back.xml");
+        assertEquals(dir.getPath(), ((SearchPluginOptions) back.getData("SearchPluginOptions")).getDir());
         SwingUtilities.invokeAndWait(() -> assertEquals("Other Engine", searchBox().getItemAt(0).toString()));
     }
 
