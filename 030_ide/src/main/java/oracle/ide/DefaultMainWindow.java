@@ -73,6 +73,19 @@ public class DefaultMainWindow extends IdeMainWindow {
     JSplitPane main = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, _westDock, center);
     main.setResizeWeight(0.25);
     getContentPane().add(main, BorderLayout.CENTER);
+    // the view (editor, docked or navigator window) that gets the focus becomes the active view
+    java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().addPropertyChangeListener("permanentFocusOwner", e -> {
+      List<View> views = new ArrayList<>(_views);
+      views.addAll(oracle.ide.docking.DockStation.getDockStation().getDockables());
+      for (java.awt.Component c = (java.awt.Component) e.getNewValue(); c != null; c = c.getParent()) {
+        for (View v : views) {
+          if (c == v.getGUI()) {
+            setActiveView(v);
+            return;
+          }
+        }
+      }
+    });
   }
 
   /**

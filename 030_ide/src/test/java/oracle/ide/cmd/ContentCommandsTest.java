@@ -2,21 +2,28 @@ package oracle.ide.cmd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Rectangle;
+import java.awt.Robot;
 import java.awt.Window;
+import java.awt.event.InputEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.TreePath;
 
 import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.IdeTestSupport;
+import oracle.ide.controller.IdeAction;
 import oracle.ide.controller.IdeActions;
 import oracle.ide.model.ContentSet;
 import oracle.ide.model.Node;
@@ -24,9 +31,11 @@ import oracle.ide.model.Project;
 import oracle.ide.model.TextNode;
 import oracle.ide.model.UpdateMessage;
 import oracle.ide.model.Workspace;
+import oracle.ide.navigator.NavigatorManager;
 import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLFileSystem;
 import oracle.ide.resource.ModelArb;
+import oracle.ideri.navigator.DefaultNavigatorWindow;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -112,5 +121,43 @@ class ContentCommandsTest {
     assertThrows(IllegalArgumentException.class, () -> cmd.doit("no.such.ContentSet"));
     cmd.setContext(new Context(node));
     assertEquals(AddContentCommand.FAILED, cmd.doit());
+  }
+
+  @Test
+  void theProjectClickedInTheApplicationNavigatorIsWhatAddToProjectActsOn() throws Exception {
+    Workspace ws = new Workspace(URLFactory.newFileURL(File.createTempFile("work", ".jws")));
+    Project active = new Project(URLFactory.newFileURL(File.createTempFile("active", ".jpr")));
+    Project other = new Project(URLFactory.newFileURL(File.createTempFile("other", ".jpr")));
+    ws.add(active);
+    ws.add(other);
+    ws.setActiveProject(active);
+    Ide.setActiveWorkspace(ws);
+    NavigatorManager manager = NavigatorManager.getApplicationNavigatorManager();
+    JTree tree = ((DefaultNavigatorWindow) manager.getNavigatorWindow()).getTree();
+    TreePath path = new TreePath(new Object[] { Ide.getWorkspaces(), ws, other });
+    Rectangle at = new Rectangle();
+    SwingUtilities.invokeAndWait(() -> {
+      manager.showNavigatorWindow();
+      ((DefaultNavigatorWindow) manager.getNavigatorWindow()).refresh();
+    });
+    SwingUtilities.invokeAndWait(() -> {
+      tree.expandPath(path.getParentPath());
+      Ide.getMainWindow().toFront();
+      Ide.getMainWindow().validate();
+      at.setBounds(tree.getPathBounds(path));
+      at.translate(tree.getLocationOnScreen().x, tree.getLocationOnScreen().y);
+    });
+    // a click on the project's row selects it and gives the navigator the focus
+    Robot robot = new Robot();
+    robot.mouseMove((int) at.getCenterX(), (int) at.getCenterY());
+    robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+    robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+    for (int i = 0; i < 50 && !tree.isFocusOwner(); i++) {
+      Thread.sleep(100);
+    }
+    Context context = IdeAction.find(AddContentCommand.ADD_TO_PROJECT_CMD_ID).getContext();
+    assertSame(manager.getNavigatorWindow(), context.getView());
+    assertSame(other, context.getProject());
+    assertSame(other, context.getSelection()[0]);
   }
 }

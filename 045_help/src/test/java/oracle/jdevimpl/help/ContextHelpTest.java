@@ -11,9 +11,11 @@ import java.nio.file.Path;
 import javax.swing.JFrame;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
+import javax.swing.JTextField;
 import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 
+import oracle.dbtools.raptor.oviewer.search.SearchPanel;
 import oracle.ide.AddinManager;
 import oracle.ide.Context;
 import oracle.ide.Ide;
@@ -21,7 +23,9 @@ import oracle.ide.IdeMainWindow;
 import oracle.ide.IdeTestSupport;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.controller.MenuManager;
+import oracle.ide.docking.DockStation;
 import oracle.ide.help.HelpSystem;
+import oracle.ide.layout.ViewId;
 import oracle.ide.view.View;
 
 import org.junit.jupiter.api.AfterAll;
@@ -99,6 +103,41 @@ class ContextHelpTest {
       }
       HelpSystem.getHelpSystem().registerTopic(view.getGUI(), null);
     }
+  }
+
+  @Test
+  void f1WithExtendedSearchFocusedShowsItsTopic() throws Exception {
+    JMenuItem[] item = new JMenuItem[1];
+    for (Component c : MenuManager.getJMenu(IdeMainWindow.MENU_VIEW).getMenuComponents()) {
+      if (c instanceof JMenuItem && "Extended Search".equals(((JMenuItem) c).getText())) {
+        item[0] = (JMenuItem) c;
+      }
+    }
+    closeHelpWindow();
+    // View > Extended Search (unless another test showed it); the docked window that gets the
+    // focus (a click into its name field) becomes the active view
+    Component gui = DockStation.getDockStation().findDockable(new ViewId("oracle-dbtools-raptor-nav-search-TYPE.oracle-dbtools-raptor-nav-search-Window", null)).getGUI();
+    if (!gui.isShowing()) {
+      SwingUtilities.invokeAndWait(item[0]::doClick);
+    }
+    JTextField name = ((SearchPanel) gui).getNameField();
+    java.awt.Point at = new java.awt.Point();
+    SwingUtilities.invokeAndWait(() -> {
+      Ide.getMainWindow().toFront();
+      Ide.getMainWindow().validate();
+      at.setLocation(name.getLocationOnScreen());
+    });
+    java.awt.Robot robot = new java.awt.Robot();
+    robot.mouseMove(at.x + 5, at.y + 5);
+    robot.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+    robot.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+    for (int i = 0; i < 50 && !name.isFocusOwner(); i++) {
+      Thread.sleep(100);
+    }
+    assertSame(gui, Ide.getMainWindow().getLastActiveView().getGUI());
+    SwingUtilities.invokeAndWait(() -> IdeAction.find(HelpSystemConstants.CHELP_TOPICS_ID).actionPerformed(null));
+    assertEquals(HelpArb.format(HelpArb.HELP_TOPIC_FAILED_URL_MAPPING, "f1_finddbobject_html"),
+                 ((HelpViewer) HelpSystem.getHelpSystem()).pane.getText().trim());
   }
 
   @Test

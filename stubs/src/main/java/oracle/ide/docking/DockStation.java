@@ -117,6 +117,11 @@ public class DockStation {
     return f == null ? null : (DockableWindow) f.getDockable(viewId);
   }
 
+  /** The windows made so far. */
+  public List<DockableWindow> getDockables() {
+    return new ArrayList<DockableWindow>(_dockables);
+  }
+
   /** The windows of that view type made so far. */
   public List<DockableWindow> getDockables(String viewType) {
     List<DockableWindow> list = new ArrayList<DockableWindow>();

@@ -92,6 +92,7 @@ public abstract class NavigatorManager {
         west.addTab(w.getTitle(), w.getGUI());
       }
       west.setSelectedComponent(w.getGUI());
+      ((DefaultMainWindow) Ide.getMainWindow()).registerView(w);
     }
   }
 }

@@ -111,7 +111,10 @@ public class DefaultNavigatorWindow extends NavigatorWindow implements Observer 
     _tree.setRootVisible(visible);
   }
 
-  /** The window's context: the selected elements (the first is also the node) in this view. */
+  /**
+   * The window's context: the selected elements (the first is also the node) in this view, with
+   * the workspace and project they lie in.
+   */
   public Context getContext() {
     Context c = Context.newIdeContext(this);
     TreePath[] paths = _tree.getSelectionPaths();
@@ -120,6 +123,14 @@ public class DefaultNavigatorWindow extends NavigatorWindow implements Observer 
       sel.add((Element) paths[i].getLastPathComponent());
     }
     c.setSelection(sel.toArray(new Element[0]));
+    // the workspace and project that the (first) selected element lies in
+    for (int i = 0; paths != null && paths.length > 0 && i < paths[0].getPathCount(); i++) {
+      if (paths[0].getPathComponent(i) instanceof oracle.ide.model.Workspace) {
+        c.setWorkspace((oracle.ide.model.Workspace) paths[0].getPathComponent(i));
+      } else if (paths[0].getPathComponent(i) instanceof oracle.ide.model.Project) {
+        c.setProject((oracle.ide.model.Project) paths[0].getPathComponent(i));
+      }
+    }
     if (!sel.isEmpty() && sel.get(0) instanceof Node) {
       c.setNode((Node) sel.get(0));
     }
