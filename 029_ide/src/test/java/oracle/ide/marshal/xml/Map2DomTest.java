@@ -68,6 +68,10 @@ class Map2DomTest {
       Map<?, ?> again = (Map<?, ?>) toObject.invoke(o2d, toElement.invoke(o2d, proxy, "settings", null, null), null);
       assertTrue(superGet.invoke(proxy, "columns") instanceof Element);
       assertEquals(Set.of("ID"), again.get("columns"));
+
+      // a copy (as ClientSetting makes) and the other read paths give the built values
+      assertEquals(Set.of("ID"), new HashMap<>(proxy).get("columns"));
+      assertTrue(proxy.values().contains(Set.of("ID")));
     }
     finally {
       System.clearProperty("use.HashMapProxy");
