@@ -103,6 +103,11 @@ class ContentCommandsTest {
     ok.join();
     assertTrue(ContentSet.getInstance(project, RESOURCES).canHaveMember(node.getURL()));
     assertTrue(project.isDirty());
+    // saved with the project and read back when the project is opened again
+    project.save();
+    Project again = new Project(project.getURL());
+    again.open();
+    assertTrue(ContentSet.getInstance(again, RESOURCES).canHaveMember(node.getURL()));
     assertEquals(ModelArb.format(16, URLFileSystem.getPlatformPathName(node.getURL()), project.getShortLabel()),
                  Ide.getStatusBar().getText());
     // already in the project: nothing to add, no dialog

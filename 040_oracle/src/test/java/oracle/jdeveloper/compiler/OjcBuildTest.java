@@ -2,23 +2,35 @@ package oracle.jdeveloper.compiler;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.TreePath;
 import javax.tools.ToolProvider;
 
+import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.ide.AddinManager;
 import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.IdeTestSupport;
+import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
+import oracle.ide.model.Workspace;
+import oracle.ide.navigator.NavigatorManager;
 import oracle.ide.net.URLFactory;
+import oracle.ideri.navigator.DefaultNavigatorWindow;
 import oracle.javatools.data.HashStructure;
 import oracle.javatools.data.ListStructure;
 import oracle.jdeveloper.model.JavaSourceNode;
@@ -148,10 +160,58 @@ class OjcBuildTest {
     }
   }
 
+  /**
+   * Project Properties... on the project's context menu in the application navigator: the Compiler
+   * page's compiler and out-of-process choice, then OK.
+   */
+  static void chooseCompiler(Project project, String compiler, boolean outOfProcess) throws Exception {
+    Workspace ws = new Workspace();
+    ws.add(project);
+    Ide.getWorkspaces().setActiveWorkspace(ws);
+    SwingUtilities.invokeLater(() -> {
+      DefaultNavigatorWindow navigator = (DefaultNavigatorWindow) NavigatorManager.getApplicationNavigatorManager().getNavigatorWindow();
+      navigator.getTree().setSelectionPath(new TreePath(new Object[] { Ide.getWorkspaces(), ws, project }));
+      ContextMenu menu = NavigatorManager.getApplicationNavigatorManager().getContextMenu();
+      menu.prepare(navigator.getContext());
+      for (Component c : menu.getGUI(true).getComponents()) {
+        if (c instanceof JMenuItem && "Project Properties...".equals(((JMenuItem) c).getText())) {
+          ((JMenuItem) c).doClick();
+        }
+      }
+    });
+    JEWTDialog dialog = null;
+    for (int i = 0; i < 200 && dialog == null; i++, Thread.sleep(50)) {
+      for (Window w : Window.getWindows()) {
+        dialog = w instanceof JEWTDialog && w.isShowing() ? (JEWTDialog) w : dialog;
+      }
+    }
+    JEWTDialog shown = dialog;
+    SwingUtilities.invokeAndWait(() -> {
+      set(shown.getContentPane(), compiler, outOfProcess);
+      shown.closeDialog(true);
+    });
+  }
+
+  private static void set(Container c, String compiler, boolean outOfProcess) {
+    for (Component child : c.getComponents()) {
+      if (child instanceof JComboBox) {
+        ((JComboBox<?>) child).setSelectedItem(compiler);
+      } else if (child instanceof JCheckBox) {
+        ((JCheckBox) child).setSelected(outOfProcess);
+      } else if (child instanceof Container) {
+        set((Container) child, compiler, outOfProcess);
+      }
+    }
+  }
+
   @Test
   void javacMakeRunsTheJdksJavacAndParsesItsOutput() throws Exception {
-    Project project = project();
-    settings(project, CompilerOptionManager.DATA_KEY).putString("currentCompiler", "javac");
+    Project chosen = project();
+    chooseCompiler(chosen, "javac", false);
+    // the choice is kept with the project: saved, the project read back builds with javac
+    chosen.save();
+    Project project = new Project(chosen.getURL());
+    project.open();
     String log = make(project, JCompiler.REBUILD_CMD_ID);
     assertTrue(log.contains("Bad.java\n  Error(3):  error: illegal start of expression"), log);
     assertFalse(Files.exists(dir.resolve("classes/app.cdi_javac")));
@@ -165,7 +225,7 @@ class OjcBuildTest {
   void outOfProcessMakeRunsOjcJarAndParsesItsProtocol() throws Exception {
     assertTrue(new File(Ide.getLibDirectory(), "ojc.jar").isFile(), "the build packs lib/ojc.jar");
     Project project = project();
-    settings(project, BuildSystemConfiguration.DATA_KEY).putBoolean("outOfProcess", true);
+    chooseCompiler(project, "Ojc", true);
     String log = make(project, JCompiler.MAKE_CMD_ID);
     assertTrue(log.contains("Bad.java\n  Error(3,11): illegal start of expression"), log);
     fixBad();

@@ -90,6 +90,8 @@ class ModulePackagerTest {
     File cls = new File(dir, "p/classes/a/A.class");
     cls.getParentFile().mkdirs();
     Files.write(cls.toPath(), new byte[] { (byte) 0xCA, (byte) 0xFE });
+    // the compiler's -make file beside the classes is not packed
+    Files.writeString(new File(dir, "p/classes/p.cdi").toPath(), "");
     Project project = new Project(URLFactory.newFileURL(new File(dir, "p/p.jpr")));
     Workspace ws = new Workspace(URLFactory.newFileURL(new File(dir, "w.jws")));
     ws.add(project);

@@ -3,6 +3,7 @@ package oracle.jdevimpl.wizard;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
@@ -24,6 +25,7 @@ import oracle.ide.Ide;
 import oracle.ide.IdeMainWindow;
 import oracle.ide.IdeTestSupport;
 import oracle.ide.controller.MenuManager;
+import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Workspace;
 import oracle.ide.wizard.NewGallery;
 import oracle.ide.wizard.Wizard;
@@ -109,6 +111,17 @@ class NewGalleryTest {
     assertTrue(jpr.isFile());
     assertEquals(jpr, new File(ws.currentActiveProject().getURL().toURI()));
     assertTrue(ws.getProjects().contains(ws.currentActiveProject()));
+
+    // File > Exit saves the changed workspace; opened again (as File > Open does), it lists the project
+    assertTrue(ws.isDirty());
+    ws.save();
+    NodeFactory.uncache(ws.getURL());
+    NodeFactory.uncache(ws.currentActiveProject().getURL());
+    Workspace again = (Workspace) NodeFactory.findOrCreate(ws.getURL());
+    again.open();
+    assertNotSame(ws, again);
+    assertEquals(jpr, new File(again.currentActiveProject().getURL().toURI()));
+    assertEquals(List.of(again.currentActiveProject()), again.getProjects());
   }
 
   @Test

@@ -1,5 +1,5 @@
 // Stand-in for the platform's new-project command (fixed command 3): asks through the New Project
-// panel for the project file (Project<n>/Project<n>.jpr beside the workspace), writes the .jpr,
+// panel for the project file (Project<n>/Project<n>.jpr beside the workspace), writes and opens the .jpr,
 // adds the project to the context's workspace and makes it the active project.
 package oracle.ide.cmd;
 
@@ -23,6 +23,7 @@ public class NewProjectCommand extends Command {
     }
     Project project = new Project(url);
     NewWorkspaceCommand.write(url, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<project/>\n");
+    project.open();
     workspace.add(project);
     workspace.setActiveProject(project);
     getContext().setProject(project);

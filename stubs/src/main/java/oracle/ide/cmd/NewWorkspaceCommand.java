@@ -1,6 +1,6 @@
 // Stand-in for the platform's NewWorkspaceCommand (oracle.ide.cmd, fixed command 0): asks for the
 // name and folder of a new application workspace (Application<n>/Application<n>.jws under the
-// work directory), writes the .jws and makes it the active workspace.
+// work directory), writes and opens the .jws and makes it the active workspace.
 package oracle.ide.cmd;
 
 import java.io.IOException;
@@ -38,6 +38,7 @@ public class NewWorkspaceCommand extends Command {
     }
     Workspace workspace = new Workspace(url);
     write(url, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<workspace/>\n");
+    workspace.open();
     Ide.getWorkspaces().setActiveWorkspace(workspace);
     if (getContext() != null) {
       getContext().setWorkspace(workspace);
@@ -49,6 +50,7 @@ public class NewWorkspaceCommand extends Command {
   public static Workspace createEmptyWorkspace(oracle.ide.Context context, URL url) throws IOException {
     write(url, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<workspace/>\n");
     Workspace workspace = (Workspace) oracle.ide.model.NodeFactory.findOrCreate(Workspace.class, url);
+    workspace.open();
     Ide.getWorkspaces().setActiveWorkspace(workspace);
     if (context != null) {
       context.setWorkspace(workspace);

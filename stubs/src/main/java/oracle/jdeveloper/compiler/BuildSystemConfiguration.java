@@ -23,6 +23,14 @@ public class BuildSystemConfiguration {
     return _hash.getBoolean("outOfProcess", false);
   }
 
+  public void setOutOfProcess(boolean outOfProcess) {
+    _hash.putBoolean("outOfProcess", outOfProcess);
+  }
+
+  public void setOutOfProcessJavaOptions(String options) {
+    _hash.putString("outOfProcessJavaOptions", options);
+  }
+
   public String getOutOfProcessJavaOptions() {
     return _hash.getString("outOfProcessJavaOptions", "");
   }

@@ -31,6 +31,10 @@ public class CompilerOptionManager {
     return _hash.getString("currentCompiler", "Ojc");
   }
 
+  public void setCurrentCompiler(String compiler) {
+    _hash.putString("currentCompiler", compiler);
+  }
+
   /** The options, each followed by a space ("" for none). */
   public String getCompilerOptionsAsString(String compiler) {
     StringBuilder sb = new StringBuilder();

@@ -1,7 +1,7 @@
 // Stand-in for the platform's ArchiveProfile (oracle.jdeveloper.deploy.jar): a profile that
 // deploys to a JAR file at a URL (by default deploy/<name>.jar in its project's folder): its file
-// groups (by default every file of its contributors: first the project's output folder) and archive
-// options.
+// groups (by default every file of its contributors, first the project's output folder, but for
+// the compiler's dependency files) and archive options.
 package oracle.jdeveloper.deploy.jar;
 
 import java.net.URL;
@@ -52,7 +52,7 @@ public class ArchiveProfile extends Profile {
     return _options;
   }
 
-  /** Unless set, one group of every file of the contributors' folders. */
+  /** Unless set, one group of every file of the contributors' folders but the .cdi files. */
   public FileGroups getFileGroups() {
     if (_fileGroups == null && getDataContainer() instanceof Project) {
       Project project = (Project) getDataContainer();
@@ -80,6 +80,9 @@ public class ArchiveProfile extends Profile {
       }
       SelectionRules all = new SelectionRules();
       all.addInclude("**");
+      // the compiler's dependency files (the -make file beside the classes) are no content
+      all.addExclude("*.cdi");
+      all.addExclude("*.cdi_javac");
       FileGroups groups = new FileGroups();
       groups.add(new FileGroups.FileGroup(roots, all, ""));
       return groups;
