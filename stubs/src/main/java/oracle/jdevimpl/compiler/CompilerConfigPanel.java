@@ -29,7 +29,7 @@ public class CompilerConfigPanel extends DefaultTraversablePanel {
   private final JTextField _javaOptions = new JTextField(30);
 
   public CompilerConfigPanel() {
-    super.setLayout(new GridBagLayout());
+    setLayout(new GridBagLayout());
     setDefaultTitle(CompArb.getString(CompArb.OJC_CONFIG_PANE_TAB_NAME));
     JLabel compiler = new JLabel();
     ResourceUtils.resLabel(compiler, _compiler, CompArb.getString(CompArb.OJC_CONFIG_PANE_CURRENT_COMPILER));
