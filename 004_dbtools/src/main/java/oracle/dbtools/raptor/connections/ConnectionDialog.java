@@ -1,7 +1,8 @@
 // The platform's connection dialog: name, user and password, a connection type whose
 // panel (IConnectionPanel) holds the rest, a status line, and Test, Save and Cancel. The types are
 // the lines "Type=panel class" (or ConnectionTypeDetails class) of every oracle/dbtools/raptor/connections/connection-types.properties
-// resource whose type a loaded third-party addin serves (AbstractThirdPartyAddin). Save adds the
+// resource whose type a loaded third-party addin serves (AbstractThirdPartyAddin) or a registered
+// connection creator opens (DatabaseProvider). Save adds the
 // connection to the IDE's connection list (type, url and the panel's properties).
 package oracle.dbtools.raptor.connections;
 
@@ -28,6 +29,7 @@ import javax.swing.JTextField;
 import oracle.dbtools.raptor.navigator.AbstractThirdPartyAddin;
 import oracle.dbtools.raptor.utils.Connections;
 import oracle.ide.Ide;
+import oracle.jdeveloper.db.adapter.DatabaseProvider;
 
 public class ConnectionDialog extends JDialog {
   private final JTextField m_name = new JTextField(20);
@@ -102,7 +104,7 @@ public class ConnectionDialog extends JDialog {
           p.load(in);
         }
         for (String k : p.stringPropertyNames()) {
-          if (AbstractThirdPartyAddin.isSubType(k)) {
+          if (AbstractThirdPartyAddin.isSubType(k) || DatabaseProvider.getConnectionCreator(k) != null) {
             types.put(k, p.getProperty(k));
           }
         }
@@ -141,8 +143,13 @@ public class ConnectionDialog extends JDialog {
 
   public boolean test() {
     IConnectionPanel p = current();
+    Properties props = p.getConnectionProperties();
+    if (props == null) {
+      // the panel refused its prompts and said why
+      return false;
+    }
     try {
-      p.testConnection(p.getConnectionProperties());
+      p.testConnection(props);
       return true;
     } catch (Exception e) {
       return false;

@@ -303,6 +303,36 @@ class ZensaVikAddinTest {
     }
   }
 
+  /** Test on a connection string that the panel refuses shows its error once and tests nothing. */
+  @Test
+  void refusedConnectionStringIsReportedOnce() throws Exception {
+    ConnectionDialog cd = new ConnectionDialog();
+    int[] shown = new int[1];
+    javax.swing.Timer answer = new javax.swing.Timer(50, e -> {
+      for (Window w : Window.getWindows()) {
+        if (w instanceof JDialog && w.isShowing() && "Invalid connection string".equals(((JDialog) w).getTitle())) {
+          shown[0]++;
+          w.dispose();
+        }
+      }
+    });
+    answer.start();
+    try {
+      IConnectionPanel panel = cd.selectType("ZensaVik");
+      dsnList(panel).setSelectedItem("zvdirect");
+      java.lang.reflect.Field f = panel.getClass().getDeclaredField("theConnStrField");
+      f.setAccessible(true);
+      ((javax.swing.JTextField) f.get(panel)).setText("DSN=zvdirect");
+      assertFalse(cd.test());
+      Thread.sleep(300);
+    } finally {
+      answer.stop();
+      cd.dispose();
+    }
+    assertEquals(1, shown[0]);
+    assertEquals("Connection string cannot contain DSN attribute, DSN already selected", cd.getStatus());
+  }
+
   @Test
   void indexPageCreatesAnIndexThroughTheDdlGenerator() throws Exception {
     Database db = Connections.getInstance().getDatabase("zv");

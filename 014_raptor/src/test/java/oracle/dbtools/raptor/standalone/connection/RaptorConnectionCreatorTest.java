@@ -15,6 +15,10 @@ import java.sql.Statement;
 import java.util.Properties;
 import java.util.logging.Logger;
 
+import javax.swing.JTextField;
+
+import oracle.dbtools.raptor.connections.ConnectionDialog;
+import oracle.dbtools.raptor.connections.IConnectionPanel;
 import oracle.dbtools.raptor.dialogs.CreateDialogArb;
 import oracle.dbtools.raptor.utils.Connections;
 import oracle.ide.IdeTestSupport;
@@ -121,6 +125,34 @@ class RaptorConnectionCreatorTest {
       assertThrows(SQLException.class, () -> new RaptorConnectionCreator().getConnection(p));
     } finally {
       config.putBoolean("USE_THICK_DRIVER", false);
+    }
+  }
+
+  /** New Connection of the Oracle type: host, port and SID, Test, Save; the saved connection opens. */
+  @Test
+  void connectionDialogMakesAnOracleConnectionFromHostPortAndSid() throws Exception {
+    ConnectionDialog cd = new ConnectionDialog();
+    try {
+      IConnectionPanel panel = cd.selectType("oracle");
+      cd.setConnectionName("p011dlg");
+      cd.setUserName("HR");
+      cd.setPassword("hr");
+      java.util.Iterator<String> values = java.util.List.of("localhost", "1521", "P011DLG").iterator();
+      for (java.awt.Component c : panel.getComponents()) {
+        if (c instanceof JTextField && values.hasNext()) {
+          ((JTextField) c).setText(values.next());
+        }
+      }
+      assertTrue(cd.test(), cd.getStatus());
+      assertEquals("Status : Success", cd.getStatus());
+      assertTrue(cd.save());
+    } finally {
+      cd.dispose();
+    }
+    assertEquals("P011DLG", Connections.getInstance().getConnectionInfo("p011dlg").getProperty("sid"));
+    try (ResultSet rs = Connections.getInstance().getConnection("p011dlg").createStatement().executeQuery("SELECT CURRENT_USER FROM DUAL")) {
+      rs.next();
+      assertEquals("HR", rs.getString(1));
     }
   }
 }
