@@ -118,6 +118,13 @@ class ConnectionsNavigatorTest {
     assertTrue(body.acquireTextBuffer().getText().startsWith("package body hr_pkg as\n"));
   }
 
+  /** An Oracle connection lists its sequences and materialized views in folders of their own. */
+  @Test
+  void sequencesAndMaterializedViewsHaveTheirFolders() {
+    assertEquals(List.of("EMP_SEQ"), labels(folder("Sequences")));
+    assertEquals(List.of("EMP_BY_DEPT_MV"), labels(folder("Materialized Views")));
+  }
+
   /** Import Data... on the Tables folder: the wizard's file into a new table, run on the connection. */
   @Test
   void importDataFromTheTablesFolderLoadsACsvIntoANewTable() throws Exception {

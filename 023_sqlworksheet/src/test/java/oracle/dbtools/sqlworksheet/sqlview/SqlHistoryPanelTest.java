@@ -2,6 +2,7 @@ package oracle.dbtools.sqlworksheet.sqlview;
 
 import static oracle.dbtools.sqlworksheet.sqlview.WorksheetTestSupport.answer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.util.ArrayList;
@@ -28,14 +29,7 @@ class SqlHistoryPanelTest {
 			for (String sql : new String[] { "select 'a16' from dual", "select 'b16' from dual", "select 'c16' from dual" }) {
 				history.saveSql(sql, "h16", SqlEditorHistory.TYPE_SQL_HISTORY);
 			}
-			for (Component c : panel.getToolbar().getComponents()) {
-				if (c instanceof JTextField) {
-					((JTextField) c).setText("b16");
-				}
-				if (c instanceof JButton && "Filter".equals(((JButton) c).getText())) {
-					((JButton) c).doClick();
-				}
-			}
+			filter(panel, "b16");
 			panel.getTable().setRowSelectionInterval(0, 0);
 		});
 		SwingUtilities.invokeLater(() -> IdeAction.find(SqlHistoryPanel.CLEAR_SQL_FROM_HISTORY_CMD).performAction(oracle.ide.Context.newIdeContext()));
@@ -54,6 +48,35 @@ class SqlHistoryPanelTest {
 		}
 		assertEquals(true, sqls.contains("select 'a16' from dual") && sqls.contains("select 'c16' from dual"), sqls.toString());
 		assertEquals(false, sqls.contains("select 'b16' from dual"), sqls.toString());
+	}
+
+	/** After Replace into a worksheet, the history shows its timestamps in the connection's NLS timestamp format. */
+	@Test
+	void timestampsTakeTheConnectionsNlsFormat() throws Exception {
+		SqlHistoryPanel panel = (SqlHistoryPanel) SqlEditorAddin.getSqlHistoryDockable().getGUI();
+		SqlEditor ed = WorksheetTestSupport.open("ws016");
+		String[] text = new String[1];
+		SwingUtilities.invokeAndWait(() -> {
+			SqlEditorHistory.getInstance().saveSql("select 'd16' from dual", "ws016", SqlEditorHistory.TYPE_SQL_HISTORY);
+			filter(panel, "d16");
+			javax.swing.JTable t = panel.getTable();
+			t.setRowSelectionInterval(0, 0);
+			IdeAction.find(SqlHistoryPanel.REPLACE_SQL_FROM_HISTORY_CMD).performAction(ed.getContext());
+			int col = t.getColumnModel().getColumnIndex("TimeStamp");
+			text[0] = ((javax.swing.JLabel) t.prepareRenderer(t.getCellRenderer(0, col), 0, col)).getText();
+		});
+		assertTrue(text[0].matches("\\d\\d-[A-Z][a-z]{2}-\\d\\d \\d\\d\\.\\d\\d [AP]M"), text[0]);
+	}
+
+	static void filter(SqlHistoryPanel panel, String text) {
+		for (Component c : panel.getToolbar().getComponents()) {
+			if (c instanceof JTextField) {
+				((JTextField) c).setText(text);
+			}
+			if (c instanceof JButton && "Filter".equals(((JButton) c).getText())) {
+				((JButton) c).doClick();
+			}
+		}
 	}
 
 	static List<JButton> buttons(java.awt.Container c) {

@@ -1,5 +1,6 @@
 // Stand-in for the navigator's XML definition engine: the object folders of a connection. Each
-// folder type (TABLE, VIEW, PACKAGE, PROCEDURE, FUNCTION, TRIGGER, TYPE) is defined in code by
+// folder type (TABLE, VIEW, PACKAGE, PROCEDURE, FUNCTION, TRIGGER, TYPE, SEQUENCE, MATERIALIZED
+// VIEW) is defined in code by
 // its query on the dictionary views and made as a filterable folder, whose children are the
 // objects the query (with the folder's filter) lists. A connection type may name its own folder
 // types in a navigator definition, each with its own query when it has one (else the same
@@ -37,7 +38,8 @@ import oracle.ide.model.NodeFactory;
 public class XmlObjectFactory {
   /** The folder types: type, label. */
   public static final String[][] FOLDERS = { { "TABLE", "Tables" }, { "VIEW", "Views" }, { "PACKAGE", "Packages" },
-      { "PROCEDURE", "Procedures" }, { "FUNCTION", "Functions" }, { "TRIGGER", "Triggers" }, { "TYPE", "Types" } };
+      { "PROCEDURE", "Procedures" }, { "FUNCTION", "Functions" }, { "TRIGGER", "Triggers" }, { "TYPE", "Types" },
+      { "SEQUENCE", "Sequences" }, { "MATERIALIZED VIEW", "Materialized Views" } };
 
   /** The object types whose source opens in the PL/SQL editor. */
   public static final List<String> PLSQL_TYPES = java.util.Arrays.asList("PACKAGE", "PACKAGE BODY", "PROCEDURE",
