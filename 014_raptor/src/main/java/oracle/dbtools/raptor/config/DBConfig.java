@@ -41,6 +41,10 @@ public final class DBConfig extends HashStructureAdapter {
         return _hash.getString(key, null);
     }
 
+    public void putString(String key, String value) {
+        _hash.putString(key, value);
+    }
+
     /** The NLS settings (NLS_TS_FORM, NLS_LANGUAGE, NLS_TERRITORY): the preferences' values over the defaults. */
     public java.util.Map<String, String> getNLSMap() {
         java.util.Map<String, String> m = new java.util.HashMap<String, String>();

@@ -18,9 +18,9 @@ import oracle.dbtools.raptor.oviewer.base.CodeTemplatesMenu;
 import oracle.dbtools.raptor.oviewer.base.ViewerAddin;
 import oracle.dbtools.raptor.oviewer.base.ViewerNode;
 import oracle.dbtools.raptor.oviewer.table.DDLViewer;
+import oracle.dbtools.raptor.templates.CodeTemplatesPanel;
 import oracle.ide.Context;
 import oracle.ide.ceditor.CodeEditor;
-import oracle.ide.config.Preferences;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.editor.EditorManager;
@@ -38,8 +38,29 @@ class EditorJobsTest {
     /** The editors' context menu offers Code Template; choosing a template inserts it at the caret. */
     @Test
     void codeTemplateIsInsertedAtTheCaret() throws Exception {
-        Preferences.getPreferences().getProperties().getOrCreateHashStructure("DBConfig")
-            .putString("TEMPLATES", "ssf=SELECT * FROM \nloop=FOR r IN () LOOP\\n  NULL;\\nEND LOOP;");
+        // kept through Tools > Preferences > SQL Editor Code Templates
+        javax.swing.SwingUtilities.invokeLater(() -> oracle.ide.Ide.getSettings().showDialog(null, new String[] { CodeTemplatesPanel.TITLE }));
+        javax.swing.JDialog[] dlg = new javax.swing.JDialog[1];
+        for (int i = 0; i < 200 && dlg[0] == null; i++) {
+            Thread.sleep(50);
+            edt(() -> {
+                for (java.awt.Window w : java.awt.Window.getWindows()) {
+                    if (w instanceof javax.swing.JDialog && w.isShowing() && "Preferences".equals(((javax.swing.JDialog)w).getTitle())) {
+                        dlg[0] = (javax.swing.JDialog)w;
+                    }
+                }
+            });
+        }
+        assertNotNull(dlg[0]);
+        edt(() -> {
+            OviewerTestSupport.find(dlg[0], javax.swing.JTextArea.class).get(0)
+                .setText("ssf=SELECT * FROM \nloop=FOR r IN () LOOP\\n  NULL;\\nEND LOOP;");
+            for (javax.swing.JButton b : OviewerTestSupport.find(dlg[0], javax.swing.JButton.class)) {
+                if ("OK".equals(b.getText())) {
+                    b.doClick();
+                }
+            }
+        });
         edt(() -> {
             PlSqlNode node = new PlSqlNode();
             node.setURL(OviewerTestSupport.url("PROCEDURE", "LOG_MSG"));

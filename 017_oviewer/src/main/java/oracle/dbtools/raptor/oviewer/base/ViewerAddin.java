@@ -15,12 +15,15 @@ import oracle.dbtools.raptor.dialogs.actions.XMLBasedObjectAction;
 import oracle.dbtools.raptor.navigator.DatabaseNavigatorManager;
 import oracle.dbtools.raptor.oviewer.xml.ViewerDefinitions;
 import oracle.dbtools.raptor.query.Query;
+import oracle.dbtools.raptor.templates.CodeTemplatesPanel;
 import oracle.dbtools.raptor.utils.Connections;
 import oracle.dbtools.raptor.utils.DBObject;
 import oracle.ide.Addin;
 import oracle.ide.Context;
+import oracle.ide.config.ClientSetting;
 import oracle.ide.editor.Editor;
 import oracle.ide.editor.EditorManager;
+import oracle.ide.panels.Navigable;
 
 /**
  * The object viewer: the viewer definitions of the registered packages give each object type its
@@ -43,6 +46,7 @@ public class ViewerAddin implements Addin {
         XMLBasedObjectAction.registerPackage("oracle.dbtools.raptor.oviewer");
         EditorManager.getEditorManager().registerEditorClass(ViewerNode.class, ObjectViewer.class);
         EditorManager.getEditorManager().getContextMenu().addContextMenuListener(CodeTemplatesMenu.getInstance());
+        ClientSetting.registerUI(new Navigable(CodeTemplatesPanel.TITLE, CodeTemplatesPanel.class));
         DatabaseNavigatorManager.getContextMenu().addContextMenuListener(new NavContextListener());
     }
 
