@@ -66,7 +66,7 @@ class PlSqlEditorTest {
       bodies.add(n.content(parser.src));
     }
     assertEquals(2, bodies.size(), bodies.toString());
-    assertTrue(bodies.get(0).startsWith("begin select sal into v_sal"));
+    assertTrue(bodies.get(0).startsWith("procedure raise_sal") && bodies.get(0).endsWith("end raise_sal"), bodies.get(0));
 
     CodeEditor editor = (CodeEditor) EditorManager.getEditorManager().findEditorInfo(null, node.getURL())._getEditor();
     int end = editor.getFocusedEditorPane().getText().indexOf("return v_sal;");
@@ -100,7 +100,7 @@ class PlSqlEditorTest {
       }
     });
     for (PlSqlFoldingModel.TypedFoldingBlock b : ((PlSqlFoldingModel.TypedFoldingBlock) model.getRoot()).descendants()) {
-      assertEquals(b.type != model.body, b.isExpanded());
+      assertEquals(b.type == model.stmt, b.isExpanded());
     }
   }
 
@@ -108,16 +108,13 @@ class PlSqlEditorTest {
     return (CodeEditor) EditorManager.getEditorManager().findEditorInfo(null, node.getURL())._getEditor();
   }
 
-  /** Extract Procedure in the editor's menu: the selection becomes a local procedure and its call. */
-  @Test
-  void extractProcedureMakesALocalProcedureWithTheOuterVariablesAsParameters() throws Exception {
-    PlSqlNode node = open("plsql004", "PROCEDURE", "LOG_MSG");
-    CodeEditor editor = editor(node);
+  /** Selects the text from..to in the editor, runs Extract Procedure... and names the procedure. */
+  static void extract(CodeEditor editor, String from, String to, String name, boolean local) throws Exception {
     javax.swing.JMenuItem[] item = new javax.swing.JMenuItem[1];
     SwingUtilities.invokeAndWait(() -> {
       javax.swing.JTextPane pane = editor.getFocusedEditorPane();
-      int start = pane.getText().indexOf("dbms_output");
-      pane.select(start, pane.getText().indexOf(";", start) + 1);
+      int start = pane.getText().indexOf(from);
+      pane.select(start, pane.getText().indexOf(to, start) + to.length());
       oracle.ide.controller.ContextMenu menu = EditorManager.getEditorManager().getContextMenu();
       menu.prepare(editor.getContext(new java.awt.event.MouseEvent(pane, 501, 0, 0, 1, 1, 1, true)));
       for (Component c : menu.getGUI(false).getComponents()) {
@@ -141,14 +138,31 @@ class PlSqlEditorTest {
     assertNotNull(dlg[0]);
     SwingUtilities.invokeAndWait(() -> {
       for (Component c : ((java.awt.Container) dlg[0].getContent()).getComponents()) {
-        if (c instanceof javax.swing.JTextField) ((javax.swing.JTextField) c).setText("say");
-        if (c instanceof javax.swing.JCheckBox) ((javax.swing.JCheckBox) c).setSelected(true);
+        if (c instanceof javax.swing.JTextField) ((javax.swing.JTextField) c).setText(name);
+        if (c instanceof javax.swing.JCheckBox) ((javax.swing.JCheckBox) c).setSelected(local);
       }
       dlg[0].closeDialog(true);
     });
     SwingUtilities.invokeAndWait(() -> { });
+  }
+
+  /** Extract Procedure in the editor's menu: the selection becomes a local procedure and its call. */
+  @Test
+  void extractProcedureMakesALocalProcedureWithTheOuterVariablesAsParameters() throws Exception {
+    CodeEditor editor = editor(open("plsql004", "PROCEDURE", "LOG_MSG"));
+    extract(editor, "dbms_output", ";", "say", true);
     assertEquals("procedure log_msg(p_msg varchar2) as\n"
         + "-- refactored\nprocedure say(p_msg IN OUT varchar2) as\nbegin\ndbms_output.put_line(p_msg);\nend;\n\n\n"
         + "begin\n    say(p_msg);\n\nend log_msg;\n", editor.getFocusedEditorPane().getText());
+  }
+
+  /** In a package body the extracted procedure goes after the subprogram that held the selection. */
+  @Test
+  void extractProcedureInAPackageBodyFollowsTheEnclosingSubprogram() throws Exception {
+    CodeEditor editor = editor(open("plsql004x", "PACKAGE BODY", "HR_PKG"));
+    extract(editor, "v_sal :=", ";", "calc", false);
+    String text = editor.getFocusedEditorPane().getText();
+    assertTrue(text.contains("    calc(p_pct,v_sal);\n") && text.contains("  end raise_sal;\n-- refactored\nprocedure calc(p_pct IN OUT number,"
+        + "v_sal IN OUT "), text);
   }
 }
