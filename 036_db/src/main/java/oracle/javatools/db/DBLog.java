@@ -96,6 +96,7 @@ public class DBLog
 
   public static final Log getSQLLog()
   {
+    getAndInitialiseLogger(SQL_LOG_NAME);
     return SQL_LOG;
   }
 

@@ -116,4 +116,20 @@ class ModelRulesTest {
       System.clearProperty("db.log");
     }
   }
+
+  /** Logs the statement to the SQL log, as the DDL runner does (run in a JVM of its own). */
+  public static void main(String[] args) {
+    DBLog.getSQLLog().getLogger().fine(args[0]);
+  }
+
+  /** A program started with -Ddb.log=true prints the statements given to the SQL log. */
+  @Test
+  void sqlLogPrintsWithTheDbLogProperty() throws Exception {
+    Process p = new ProcessBuilder(new java.io.File(System.getProperty("java.home"), "bin/java").getPath(), "-Ddb.log=true", "-cp",
+        System.getProperty("java.class.path"), ModelRulesTest.class.getName(), "ALTER SEQUENCE S INCREMENT BY 5")
+        .redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes());
+    assertEquals(0, p.waitFor());
+    assertTrue(out.contains("FINE: ALTER SEQUENCE S INCREMENT BY 5"), out);
+  }
 }

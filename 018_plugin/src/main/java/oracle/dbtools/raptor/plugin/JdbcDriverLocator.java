@@ -225,8 +225,9 @@ public class JdbcDriverLocator extends ExtensionProcessorPlugin {
      */
     private static boolean verifyDriver(URL jdbcJar, URL i18nJar) {
         // Load both the main driver jar and the i18n jar together
+        // (the parent sees the JDK alone, not the program's own driver classes)
         ClassLoader loader = new URLClassLoader(new URL[] {
-                convertJarURL(jdbcJar), convertJarURL(i18nJar) });
+                convertJarURL(jdbcJar), convertJarURL(i18nJar) }, ClassLoader.getPlatformClassLoader());
 
         // Version check
         try {

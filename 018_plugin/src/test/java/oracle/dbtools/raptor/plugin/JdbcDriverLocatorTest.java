@@ -82,6 +82,17 @@ class JdbcDriverLocatorTest {
         assertNull(System.getProperty("jdbc.driver.home"));
     }
 
+    /** A home whose own driver reports a version under the minimum (10.2) is refused, though the program holds a newer one. */
+    @Test
+    void homeWithAnOldDriverIsRefused() throws Exception {
+        File home = new File(tmp, "home");
+        jar(new File(home, "jdbc/lib/ojdbc5.jar"), driver(9, 0));
+        jar(new File(home, "jlib/orai18n.jar"), "package oracle.i18n.util; public class LocaleMapper {}");
+        System.setProperty("ide.oracle.home", new File(home, "ide").getPath());
+        new JdbcDriverLocator().expandValue(null, "jdbc.library");
+        assertNull(System.getProperty("jdbc.driver.home"));
+    }
+
     /** Registry homes: those on the library path first, by position, then the others. */
     @Test
     @SuppressWarnings("unchecked")

@@ -294,6 +294,7 @@ public class ReportJobsTest {
     assertEquals("Monitor Sessions", e.getPanel().getModel().getName());
     assertTrue(table(e).getRowCount() > 0);
     assertEquals("SID", table(e).getColumnName(0));
+    assertEquals("Executing Report...", oracle.ide.Ide.getStatusBar().getText());
     AbstractButton pin = find(e.getPanel().getToolbar(), ToggleToolButton.class).get(0);
     edt(() -> pin.doClick());
     assertTrue(e.getPinned());
