@@ -2,7 +2,8 @@
 // (url, user, password, type) kept in the store file (system property "ide.connections.file",
 // else ~/.dbdevide/connections.xml); connections open through the connection creator registered
 // for their type, else through JDBC, an embedded H2 database here. A connection of type "oracle"
-// (H2 in Oracle mode) gets the dictionary views of oracle_dictionary.sql when it opens.
+// (H2 in Oracle mode) gets the dictionary views of oracle_dictionary.sql when it opens; opened by
+// its name, its auto-commit is off.
 package oracle.dbtools.raptor.utils;
 
 import java.io.File;
@@ -129,6 +130,10 @@ public class Connections {
       Properties named = (Properties) p.clone();
       named.setProperty("ConnName", name);
       Connection c = open(named);
+      // as the worksheet's Commit and Rollback expect, changes on an Oracle connection wait for a commit
+      if (isOracle(name)) {
+        c.setAutoCommit(false);
+      }
       m_open.put(name, c);
       for (ConnectionListener l : m_listeners) {
         l.connectionOpened(name, c);

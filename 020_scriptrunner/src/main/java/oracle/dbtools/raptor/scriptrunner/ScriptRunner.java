@@ -15,7 +15,8 @@ import java.sql.SQLException;
 import java.sql.Statement;
 
 /**
- * Runs a SQL script on a connection: ScriptParser cuts it into statements; each goes first to the
+ * Runs a SQL script on a connection: ScriptParser cuts it into statements; each has its
+ * substitution variables filled (a variable left without a value ends the run), then goes to the
  * CommandRegistry's listeners, else a runnable one runs over JDBC with its result (query rows as
  * text, update counts, errors) to the output, failed statements with their errors also to the
  * context's error writer. @, @@ and START run the named file, DESC lists a table's columns, other
@@ -64,6 +65,11 @@ public class ScriptRunner extends Thread {
         return;
       }
       out.flush();
+      String error = new Substitution(m_ctx).replaceSubstitution(cmd);
+      if (error != null) {
+        out.println(error);
+        return;
+      }
       if (CommandRegistry.fireListeners(m_conn, m_ctx, cmd) || "22".equals(cmd.getStmtId())) {
         continue;
       }

@@ -136,6 +136,24 @@ class WorksheetJobsTest {
 		assertEquals(SqlEditorHistory.TYPE_SCRIPT_HISTORY, history.getValueAt(0, 4));
 	}
 
+	/** Run Script asks for a substitution variable's value and runs the script with it. */
+	@Test
+	void runScriptAsksForSubstitutionVariables() throws Exception {
+		SqlEditor ed = open("ws016");
+		SwingUtilities.invokeAndWait(() -> ed.setText("select 'v' || &dno x16 from dual;"));
+		SwingUtilities.invokeLater(() -> SqlEditorController.getInstance().getAction(SqlEditorController.RUN_SCRIPT_CMD_ID).performAction(ed.getContext()));
+		answer(JDialog.class, d -> {
+			find(d.getContentPane(), javax.swing.JTextField.class).setText("42");
+			for (JButton b : SqlHistoryPanelTest.buttons(d)) {
+				if ("OK".equals(b.getText())) {
+					b.doClick();
+				}
+			}
+		});
+		WorksheetTestSupport.idle(ed);
+		assertTrue(ed.getView().getScriptOutput().contains("X16\nv42\n"), ed.getView().getScriptOutput());
+	}
+
 	/** A :bind is asked in the bind dialog and its value kept; a cancelled dialog runs nothing and records nothing. */
 	@Test
 	void bindsAreAskedAndKeptAndCancelRunsNothing() throws Exception {
@@ -201,14 +219,23 @@ class WorksheetJobsTest {
 		ed.cancelExecute();
 	}
 
-	/** Commit, Rollback and Clear act on the worksheet's connection and text. */
+	/** Commit, Rollback and Clear act on the worksheet's connection and text: Rollback undoes what is not committed. */
 	@Test
 	void commitRollbackAndClear() throws Exception {
-		SqlEditor ed = open("ws016");
+		SqlEditor ed = open("ws016r");
+		SwingUtilities.invokeAndWait(() -> ed.setText("create table t16r (id number)"));
+		run(ed, SqlEditorController.EXECUTE_CMD_ID);
+		SwingUtilities.invokeAndWait(() -> ed.setText("insert into t16r values (1)"));
+		run(ed, SqlEditorController.EXECUTE_CMD_ID);
 		run(ed, SqlEditorController.COMMIT_CMD_ID);
 		assertEquals("Commit Processed.", status());
+		SwingUtilities.invokeAndWait(() -> ed.setText("insert into t16r values (2)"));
+		run(ed, SqlEditorController.EXECUTE_CMD_ID);
 		run(ed, SqlEditorController.ROLLBACK_CMD_ID);
 		assertEquals("Rollback Processed.", status());
+		SwingUtilities.invokeAndWait(() -> ed.setText("select count(*) from t16r"));
+		run(ed, SqlEditorController.EXECUTE_CMD_ID);
+		assertEquals("1", String.valueOf(ed.getView().getResultSetTable().getValueAt(0, 0)));
 		SwingUtilities.invokeAndWait(() -> ed.setText("select 1 from dual"));
 		run(ed, SqlEditorController.CLEAR_CMD_ID);
 		assertEquals("", ed.getText());
