@@ -24,6 +24,7 @@ import oracle.dbtools.migration.workbench.core.MigrationPlugin;
  * command written.
  */
 public class OfflineDataMoveWorker {
+	public static final String NO_PLUGIN = "The plugin that captured this model is not loaded";
 	private final PersistenceManager m_pm;
 	private final DBObjectId m_convertedConnection;
 	private final File m_dir;
@@ -50,7 +51,7 @@ public class OfflineDataMoveWorker {
 	public void doWork() throws Exception {
 		MigrationPlugin plugin = DataMoveUtils.findPluginUsed(m_convertedConnection, m_pm);
 		if (plugin == null)
-			throw new IllegalStateException("The plugin that captured this model is not loaded");
+			throw new IllegalStateException(NO_PLUGIN);
 		PreparedStatement stmt = m_pm.getPreparedStatement("SELECT TABLE_ID FROM MGV_ALL_TABLES WHERE CONNECTION_ID = ? ORDER BY TABLE_ID");
 		stmt.setLong(1, m_convertedConnection.getId());
 		List<Long> ids = new ArrayList<Long>();

@@ -8,30 +8,27 @@ import java.util.List;
 import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
-import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 
 import oracle.dbtools.metadata.persistence.MdConnection;
 import oracle.dbtools.metadata.persistence.PersistenceManager;
+import oracle.dbtools.migration.datamove.DataMoveUtils;
 import oracle.dbtools.migration.datamove.offline.OfflineDataMoveRunner;
 import oracle.dbtools.migration.datamove.offline.OfflineDataMoveWorker;
 import oracle.dbtools.migration.core.util.MigrationUtils;
 import oracle.dbtools.migration.workbench.core.navigator.CaptureRepositoryDatabaseManager;
 import oracle.dbtools.migration.workbench.core.navigator.ConvertedRepositoryDatabaseManager;
 import oracle.dbtools.migration.workbench.core.navigator.MigrationRepositoryDatabases;
-import oracle.dbtools.migration.workbench.core.navigator.net.MigrationURLFormatHelper;
 import oracle.dbtools.migration.workbench.core.navigator.net.MigrationURLStreamHandlerFactory;
 import oracle.dbtools.migration.workbench.core.navigator.nodes.CapturedNode;
 import oracle.dbtools.migration.workbench.core.preferences.IdentitiferPreferencesPanel;
 import oracle.dbtools.migration.workbench.core.preferences.MigrationConfig;
 import oracle.dbtools.migration.workbench.core.preferences.MigrationPluginPreferences;
-import oracle.dbtools.migration.workbench.core.repository.DeleteCapturedConnection;
-import oracle.dbtools.migration.workbench.core.repository.DeleteConvertedConnection;
 import oracle.dbtools.migration.workbench.core.repository.RepositoryDialog;
-import oracle.dbtools.migration.workbench.core.ui.DataMoveDialog;
+import oracle.dbtools.migration.workbench.core.logging.MigrationLogUtil;
+import oracle.dbtools.migration.workbench.core.ui.quickmigrate.QMWizardArb;
 import oracle.dbtools.raptor.dialogs.actions.AbstractMenuAction;
 import oracle.dbtools.raptor.dialogs.actions.XMLBasedObjectAction;
-import oracle.dbtools.raptor.navigator.net.DBURLFormatHelper;
 import oracle.dbtools.raptor.report.navigatorV2.RootNode;
 import oracle.dbtools.raptor.utils.Connections;
 import oracle.dbtools.raptor.utils.DBObject;
@@ -63,9 +60,9 @@ public class MigrationAddin implements Addin {
 	private static final List<DefaultTraversablePanel> s_genericPreferences = new ArrayList<DefaultTraversablePanel>();
 
 	/**
-	 * Puts Tools > Migration in the main window, with the migration's tasks; the tasks on a
-	 * model or a connection first ask which one. Adds the repository items to connection nodes'
-	 * context menus, and the Migration Reports node to the Reports navigator's root.
+	 * Puts Tools > Migration in the main window with Quick Migrate and Offline Capture (the tasks
+	 * on a model or a connection are on their context menus). Adds the repository items to
+	 * connection nodes' context menus, and the Migration Reports node to the Reports navigator's root.
 	 */
 	public void initialize() {
 		JMenu tools = MenuManager.getJMenu(IdeMainWindow.MENU_TOOLS);
@@ -79,22 +76,9 @@ public class MigrationAddin implements Addin {
 		CaptureRepositoryDatabaseManager.getInstance().initialize();
 		ConvertedRepositoryDatabaseManager.getInstance().initialize();
 		EditorManager.getEditorManager().registerEditorClass(CapturedNode.class, CodeEditor.class);
-		addItem("Quick Migrate...", 10, () -> run(new FullMigrateInitiator(), null));
-		addItem("Associate Migration Repository...", 20, () -> associate(chooseConnection("Associate Migration Repository")));
-		addItem("Migration Repository...", 21, () -> {
-			String name = chooseConnection("Migration Repository");
-			if (name != null)
-				new RepositoryDialog(new DBObject(DBURLFormatHelper.getURL("sqldev.nav", name))).setVisible(true);
-		});
-		addItem("Convert Captured Model...", 30, () -> run(new ConvertInitiator(), chooseModel(MdConnection.CAPTURED)));
-		addItem("Generate Target DDL...", 31, () -> run(new GenerateInitiator(), chooseModel(MdConnection.CONVERTED)));
-		addItem("Migrate Data...", 32, () -> run(new DataMoveDialog(), chooseModel(MdConnection.CONVERTED)));
-		addItem("Offline Data Move Scripts...", 33, () -> run(new OfflineDataMoveAction(), chooseModel(MdConnection.CONVERTED)));
-		addItem("Delete Captured Model...", 35, () -> run(new DeleteCapturedConnection(), chooseModel(MdConnection.CAPTURED)));
-		addItem("Delete Converted Model...", 36, () -> run(new DeleteConvertedConnection(), chooseModel(MdConnection.CONVERTED)));
-		addItem("Offline Capture Scripts...", 40, MigrationAddin::offlineCapture);
+		addItem(QMWizardArb.getString(QMWizardArb.MAIN_TITLE) + "...", 10, () -> run(new FullMigrateInitiator(), null));
+		addItem(MigrationAddinArb.getString(321) + "...", 40, MigrationAddin::offlineCapture);
 		ClientSetting.registerUI(new Navigable("Migration", PreferencesPage.class));
-		addItem("Preferences...", 50, () -> Ide.getSettings().showDialog(Ide.getMainWindow(), new String[] { "Migration" }));
 		XMLBasedObjectAction.registerPackage("oracle.dbtools.migration.workbench.core");
 		MigrationReportManager reports = new MigrationReportManager();
 		reports.setURL(URLFactory.newURL(RootNode.getInstance().getURL(), "Migration Reports"));
@@ -153,11 +137,43 @@ public class MigrationAddin implements Addin {
 	public static class OfflineDataMoveAction extends AbstractMenuAction {
 		public void launch() {
 			MdConnection model = MigrationUtils.getConnforDBObject(getDBObject());
+			if (model != null && DataMoveUtils.findPluginUsed(model.getKey(), getPersistenceManager()) == null) {
+				MessageDialog.error(Ide.getMainWindow(), OfflineDataMoveWorker.NO_PLUGIN, MigrationAddinArb.getString(171), null);
+				return;
+			}
 			JFileChooser dir = new JFileChooser();
 			dir.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 			if (model != null && dir.showSaveDialog(Ide.getMainWindow()) == JFileChooser.APPROVE_OPTION)
 				new OfflineDataMoveRunner(new OfflineDataMoveWorker(getPersistenceManager(), model.getKey(), dir.getSelectedFile(),
 						false)).start(true);
+		}
+	}
+
+	/**
+	 * The Captured Models root's item: loads the output of offline capture scripts from a chosen
+	 * directory into the open repository, through the first plugin whose capturer reads it.
+	 */
+	public static class LoadOfflineCaptureAction extends AbstractMenuAction {
+		public void launch() {
+			JFileChooser dir = new JFileChooser();
+			dir.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
+			if (dir.showOpenDialog(Ide.getMainWindow()) != JFileChooser.APPROVE_OPTION)
+				return;
+			try {
+				for (MigrationPlugin plugin : getPlugins()) {
+					MdConnection model = plugin.getOfflineCapturer() == null ? null
+							: plugin.getOfflineCapturer().loadCapture(dir.getSelectedFile(), s_repositoryManager.getCaptureConnection());
+					if (model != null) {
+						MigrationRepositoryDatabases.refreshAll();
+						return;
+					}
+				}
+				MessageDialog.error(Ide.getMainWindow(), "No loaded plugin reads the capture output in " + dir.getSelectedFile(),
+						MigrationAddinArb.getString(321), null);
+			} catch (Exception e) {
+				MigrationLogUtil.logThrowable(e.getMessage(), "Capture", e);
+				MessageDialog.error(Ide.getMainWindow(), String.valueOf(e.getMessage()), MigrationAddinArb.getString(321), null);
+			}
 		}
 	}
 
@@ -168,32 +184,6 @@ public class MigrationAddin implements Addin {
 			MessageDialog.error(Ide.getMainWindow(), e.getMessage(), name, null);
 		}
 		return name;
-	}
-
-	private static String chooseConnection(String title) {
-		List<String> names = new ArrayList<String>();
-		for (String name : Connections.getInstance().getConnNames())
-			if (Connections.getInstance().isOracle(name))
-				names.add(name);
-		return (String) JOptionPane.showInputDialog(Ide.getMainWindow(), "Connection:", title, JOptionPane.QUESTION_MESSAGE,
-				null, names.toArray(), null);
-	}
-
-	/** A model of the open repository, as the object of its navigator node. */
-	private static DBObject chooseModel(String type) {
-		if (!s_repositoryManager.isConnected())
-			throw new IllegalStateException("Associate a migration repository first.");
-		try {
-			Object model = JOptionPane.showInputDialog(Ide.getMainWindow(), "Model:", "Migration", JOptionPane.QUESTION_MESSAGE,
-					null, MdConnection.listConnections(getPersistenceManager(), type).toArray(), null);
-			if (model == null)
-				return null;
-			return new DBObject(MigrationURLFormatHelper.getURL(s_repositoryManager.getName(), null,
-					MdConnection.CAPTURED.equals(type) ? "MIGREPO" : "MIGREPOC", model.toString(),
-					"CONNECTION_ID=" + ((MdConnection) model).getKey()));
-		} catch (Exception e) {
-			throw new IllegalStateException(e.getMessage(), e);
-		}
 	}
 
 	private static void offlineCapture() {

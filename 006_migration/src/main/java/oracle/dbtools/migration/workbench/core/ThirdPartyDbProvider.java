@@ -137,7 +137,7 @@ public class ThirdPartyDbProvider {
 		}
 	}
 
-	private static void save(PersistenceManager pm, PersistableObject obj, long parentId) throws PersistenceException {
+	protected static void save(PersistenceManager pm, PersistableObject obj, long parentId) throws PersistenceException {
 		obj.setParentId(new oracle.dbtools.metadata.persistence.DBObjectId(parentId));
 		obj.save(pm);
 	}

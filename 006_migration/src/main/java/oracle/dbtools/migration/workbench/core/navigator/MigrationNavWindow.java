@@ -49,8 +49,10 @@ public class MigrationNavWindow extends DefaultNavigatorWindow {
 		return s_actions;
 	}
 
-	/** The kind of a navigator element: a model's connection type, else its URL's object type. */
+	/** The kind of a navigator element: MODELS for the root, a model's connection type, else its URL's object type. */
 	static String kindOf(Element e) {
+		if (e instanceof MigrationRepositoryDatabases)
+			return "MODELS";
 		if (e instanceof MigrationConnectionNode)
 			return ((MigrationConnectionNode) e).getConnType();
 		return DBURLFormatHelper.getBaseType(urlOf(e));
