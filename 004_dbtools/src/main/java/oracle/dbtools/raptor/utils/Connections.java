@@ -291,6 +291,13 @@ public class Connections {
         // Oracle does not reserve VALUE, which H2 does
         stmt.execute("SET NON_KEYWORDS VALUE");
       }
+      try (Statement stmt = c.createStatement()) {
+        // Oracle's LONG is long text, H2's a BIGINT: a domain of that name makes it text; H2 takes
+        // one only while the database has no tables yet
+        stmt.execute("CREATE DOMAIN IF NOT EXISTS LONG AS CLOB");
+      } catch (SQLException e) {
+        // the database had tables before: LONG stays H2's
+      }
       try (Statement stmt = c.createStatement();
           Scanner sc = new Scanner(Connections.class.getResourceAsStream("oracle_dictionary.sql"), "UTF-8").useDelimiter(";\\s*\n")) {
         while (sc.hasNext()) {

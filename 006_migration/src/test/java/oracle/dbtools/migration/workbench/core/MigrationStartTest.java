@@ -21,6 +21,7 @@ import oracle.dbtools.migration.workbench.core.MigrationPlugin.PluginSupportLeve
 import oracle.dbtools.migration.workbench.core.preferences.ConfigurationData;
 import oracle.dbtools.migration.workbench.core.preferences.IdentitiferPreferencesPanel;
 import oracle.dbtools.migration.workbench.core.ui.FullMigrationChoiceDialog;
+import oracle.dbtools.migration.workbench.core.ui.quickmigrate.QMWizardArb;
 import oracle.dbtools.raptor.geneditor.config.ConfigurationPanelData;
 import oracle.dbtools.raptor.utils.Connections;
 import oracle.ide.AddinManager;
@@ -86,7 +87,8 @@ public class MigrationStartTest {
 		});
 		answer.start();
 		try {
-			click("Preferences...");
+			// Tools > Preferences on the Migration page
+			oracle.ide.Ide.getSettings().showDialog(oracle.ide.Ide.getMainWindow(), new String[] { "Migration" });
 		} finally {
 			answer.stop();
 		}
@@ -97,6 +99,17 @@ public class MigrationStartTest {
 			MigrationAddin.getMigrationConfig().setNamePrefix("");
 			options.setVarPrefix(varPrefix);
 		}
+	}
+
+	@Test
+	void migrationMenuHoldsQuickMigrateOfflineCaptureAndScratchEditor() {
+		List<String> labels = new ArrayList<String>();
+		for (java.awt.Component m : MenuManager.getJMenu(IdeMainWindow.MENU_TOOLS).getMenuComponents())
+			if (m instanceof JMenu && "Migration".equals(((JMenu) m).getText()))
+				for (java.awt.Component c : ((JMenu) m).getMenuComponents())
+					labels.add(((JMenuItem) c).getText());
+		assertEquals(java.util.Arrays.asList("Quick Migration Wizard...", "Offline Capture...",
+				oracle.bali.share.nls.StringUtils.stripMnemonic(oracle.dbtools.raptor.geneditor.RosettaArb.getString(18))), labels);
 	}
 
 	@Test
@@ -123,7 +136,7 @@ public class MigrationStartTest {
 	void offlineCaptureItemWritesTheChosenPluginsLinuxScripts() throws Exception {
 		java.io.File dir = java.nio.file.Files.createTempDirectory("capture").toFile();
 		// a plugin with an offline capturer; it supports no platform, so Quick Migrate does not pick it
-		load(new TestPlugin() {
+		TestPlugin plugin = new TestPlugin() {
 			public oracle.dbtools.migration.capture.offline.OfflineCapturer getOfflineCapturer() {
 				return (out, choice) -> new java.io.File(out, "capture" + choice + ".sh").createNewFile();
 			}
@@ -131,7 +144,8 @@ public class MigrationStartTest {
 			public PluginSupportLevel getPlatformSupportLevel(String name, int major, int minor, String version) {
 				return PluginSupportLevel.SUPPORT_LEVEL_NONE;
 			}
-		});
+		};
+		load(plugin);
 		boolean[] browsing = new boolean[1];
 		javax.swing.Timer answers = new javax.swing.Timer(100, e -> {
 			for (java.awt.Window w : java.awt.Window.getWindows()) {
@@ -141,6 +155,7 @@ public class MigrationStartTest {
 					choosers.get(0).setSelectedFile(dir);
 					choosers.get(0).approveSelection();
 				} else if (w.isShowing() && button(w, "Browse...") != null && !button(w, "OK").isEnabled() && !browsing[0]) {
+					all(w, javax.swing.JComboBox.class, new ArrayList<javax.swing.JComboBox>()).get(0).setSelectedItem(plugin);
 					all(w, javax.swing.JRadioButton.class, new ArrayList<javax.swing.JRadioButton>()).get(1).setSelected(true);
 					browsing[0] = true;
 					// later, so that this timer goes on while the chooser shows
@@ -151,7 +166,7 @@ public class MigrationStartTest {
 		});
 		answers.start();
 		try {
-			click("Offline Capture Scripts...");
+			click(MigrationAddinArb.getString(321) + "...");
 		} finally {
 			answers.stop();
 		}
@@ -178,7 +193,7 @@ public class MigrationStartTest {
 					button(w, "OK").doClick();
 		});
 		answers.start();
-		Thread menu = new Thread(() -> click("Quick Migrate..."));
+		Thread menu = new Thread(() -> click(QMWizardArb.getString(QMWizardArb.MAIN_TITLE) + "..."));
 		menu.start();
 		FullMigrationChoiceDialog wizard = null;
 		for (int wait = 0; wait < 100 && wizard == null; wait++) {

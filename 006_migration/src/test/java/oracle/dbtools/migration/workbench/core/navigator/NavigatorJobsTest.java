@@ -279,6 +279,24 @@ public class NavigatorJobsTest {
 				model.getKey(), new oracle.dbtools.migration.convert.DataTypeConversionMap());
 		MigrationRepositoryDatabases.refreshAll();
 		Element convertedNode = child(ConvertedDatabases.getInstance(), converted.getName());
+		// the capturing plugin ("none") is not loaded: Offline Data Move Scripts says so
+		String[] told = new String[1];
+		javax.swing.Timer error = new javax.swing.Timer(100, e -> {
+			for (java.awt.Window w : java.awt.Window.getWindows()) {
+				javax.swing.JOptionPane pane = w.isShowing() ? find(w, javax.swing.JOptionPane.class) : null;
+				if (pane != null) {
+					told[0] = String.valueOf(pane.getMessage());
+					w.dispose();
+				}
+			}
+		});
+		error.start();
+		try {
+			item(convertedNode, ConvertedRepositoryDatabaseManager.getInstance().getNavigatorWindow(), "Offline Data Move Scripts...").doClick();
+		} finally {
+			error.stop();
+		}
+		assertEquals(oracle.dbtools.migration.datamove.offline.OfflineDataMoveWorker.NO_PLUGIN, told[0]);
 		javax.swing.JTabbedPane editors = ((oracle.ide.DefaultMainWindow) oracle.ide.Ide.getMainWindow()).getEditorArea();
 		int tabs = editors.getTabCount();
 		MigrationNavWindow.run("oracle.dbtools.migration.workbench.core.GenerateInitiator", "", new Context(new Element[] { convertedNode }),
