@@ -78,14 +78,17 @@ public class DefaultMainWindow extends IdeMainWindow {
   /**
    * Builds the menus (File, Edit, View, Search, Navigate, Run, Tools, Window, Help, with the
    * FileReopen and ViewOptions submenus), the toolbar and the status bar, and the IDE's own
-   * actions: Exit, Reload, View > Toolbar and View > Status Bar.
+   * actions: Open, Save, Save All, Reload, Exit, View > Toolbar and View > Status Bar.
    */
   void buildMenusAndBars(Controller controller) {
     Menubar mb = getMenubar();
     JMenu file = menu(mb, MENU_FILE, IdeArb.FILE_MENU, IdeArb.FILE_MENU_MNEMONIC);
+    mb.add(mb.createMenuItem(IdeActions.getFileOpenAction()), file);
     JMenu reopen = mb.createSubMenu(IdeArb.getString(IdeArb.REOPEN), IdeArb.getInteger(IdeArb.REOPEN_MNEMONIC), 0f, 0f);
     oracle.ide.controller.MenuManager.putJMenu(MENU_FILE_REOPEN, reopen);
     mb.add(reopen, file);
+    mb.add(mb.createMenuItem(IdeActions.getFileSaveAction()), file);
+    mb.add(mb.createMenuItem(IdeActions.getFileSaveAllAction()), file);
     mb.add(mb.createMenuItem(IdeActions.getFileReloadNodesAction()), file);
     mb.add(mb.createMenuItem(IdeActions.getFileCloseAction()), file);
     IdeAction addToProject = IdeAction.get(AddContentCommand.ADD_TO_PROJECT_CMD_ID, AddContentCommand.class.getName(),

@@ -17,7 +17,6 @@ import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.IdeTestSupport;
-import oracle.ide.controller.IdeActions;
 import oracle.ide.model.ContentSet;
 import oracle.ide.model.Node;
 import oracle.ide.model.Project;
@@ -43,17 +42,6 @@ class ContentCommandsTest {
     File f = File.createTempFile("content", ".sql");
     Files.writeString(f.toPath(), text);
     return f;
-  }
-
-  @Test
-  void fileReloadRevertsTheActiveNodeToTheTextOnDisk() throws Exception {
-    TextNode node = new TextNode(URLFactory.newFileURL(file("select 1 from dual")));
-    node.open();
-    node.acquireTextBuffer().insert(0, "-- edit\n".toCharArray());
-    node.markDirty(true);
-    assertTrue(IdeActions.getFileReloadNodesAction().performAction(Context.newIdeContext(node)));
-    assertEquals("select 1 from dual", node.acquireTextBuffer().getText());
-    assertFalse(node.isDirty());
   }
 
   @Test

@@ -116,7 +116,7 @@ class CodeEditorNavigationTest {
   }
 
   @Test
-  void findHighlightsMatchesAndNextPreviousStepThroughThemWrapping() throws Exception {
+  void findHighlightsMatchesFollowEditsAndNextPreviousStepThroughThemWrapping() throws Exception {
     CodeEditor editor = open(node(20));
     BasicEditorPane pane = editor.getFocusedEditorPane();
     String text = pane.getText();
@@ -135,6 +135,13 @@ class CodeEditorNavigationTest {
     edt(() -> previous.performAction(editor.getContext()));
     edt(() -> previous.performAction(editor.getContext()));
     assertEquals(text.indexOf("line 19"), pane.getSelectionStart());
+    // the highlights move with an edit before them
+    edt(() -> {
+      pane.getDocument().insertString(0, "-- \n", null);
+      pane.setCaretPosition(0);
+      next.performAction(editor.getContext());
+    });
+    assertEquals(4 + text.indexOf("line 1"), pane.getSelectionStart());
     edt(() -> FindNavigator.getFindNavigator().clearHighlights(pane));
     assertFalse(FindNavigator.getFindNavigator().hasHighlights(pane));
   }

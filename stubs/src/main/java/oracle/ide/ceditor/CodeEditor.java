@@ -1,6 +1,7 @@
 // Stand-in for the platform's code editor: a text node's document in a text pane with a toolbar,
 // highlighted by the LanguageModule registered for its file type, fitted with the listed editor
 // plugins and those of the registered factories, and with the editors' context menu on a right click.
+// Typing goes into the node's text buffer and marks the node dirty.
 package oracle.ide.ceditor;
 
 import java.awt.BorderLayout;
@@ -20,6 +21,7 @@ import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
+import javax.swing.text.BadLocationException;
 import javax.swing.text.SimpleAttributeSet;
 import javax.swing.text.StyleConstants;
 import javax.swing.text.StyledDocument;
@@ -31,6 +33,7 @@ import oracle.ide.editor.Editor;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.model.Node;
 import oracle.ide.model.TextNode;
+import oracle.javatools.buffer.TextBuffer;
 import oracle.javatools.editor.BasicEditorPane;
 import oracle.javatools.editor.language.LanguageModule;
 import oracle.javatools.editor.plugins.EditorPlugin;
@@ -92,9 +95,22 @@ public class CodeEditor extends Editor implements FindableEditor {
   public void open() {
     Node node = getContext().getNode();
     if (node instanceof TextNode) {
-      _pane.setText(((TextNode) node).acquireTextBuffer().getText());
-      _pane.setCaretPosition(0);
+      node.ensureOpen();
+      load(((TextNode) node).acquireTextBuffer().getText());
       node.attach(this);
+      // each edit goes into the node's text buffer and marks the node dirty
+      _pane.getDocument().addDocumentListener(new DocumentListener() {
+        public void insertUpdate(DocumentEvent e) {
+          edited((TextNode) node, e, true);
+        }
+
+        public void removeUpdate(DocumentEvent e) {
+          edited((TextNode) node, e, false);
+        }
+
+        public void changedUpdate(DocumentEvent e) {
+        }
+      });
     }
     if (node != null && node.getURL() != null) {
       _language = LanguageModule.getModuleForFile(node.getURL().getPath());
@@ -133,15 +149,49 @@ public class CodeEditor extends Editor implements FindableEditor {
     }
   }
 
-  /** A node reloaded from disk (File > Reload) shows its text again. */
+  /** A node reloaded from disk (Replace With > File On Disk) shows its text again. */
   public void update(Object observed, oracle.ide.model.UpdateMessage change) {
     if (change.getMessageID() == oracle.ide.model.UpdateMessage.OBJECT_RELOADED && observed instanceof TextNode) {
       String text = ((TextNode) observed).acquireTextBuffer().getText();
-      SwingUtilities.invokeLater(() -> _pane.setText(text));
+      SwingUtilities.invokeLater(() -> load(text));
     }
   }
 
-  /** Writes the pane's text to the node's document. */
+  private boolean _loading;
+
+  /** Shows the node's text; this is no edit. */
+  private void load(String text) {
+    _loading = true;
+    try {
+      _pane.setText(text);
+      _pane.setCaretPosition(0);
+    } finally {
+      _loading = false;
+    }
+  }
+
+  /** Puts the pane's insert or remove into the node's buffer (its whole text when they differ in length). */
+  private void edited(TextNode node, DocumentEvent e, boolean inserted) {
+    if (_loading) {
+      return;
+    }
+    TextBuffer buffer = node.acquireTextBuffer();
+    int change = inserted ? e.getLength() : -e.getLength();
+    try {
+      if (buffer.getLength() + change != e.getDocument().getLength()) {
+        buffer.setText(_pane.getText());
+      } else if (inserted) {
+        buffer.insert(e.getOffset(), e.getDocument().getText(e.getOffset(), e.getLength()).toCharArray());
+      } else {
+        buffer.remove(e.getOffset(), e.getLength());
+      }
+    } catch (BadLocationException ex) {
+      buffer.setText(_pane.getText());
+    }
+    node.markDirty(true);
+  }
+
+  /** Writes the pane's text to the node's document (File > Save does the same through the node). */
   public void save() throws IOException {
     Node node = getContext().getNode();
     if (node instanceof TextNode) {

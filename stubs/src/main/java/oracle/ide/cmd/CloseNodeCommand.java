@@ -43,7 +43,10 @@ public class CloseNodeCommand extends Command {
     return r == 0 || r == 1 ? OK : CANCEL;
   }
 
+  /** Closes the node's editors, then the node. */
   public int close(Node node) throws IOException {
+    oracle.ide.editor.EditorManager em = oracle.ide.editor.EditorManager.getEditorManager();
+    em.closeEditors(em.findEditors(oracle.ide.Context.newIdeContext(node)));
     node.close();
     return OK;
   }

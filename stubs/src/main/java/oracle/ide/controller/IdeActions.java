@@ -49,6 +49,57 @@ public final class IdeActions {
     }
   };
 
+  /** File > Open... (Ctrl+O): opens a chosen file in its editor, or a workspace or project in the navigator. */
+  public static IdeAction getFileOpenAction() {
+    return file("IDE.Open", oracle.ide.resource.IdeArb.OPEN, oracle.ide.resource.IdeArb.OPEN_MNEMONIC, "ctrl O");
+  }
+
+  /** File > Save (Ctrl+S): saves the context's node when it has unsaved changes. */
+  public static IdeAction getFileSaveAction() {
+    return file("IDE.Save", oracle.ide.resource.IdeArb.SAVE, oracle.ide.resource.IdeArb.SAVE_MNEMONIC, "ctrl S");
+  }
+
+  /** File > Save All (Ctrl+Shift+S): saves every open node that has unsaved changes. */
+  public static IdeAction getFileSaveAllAction() {
+    return file("IDE.SaveAll", oracle.ide.resource.IdeArb.SAVE_ALL, oracle.ide.resource.IdeArb.SAVE_ALL_MNEMONIC, "ctrl shift S");
+  }
+
+  private static IdeAction file(String name, int label, int mnemonic, String key) {
+    IdeAction action = IdeAction.get(oracle.ide.Ide.findOrCreateCmdID(name), oracle.ide.resource.IdeArb.getString(label),
+                                     oracle.ide.resource.IdeArb.getInteger(mnemonic));
+    action.putValue(javax.swing.Action.ACCELERATOR_KEY, javax.swing.KeyStroke.getKeyStroke(key));
+    action.putValue(STANDARD, name);
+    action.addController(FILE_CONTROLLER);
+    return action;
+  }
+
+  private static final Controller FILE_CONTROLLER = new Controller() {
+    public boolean handleEvent(IdeAction action, oracle.ide.Context context) {
+      String name = (String) action.getValue(STANDARD);
+      try {
+        if ("IDE.Open".equals(name)) {
+          oracle.ide.net.URLChooser chooser = oracle.ide.dialogs.DialogUtil.newURLChooser();
+          if (chooser.showOpenDialog(oracle.ide.Ide.getMainWindow(), oracle.ide.resource.IdeArb.getString(oracle.ide.resource.IdeArb.OPEN_DIALOG_TITLE)) == 0) {
+            oracle.ide.editor.EditorManager.getEditorManager().openDefaultEditorInFrame(chooser.getSelectedURL());
+          }
+        } else if ("IDE.Save".equals(name)) {
+          if (context.getNode() != null && context.getNode().isDirty()) {
+            context.getNode().save();
+          }
+        } else {
+          oracle.ide.cmd.SaveAllCommand.saveAll();
+        }
+      } catch (Exception e) {
+        oracle.javatools.dialogs.ExceptionDialog.showExceptionDialog(oracle.ide.Ide.getMainWindow(), e);
+      }
+      return true;
+    }
+
+    public boolean update(IdeAction action, oracle.ide.Context context) {
+      return false;
+    }
+  };
+
   /** Edit > Undo {0}: undoes the last undoable command on the context's node. */
   public static IdeAction getEditUndoAction() {
     return standard("oracle.ide.Undo", 469);

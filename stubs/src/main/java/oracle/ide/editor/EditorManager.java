@@ -1,25 +1,14 @@
-// Stand-in for the IDE's editor manager: opens a document in a text editor tab of the main
-// window's editor area (a window of its own when there is none); Ctrl+S writes a file: URL back.
+// Stand-in for the IDE's editor manager: opens a document in an editor tab of the main window's
+// editor area (a window of its own when there is none).
 // Editors registered for a node type (EditorAddin.register) open that node in their own tab; several
 // editors registered for one type share one tab with a sub-tab each, highest weight first.
 // Editor listeners hear when an editor opens, becomes active (the one before it deactivated), closes.
 package oracle.ide.editor;
 
-import java.awt.event.InputEvent;
-import java.awt.event.KeyEvent;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
-import javax.swing.AbstractAction;
 import javax.swing.JFrame;
-import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
-import javax.swing.JTextArea;
-import javax.swing.KeyStroke;
 
 import java.awt.Component;
 import java.util.List;
@@ -30,13 +19,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import oracle.ide.Context;
 import oracle.ide.DefaultMainWindow;
 import oracle.ide.Ide;
-import oracle.ide.net.URLFileSystem;
-import oracle.ide.vcs.VCSEvent;
-import oracle.ide.vcs.VCSManager;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.ContextMenuListener;
 import oracle.ide.model.Node;
-import oracle.ide.model.Recognizer;
+import oracle.ide.model.NodeFactory;
+import oracle.ide.model.Project;
+import oracle.ide.model.Workspace;
 
 public class EditorManager {
   private static final EditorManager INSTANCE = new EditorManager();
@@ -119,13 +107,13 @@ public class EditorManager {
     }
   }
 
-  /** Makes the addin's editor class the editor of the node types. */
+  /** Makes the addin's editor class the editor of the node types that have none yet (a .java file's stays the code editor). */
   public void register(EditorAddin addin, Class[] nodeTypes) {
     if (!_addins.contains(addin)) {
       _addins.add(addin);
     }
     for (Class type : nodeTypes) {
-      registerEditorClass(type, addin.getEditorClass());
+      _editorClasses.putIfAbsent(type, addin.getEditorClass());
       _nodeAddins.computeIfAbsent(type, k -> new CopyOnWriteArrayList<>()).add(addin);
     }
   }
@@ -195,6 +183,7 @@ public class EditorManager {
           return false;
         }
       });
+      oracle.ide.replace.ReplaceMenuManager.getInstance().install(_contextMenu);
     }
     return _contextMenu;
   }
@@ -352,50 +341,27 @@ public class EditorManager {
   }
 
   /**
-   * Opens the document at the URL: in its registered editor when Recognizer knows its type, else
-   * in a new text editor tab.
+   * Opens the document at the URL (File > Open, the Files window): a workspace goes into the
+   * Application Navigator as the active workspace, a project into the active workspace; another
+   * node opens in its registered editors (its open one is activated), a text node that has none in
+   * the code editor.
    */
   public void openDefaultEditorInFrame(URL url) {
-    Node node = Recognizer.recognize(url);
-    if (node != null && getEditorClass(node) != null) {
+    Node node;
+    try {
+      node = NodeFactory.findOrCreate(url);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    node.ensureOpen();
+    if (node instanceof Workspace) {
+      Ide.setActiveWorkspace((Workspace) node);
+    } else if (node instanceof Project) {
+      Ide.setActiveProject((Project) node);
+    } else if (getEditorAddins(node).size() > 1) {
       openEditor(new OpenEditorOptions(Context.newIdeContext(node)));
-      return;
-    }
-    JTextArea text = new JTextArea(30, 100);
-    // the code editor's tab size setting (the SQL formatter keeps it equal to its indent)
-    text.setTabSize(oracle.ide.config.Preferences.getPreferences().getProperties().getOrCreateHashStructure("CodeEditor").getInt("tabSize", 8));
-    try (InputStream in = url.openStream()) {
-      text.setText(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-    } catch (Exception e) {
-      text.setText(e.toString());
-    }
-    text.setCaretPosition(0);
-    text.getInputMap().put(KeyStroke.getKeyStroke(KeyEvent.VK_S, InputEvent.CTRL_DOWN_MASK), "save");
-    text.getActionMap().put("save", new AbstractAction() {
-      public void actionPerformed(java.awt.event.ActionEvent e) {
-        if ("file".equals(url.getProtocol())) {
-          boolean created = !URLFileSystem.exists(url);
-          try (OutputStream out = Files.newOutputStream(Paths.get(url.toURI()))) {
-            out.write(text.getText().getBytes(StandardCharsets.UTF_8));
-            out.close();
-            VCSManager.getVCSManager().fireVCSEvent(new VCSEvent(created ? VCSEvent.FILES_CREATED : VCSEvent.FILES_SAVED, url));
-          } catch (Exception ex) {
-            ex.printStackTrace();
-          }
-        }
-      }
-    });
-    String title = url.getPath().substring(url.getPath().lastIndexOf('/') + 1);
-    JScrollPane editor = new JScrollPane(text);
-    if (Ide.getMainWindow() instanceof DefaultMainWindow) {
-      JTabbedPane area = ((DefaultMainWindow) Ide.getMainWindow()).getEditorArea();
-      area.addTab(title, editor);
-      area.setSelectedComponent(editor);
     } else {
-      JFrame frame = new JFrame(title);
-      frame.getContentPane().add(editor);
-      frame.pack();
-      frame.setVisible(true);
+      EditorUtil.openDefaultEditorInFrame(node);
     }
   }
 }

@@ -20,7 +20,7 @@ public final class NodeFactory {
     return url == null ? null : _nodes.get(url.toString());
   }
 
-  /** The node of the URL; a new one is of the class Recognizer maps its extension to, else a Node. */
+  /** The node of the URL; a new one is of the class Recognizer maps its extension to, else a TextNode. */
   public static synchronized Node findOrCreate(URL url) throws InstantiationException, IllegalAccessException {
     Node node = find(url);
     if (node == null && url != null) {
@@ -30,7 +30,7 @@ public final class NodeFactory {
         return node;
       }
     }
-    return findOrCreate(Node.class, url);
+    return findOrCreate(TextNode.class, url);
   }
 
   public static synchronized Node findOrCreate(Class<? extends Node> type, URL url) {

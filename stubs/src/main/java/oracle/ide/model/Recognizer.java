@@ -14,6 +14,8 @@ public final class Recognizer {
     // the platform's XML support: XML documents and stylesheets
     mapExtensionToClass(".xsl", oracle.bali.xml.addin.XMLSourceNode.class);
     mapExtensionToClass(".xml", oracle.bali.xml.addin.XMLSourceNode.class);
+    // the platform's Java support: Java sources
+    mapExtensionToClass(".java", oracle.jdeveloper.model.JavaSourceNode.class);
     // the platform's own model files: application workspaces and projects
     mapExtensionToClass(".jws", Workspace.class);
     mapExtensionToClass(".jpr", Project.class);

@@ -6,12 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
 import javax.swing.JMenuItem;
+import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
 
 import oracle.dbtools.parser.ParseNode;
@@ -102,6 +105,22 @@ class PlSqlEditorTest {
     for (PlSqlFoldingModel.TypedFoldingBlock b : ((PlSqlFoldingModel.TypedFoldingBlock) model.getRoot()).descendants()) {
       assertEquals(b.type != model.body, b.isExpanded());
     }
+    // a right click on the fold margin opens its menu on the press and leaves the fold as it is
+    PlSqlFoldingModel.TypedFoldingBlock body = blocks.stream().filter(b -> b.type == model.body).findFirst().get();
+    SwingUtilities.invokeAndWait(() -> {
+      try {
+        int y = editor.getFocusedEditorPane().modelToView2D(body.getStartOffset()).getBounds().y + 2;
+        for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED }) {
+          folding.getMargin().dispatchEvent(new MouseEvent(folding.getMargin(), id, 0L, InputEvent.BUTTON3_DOWN_MASK, 5, y,
+              1, id == MouseEvent.MOUSE_PRESSED, MouseEvent.BUTTON3));
+        }
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    });
+    assertTrue(MenuSelectionManager.defaultManager().getSelectedPath().length > 0);
+    assertFalse(body.isExpanded());
+    SwingUtilities.invokeAndWait(() -> MenuSelectionManager.defaultManager().clearSelectedPath());
   }
 
   static CodeEditor editor(PlSqlNode node) {

@@ -1,6 +1,6 @@
 // Stand-in for the platform's XMLSourceNode (oracle.bali.xml.addin): a text node whose text is an
 // XML document, opened in the code editor with element completion (XmlCompletion); its model is
-// the parsed DOM, and saving writes the model's text.
+// the parsed DOM, and saving writes the model's text unless the text was edited.
 package oracle.bali.xml.addin;
 
 import java.io.IOException;
@@ -51,7 +51,9 @@ public class XMLSourceNode extends TextNode {
 
   @Override
   protected void saveImpl() throws IOException {
-    if (_model != null) {
+    if (_model != null && acquireTextBuffer().isModified()) {
+      _model = null; // the text was edited since: it is saved, and the model is read from it again
+    } else if (_model != null) {
       acquireTextBuffer().setText(_model.toText());
     }
     super.saveImpl();

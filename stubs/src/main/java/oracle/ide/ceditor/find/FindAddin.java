@@ -12,6 +12,7 @@ import java.util.WeakHashMap;
 import javax.swing.JOptionPane;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.DefaultHighlighter;
+import javax.swing.text.Highlighter;
 
 import oracle.ide.Addin;
 import oracle.ide.Context;
@@ -31,7 +32,6 @@ public class FindAddin implements Addin, Controller, NavigableHighlighter {
   public static final int FIND_NEXT_CMD_ID = Ide.findOrCreateCmdID("oracle.ide.ceditor.find.FindNext");
   public static final int FIND_PREV_CMD_ID = Ide.findOrCreateCmdID("oracle.ide.ceditor.find.FindPrevious");
 
-  private final Map<BasicEditorPane, List<int[]>> _ranges = new WeakHashMap<>();
   private final Map<BasicEditorPane, List<Object>> _tags = new WeakHashMap<>();
   private final DefaultHighlighter.DefaultHighlightPainter _painter =
     new DefaultHighlighter.DefaultHighlightPainter(new Color(255, 230, 120));
@@ -95,19 +95,29 @@ public class FindAddin implements Addin, Controller, NavigableHighlighter {
     try {
       Object tag = pane.getHighlighter().addHighlight(start, end, _painter);
       _tags.computeIfAbsent(pane, p -> new ArrayList<>()).add(tag);
-      _ranges.computeIfAbsent(pane, p -> new ArrayList<>()).add(new int[] { start, end });
     } catch (BadLocationException e) {
       // outside the text: not highlighted
     }
   }
 
   public boolean hasHighlights(BasicEditorPane pane) {
-    List<int[]> r = _ranges.get(pane);
-    return r != null && !r.isEmpty();
+    return !ranges(pane).isEmpty();
+  }
+
+  /** The pane's highlights where they are now (they move with the edits), the emptied ones left out. */
+  private List<int[]> ranges(BasicEditorPane pane) {
+    List<int[]> ranges = new ArrayList<>();
+    for (Object tag : _tags.getOrDefault(pane, List.of())) {
+      Highlighter.Highlight h = (Highlighter.Highlight) tag;
+      if (h.getStartOffset() < h.getEndOffset()) {
+        ranges.add(new int[] { h.getStartOffset(), h.getEndOffset() });
+      }
+    }
+    return ranges;
   }
 
   public boolean getHighlightAfter(BasicEditorPane pane, int offset, int[] bounds) {
-    for (int[] r : _ranges.getOrDefault(pane, List.of())) {
+    for (int[] r : ranges(pane)) {
       if (r[0] >= offset) {
         bounds[0] = r[0];
         bounds[1] = r[1];
@@ -118,7 +128,7 @@ public class FindAddin implements Addin, Controller, NavigableHighlighter {
   }
 
   public boolean getHighlightBefore(BasicEditorPane pane, int offset, int[] bounds) {
-    List<int[]> list = _ranges.getOrDefault(pane, List.of());
+    List<int[]> list = ranges(pane);
     for (int i = list.size() - 1; i >= 0; i--) {
       if (list.get(i)[0] < offset) {
         bounds[0] = list.get(i)[0];
@@ -134,6 +144,5 @@ public class FindAddin implements Addin, Controller, NavigableHighlighter {
     for (Object tag : tags == null ? List.of() : tags) {
       pane.getHighlighter().removeHighlight(tag);
     }
-    _ranges.remove(pane);
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the platform's code folding plugin: installed into an editor pane, it makes the
 // provider's folding model and shows a folding margin beside the text: a mark at the first line of
-// each block (- expanded, + collapsed; a click toggles it) and the provider's popup menu on a
+// each block (- expanded, + collapsed; a left click toggles it) and the provider's popup menu on a
 // right click. The pane's edits go to the provider.
 package oracle.javatools.editor.folding;
 
@@ -87,6 +87,9 @@ public abstract class AbstractCodeFoldingPlugin implements EditorPlugin {
         public void mouseReleased(MouseEvent e) {
           if (e.isPopupTrigger()) {
             popup(e);
+            return;
+          }
+          if (!SwingUtilities.isLeftMouseButton(e)) {
             return;
           }
           CodeFoldingModel.FoldingBlock b = blockAt(e.getY());

@@ -263,8 +263,13 @@ public class NavigatorJobsTest {
 
 		CapturedNode source = (CapturedNode) child(child(child(modelNode, "PUBLIC"), "Procedures"), "P1");
 		assertEquals("CREATE PROCEDURE P1 AS SELECT 1", source.acquireTextBuffer().getText());
-		source.acquireTextBuffer().setText("CREATE PROCEDURE P1 AS SELECT 2");
-		source.save();
+		// opened in its editor (a double click), edited and saved with File > Save
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			oracle.ide.editor.Editor editor = oracle.ide.editor.EditorManager.getEditorManager()
+					.openDefaultEditorInFrame(Context.newIdeContext(source));
+			((oracle.ide.ceditor.CodeEditor) editor).getFocusedEditorPane().setText("CREATE PROCEDURE P1 AS SELECT 2");
+			oracle.ide.controller.IdeActions.getFileSaveAction().performAction(editor.getContext());
+		});
 		assertEquals("CREATE PROCEDURE P1 AS SELECT 2",
 				MdStoredProgram.retrieveExistingInstance(MigrationAddin.getPersistenceManager(), proc.getId()).getNativeSql().toString());
 
