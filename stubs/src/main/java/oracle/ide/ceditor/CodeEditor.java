@@ -159,12 +159,20 @@ public class CodeEditor extends Editor implements FindableEditor {
 
   private boolean _loading;
 
-  /** Shows the node's text; this is no edit. */
+  /** Shows the node's text, its tabs as wide as the tab size setting (the SQL formatter keeps it equal to its indent); this is no edit. */
   private void load(String text) {
     _loading = true;
     try {
       _pane.setText(text);
       _pane.setCaretPosition(0);
+      int tab = oracle.ide.config.Preferences.getPreferences().getProperties().getOrCreateHashStructure("CodeEditor").getInt("tabSize", 8);
+      javax.swing.text.TabStop[] stops = new javax.swing.text.TabStop[80];
+      for (int i = 0; i < stops.length; i++) {
+        stops[i] = new javax.swing.text.TabStop((i + 1) * tab * _pane.getFontMetrics(_pane.getFont()).charWidth(' '));
+      }
+      SimpleAttributeSet tabs = new SimpleAttributeSet();
+      StyleConstants.setTabSet(tabs, new javax.swing.text.TabSet(stops));
+      _pane.getStyledDocument().setParagraphAttributes(0, _pane.getDocument().getLength(), tabs, false);
     } finally {
       _loading = false;
     }
