@@ -106,7 +106,9 @@ class PlSqlEditorTest {
       assertEquals(b.type != model.body, b.isExpanded());
     }
     // a right click on the fold margin opens its menu on the press and leaves the fold as it is
-    PlSqlFoldingModel.TypedFoldingBlock body = blocks.stream().filter(b -> b.type == model.body).findFirst().get();
+    List<PlSqlFoldingModel.TypedFoldingBlock> folded = ((PlSqlFoldingModel.TypedFoldingBlock) model.getRoot()).descendants();
+    PlSqlFoldingModel.TypedFoldingBlock body = folded.stream().filter(b -> b.type == model.body).findFirst().get();
+    List<Boolean> expanded = folded.stream().map(b -> b.isExpanded()).toList();
     SwingUtilities.invokeAndWait(() -> {
       try {
         int y = editor.getFocusedEditorPane().modelToView2D(body.getStartOffset()).getBounds().y + 2;
@@ -119,7 +121,7 @@ class PlSqlEditorTest {
       }
     });
     assertTrue(MenuSelectionManager.defaultManager().getSelectedPath().length > 0);
-    assertFalse(body.isExpanded());
+    assertEquals(expanded, folded.stream().map(b -> b.isExpanded()).toList());
     SwingUtilities.invokeAndWait(() -> MenuSelectionManager.defaultManager().clearSelectedPath());
   }
 
