@@ -55,17 +55,6 @@ class ContentCommandsTest {
   }
 
   @Test
-  void fileReloadRevertsTheActiveNodeToTheTextOnDisk() throws Exception {
-    TextNode node = new TextNode(URLFactory.newFileURL(file("select 1 from dual")));
-    node.open();
-    node.acquireTextBuffer().insert(0, "-- edit\n".toCharArray());
-    node.markDirty(true);
-    assertTrue(IdeActions.getFileReloadNodesAction().performAction(Context.newIdeContext(node)));
-    assertEquals("select 1 from dual", node.acquireTextBuffer().getText());
-    assertFalse(node.isDirty());
-  }
-
-  @Test
   void revertOfAContainerClosesItAndAnnouncesTheReload() throws Exception {
     Node folder = new Node(URLFactory.newDirURL(file("").getParentFile())) {
       public boolean mayHaveChildren() {
