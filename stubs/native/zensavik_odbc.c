@@ -10,9 +10,10 @@
  * -98 conversion, -99 memory) in byte 1 and, for value reads, 1 in byte 2 for SQL NULL.
  * The environment asks for ODBC 2 behaviour: types, attributes and states are those of ODBC 2.
  * Each connection gets the host's system schemas SYS and TTREP, the DSN's database under the
- * connect user's name (its objects are that user's) and the view ALL_OBJECTS (attach_host); a
- * CALL of a built-in procedure is answered by the table of its name (call_as_select), and
- * ALTER TABLE .. ADD (column) runs in the database's form (add_column).
+ * connect user's name (its objects are that user's), the view ALL_OBJECTS (attach_host) and the
+ * catalog rows of the user's tables (catalog); a CALL of a built-in procedure is answered by the
+ * table of its name (call_as_select), ALTER TABLE .. ADD (column) runs in the database's form
+ * (add_column), and result columns' type names are the host's upper-case ones.
  */
 #include <jni.h>
 #include <sql.h>
@@ -101,7 +102,7 @@ typedef struct { SQLHDBC h; Branch *branches; int pendingAutocommit; char user[1
 
 typedef struct { SQLSMALLINT ctype; SQLLEN blen, ind; char *buf; } Col;
 typedef struct Cols Cols;
-typedef struct { SQLHSTMT h; SQLULEN prefetch; Cols *cols; } Stmt;
+typedef struct { SQLHSTMT h; SQLULEN prefetch; Cols *cols; Conn *conn; int ddl, typeCol; } Stmt;
 struct Cols { int n; Col *c; Stmt *owner; };
 
 typedef struct { SQLSMALLINT sqltype, digits, ctype; SQLULEN size; char *buf; SQLLEN blen, ind; } Param;
@@ -175,25 +176,73 @@ static void connect_user(Conn *c, const char *in)
   c->user[k] = 0;
 }
 
-/* ALL_OBJECTS (OWNER, OBJECT_NAME, OBJECT_TYPE, STATUS), a view of this connection: the tables,
-   views and indexes of the DSN's database as the connect user's, and the cache groups and
-   replication schemes of SYS and TTREP. The navigator lists its folders' objects from it. */
-static void objects_view(Conn *c, SQLHSTMT h)
+/* The connect user's name as the text of an SQL string literal (quotes doubled). */
+static void user_literal(Conn *c, char *owner)
 {
-  char owner[2 * sizeof c->user + 1], sql[2048];
   size_t i, k = 0;
   for (i = 0; c->user[i]; i++) {
     if (c->user[i] == '\'') owner[k++] = '\'';
     owner[k++] = c->user[i];
   }
   owner[k] = 0;
+}
+
+/* ALL_OBJECTS (OWNER, OBJECT_NAME, OBJECT_TYPE, STATUS), a view of this connection: the tables,
+   views and indexes of the DSN's database as the connect user's, those of SYS and TTREP as
+   theirs, and the cache groups and replication schemes of SYS and TTREP. The navigator lists its
+   folders' objects from it. */
+static void objects_view(Conn *c, SQLHSTMT h)
+{
+  char owner[2 * sizeof c->user + 1], sql[2048];
+  user_literal(c, owner);
   snprintf(sql, sizeof sql, "CREATE TEMP VIEW IF NOT EXISTS ALL_OBJECTS AS"
            " SELECT '%s' AS OWNER, name AS OBJECT_NAME, upper(type) AS OBJECT_TYPE, 'VALID' AS STATUS"
            " FROM main.sqlite_master WHERE type IN ('table', 'view', 'index') AND name NOT LIKE 'sqlite_%%'"
+           " UNION ALL SELECT 'SYS', name, upper(type), 'VALID' FROM SYS.sqlite_master WHERE type IN ('table', 'view')"
+           " UNION ALL SELECT 'TTREP', name, upper(type), 'VALID' FROM TTREP.sqlite_master WHERE type IN ('table', 'view')"
            " UNION ALL SELECT rtrim(CGOWNER), rtrim(CGNAME), 'CACHE_GROUP', 'VALID' FROM SYS.CACHE_GROUP"
            " UNION ALL SELECT DISTINCT rtrim(REPLICATION_OWNER), rtrim(REPLICATION_NAME), 'REPLICATION', 'VALID'"
            " FROM TTREP.REPSTORES", owner);
   SQLExecDirect(h, (SQLCHAR *) sql, SQL_NTS);
+}
+
+/* The host's catalog of the connect user's tables: each table of the DSN's database gets its row
+   in SYS.TABLES (a new TBLID, no aging) and its columns in SYS.COLUMNS, after connecting and after
+   each statement that changes the schema. */
+static void catalog(Conn *c)
+{
+  static const char *fmt[] = {
+    "INSERT INTO SYS.TABLES SELECT (SELECT ifnull(max(TBLID), 0) FROM SYS.TABLES) + row_number() OVER (ORDER BY name),"
+    " '%1$s', name, 0, 0, 0, 0, 0, 0 FROM main.sqlite_master m WHERE type = 'table' AND name NOT LIKE 'sqlite_%%'"
+    " AND NOT EXISTS (SELECT 1 FROM SYS.TABLES t WHERE rtrim(t.TBLOWNER) = '%1$s' AND rtrim(t.TBLNAME) = m.name)",
+    "DELETE FROM SYS.COLUMNS WHERE ID IN (SELECT TBLID FROM SYS.TABLES WHERE rtrim(TBLOWNER) = '%1$s')",
+    "INSERT INTO SYS.COLUMNS SELECT t.TBLID, p.cid + 1, p.name FROM SYS.TABLES t, main.sqlite_master m,"
+    " pragma_table_info(m.name, 'main') p WHERE m.type = 'table' AND rtrim(t.TBLOWNER) = '%1$s' AND rtrim(t.TBLNAME) = m.name" };
+  char owner[2 * sizeof c->user + 1], sql[1024];
+  SQLHSTMT h;
+  int i;
+  if (!SQL_SUCCEEDED(SQLAllocHandle(SQL_HANDLE_STMT, c->h, &h))) return;
+  user_literal(c, owner);
+  for (i = 0; i < 3; i++) {
+    snprintf(sql, sizeof sql, fmt[i], owner);
+    SQLExecDirect(h, (SQLCHAR *) sql, SQL_NTS);
+    SQLFreeStmt(h, SQL_CLOSE);
+  }
+  SQLFreeHandle(SQL_HANDLE_STMT, h);
+}
+
+/* Whether a statement changes the schema: it starts with CREATE, DROP or ALTER. */
+static int is_ddl(const SQLWCHAR *w, jsize n)
+{
+  static const char *kw[] = { "create", "drop", "alter" };
+  jsize i = 0, j;
+  int k;
+  while (i < n && (w[i] == ' ' || w[i] == '\t' || w[i] == '\n' || w[i] == '\r')) i++;
+  for (k = 0; k < 3; k++) {
+    for (j = 0; kw[k][j] && i + j < n && (w[i + j] | 32) == kw[k][j]; j++) ;
+    if (!kw[k][j]) return 1;
+  }
+  return 0;
 }
 
 /* The host's system schemas: SYS and TTREP are attached beside the DSN's database file, then the
@@ -231,6 +280,7 @@ static void attach_host(Conn *c)
   }
   objects_view(c, h);
   SQLFreeHandle(SQL_HANDLE_STMT, h);
+  catalog(c);
 }
 
 /* SQLite has no CALL: "CALL name[(arg, ...)]" becomes "SELECT * FROM name [WHERE ARG = arg]", the
@@ -608,6 +658,7 @@ JNIEXPORT jint F(allocStmt)(J, jint id, jbyteArray st)
   rc = SQLAllocHandle(SQL_HANDLE_STMT, c->h, &s->h);
   RC(st, rc);
   if (!SQL_SUCCEEDED(rc)) { free(s); return 0; }
+  s->conn = c;
   return put(s, K_STMT);
 }
 
@@ -647,8 +698,10 @@ JNIEXPORT jshort F(execDirect)(J, jint id, jcharArray sql)
   w = wstr(env, sql, &n);
   if (!w) return SQL_ERROR;
   w = add_column(call_as_select(w, &n), &n);
+  s->ddl = is_ddl(w, n), s->typeCol = 0;
   rc = SQLExecDirectW(s->h, w, n);
   free(w);
+  if (SQL_SUCCEEDED(rc) && s->ddl) catalog(s->conn);
   return rc;
 }
 
@@ -661,6 +714,7 @@ JNIEXPORT void F(prepare)(J, jint id, jcharArray sql, jbyteArray st)
   w = wstr(env, sql, &n);
   if (!w) { status(env, st, 1, JDBC_MEMORY); return; }
   w = add_column(call_as_select(w, &n), &n);
+  s->ddl = is_ddl(w, n), s->typeCol = 0;
   RC(st, SQLPrepareW(s->h, w, n));
   free(w);
 }
@@ -668,7 +722,9 @@ JNIEXPORT void F(prepare)(J, jint id, jcharArray sql, jbyteArray st)
 JNIEXPORT jshort F(execute)(J, jint id)
 {
   STMT(id);
-  return s ? SQLExecute(s->h) : SQL_INVALID_HANDLE;
+  SQLRETURN rc = s ? SQLExecute(s->h) : SQL_INVALID_HANDLE;
+  if (SQL_SUCCEEDED(rc) && s->ddl) catalog(s->conn);
+  return rc;
 }
 
 JNIEXPORT void F(moreResults)(J, jint id, jbyteArray st)
@@ -782,6 +838,7 @@ JNIEXPORT void F(columns)(J, jint id, jbyteArray cat, jboolean catNull, jbyteArr
   STMT(id);
   NAME(cat, catNull); NAME(sch, schNull); NAME(tab, tabNull); NAME(col, colNull);
   RC(st, s ? SQLColumns(s->h, NAMEARG(cat), NAMEARG(sch), NAMEARG(tab), NAMEARG(col)) : SQL_INVALID_HANDLE);
+  if (s) s->typeCol = 6; /* TYPE_NAME */
   free(cat_s); free(sch_s); free(tab_s); free(col_s);
 }
 
@@ -890,6 +947,10 @@ JNIEXPORT jshort F(colAttributesString)(J, jint id, jint col, jint attr, jbyteAr
   out[0] = 0;
   rc = SQLColAttributes(s->h, col, attr, out, sizeof out, &len, NULL);
   if (!SQL_SUCCEEDED(rc)) return -1;
+  if (attr == SQL_COLUMN_TYPE_NAME) { /* the host's names are upper case, whatever the declaration's case */
+    char *p;
+    for (p = out; *p; p++) *p = toupper((unsigned char) *p);
+  }
   tobytes(env, buf, out, strlen(out));
   return (jshort) strlen(out);
 }
@@ -1214,6 +1275,11 @@ JNIEXPORT jint F(getDataString)(J, jint id, jint col, jint ttype, jcharArray buf
   if (!tmp) { status(env, st, 1, JDBC_MEMORY); return 0; }
   rc = SQLGetData(s->h, col, SQL_C_WCHAR, tmp, buflen * sizeof(SQLWCHAR), &ind);
   n = ind < 0 ? (jint) ind : (jint) (ind / sizeof(SQLWCHAR));
+  if (SQL_SUCCEEDED(rc) && col == s->typeCol && n > 0 && n < buflen) { /* the host's type name: "varchar(10)" is VARCHAR */
+    jint i;
+    for (i = 0; i < n && tmp[i] != '('; i++) tmp[i] = tmp[i] < 128 ? toupper(tmp[i]) : tmp[i];
+    for (n = i; n > 0 && tmp[n - 1] == ' '; n--) ;
+  }
   if (SQL_SUCCEEDED(rc) && ind != SQL_NULL_DATA) {
     jint copy = (n < 0 || n > buflen - 1) ? buflen - 1 : n;
     jint i;

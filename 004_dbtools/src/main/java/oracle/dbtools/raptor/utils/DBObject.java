@@ -92,8 +92,21 @@ public class DBObject {
     }
   }
 
+  /**
+   * Whether the object is in an Oracle database: that of an Oracle connection, or of an open
+   * connection whose database model follows Oracle's (its descriptor is Oracle's, as a ZensaVik
+   * data store's is).
+   */
   public boolean isOracle() {
-    return getConnectionName() != null && Connections.getInstance().isOracle(getConnectionName());
+    if (getConnectionName() == null || Connections.getInstance().isOracle(getConnectionName())) {
+      return getConnectionName() != null;
+    }
+    try {
+      Database db = Connections.getInstance().getDatabase(getConnectionName(), false);
+      return db != null && db.getDescriptor() instanceof oracle.javatools.db.ora.OracleDatabaseDescriptor;
+    } catch (DBException e) {
+      return false;
+    }
   }
 
   /** The object's bind values: OBJECT_OWNER, OBJECT_NAME, OBJECT_TYPE (and the connection's name). */

@@ -44,7 +44,7 @@ public class ZensaVikPlugInDatabaseImpl extends DDLDatabase {
 
   public ZensaVikPlugInDatabaseImpl(String connStore, String connName, Connection conn) {
     super(connStore, connName, conn);
-    for (String t : new String[] { "TT_TINYINT", "TT_SMALLINT", "TT_INTEGER", "TT_BIGINT", "BINARY_FLOAT",
+    for (String t : new String[] { "TT_TINYINT", "TT_SMALLINT", "TT_INTEGER", "TT_BIGINT", "TINYINT", "SMALLINT", "INTEGER", "BIGINT", "BINARY_FLOAT",
                                    "BINARY_DOUBLE", "DATE", "TIME", "TIMESTAMP" }) {
       addType(new PredefinedDataType(DOMAIN, t));
     }
@@ -166,6 +166,7 @@ public class ZensaVikPlugInDatabaseImpl extends DDLDatabase {
         while (rs.next()) {
           if (pk == null) {
             pk = new PKConstraint(rs.getString(6) == null ? name + "_PK" : rs.getString(6), t);
+            pk.setID(new NameBasedID(this, pk.getType(), null, pk.getName(), tableID));
             t.addConstraint(pk);
           }
           pk.addColumn(t.getColumn(rs.getString(4)));

@@ -36,6 +36,7 @@ import oracle.dbtools.raptor.format.IResultFormatter;
 import oracle.dbtools.raptor.format.ResultsFormatter;
 import oracle.dbtools.raptor.format.ui.TableFormatterWrapper;
 import oracle.dbtools.raptor.navigator.ConnectionsNavigatorManager;
+import oracle.dbtools.raptor.navigator.impl.ObjectNode;
 import oracle.dbtools.raptor.navigator.DatabaseNavigatorManager;
 import oracle.dbtools.raptor.navigator.net.DBURLFormatHelper;
 import oracle.dbtools.raptor.oviewer.base.NavContextListener;
@@ -61,7 +62,6 @@ import oracle.ide.db.dialogs.DBEditorFactoryRegistry;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.model.DefaultContainer;
 import oracle.ide.model.Element;
-import oracle.ide.model.Node;
 import oracle.ide.net.URLPath;
 import oracle.ide.panels.TraversableContext;
 import oracle.ideri.navigator.DefaultNavigatorWindow;
@@ -97,11 +97,13 @@ class ZensaVikAddinTest {
     try (Statement s = conn.createStatement()) {
       s.execute("drop index if exists ZVEMP_NAME_IX");
       s.execute("drop table if exists zvemp");
-      s.execute("create table zvemp(id integer primary key, name varchar(20), photo VARBINARY, column1 integer)");
+      s.execute("create table zvemp(id integer primary key, name varchar(20), photo varbinary(4), column1 integer)");
       s.execute("insert into zvemp values (1, 'a\"b', x'0a0b', null)");
       s.execute("insert into zvemp values (2, null, null, null)");
       s.execute("drop table if exists zvdept");
       s.execute("create table zvdept(id integer)");
+      s.execute("drop table if exists zvpics");
+      s.execute("create table zvpics(id integer primary key, img varbinary(4))");
     }
   }
 
@@ -320,6 +322,19 @@ class ZensaVikAddinTest {
     }
   }
 
+  private static <T> java.util.List<T> findAll(java.awt.Component c, Class<T> type) {
+    java.util.List<T> all = new java.util.ArrayList<T>();
+    if (type.isInstance(c)) {
+      all.add(type.cast(c));
+    }
+    if (c instanceof java.awt.Container) {
+      for (java.awt.Component k : ((java.awt.Container) c).getComponents()) {
+        all.addAll(findAll(k, type));
+      }
+    }
+    return all;
+  }
+
   private static <T> T find(java.awt.Component c, Class<T> type) {
     if (type.isInstance(c)) {
       return type.cast(c);
@@ -343,19 +358,89 @@ class ZensaVikAddinTest {
       s.execute("insert into SYS.CACHE_GROUP values ('SCOTT', 'CG1', 1, 7, 1, 'I', 'Y', 5000, x'04010000', 0)");
       s.execute("insert into SYS.TABLES values (7, 'SCOTT', 'ZVEMP', 0, 0, 0, 0, 0, 0)");
     }
-    ViewerAddin.ObjectViewer viewer = new ViewerAddin.ObjectViewer();
-    viewer.setContext(new Context(new ViewerNode(new Node(DBURLFormatHelper.getURL("sqldev", "zv", "SCOTT", "CACHE_GROUP", "CG1")))));
-    viewer.open();
+    ViewerAddin.ObjectViewer viewer = viewer("CACHE_GROUP", "CG1");
     assertEquals(2, viewer.getEditors().size());
     assertTrue(viewer.getEditors().get(1) instanceof AgingAttributes);
-    JTable table = find(viewer.getEditors().get(0).getGUI(), JTable.class);
-    java.util.Map<Object, Object> rows = new java.util.HashMap<Object, Object>();
-    for (int r = 0; r < table.getRowCount(); r++) {
-      rows.put(table.getValueAt(r, 0), table.getValueAt(r, 1));
-    }
+    java.util.Map<Object, Object> rows = rows(viewer, 0);
     assertEquals("SCOTT.CG1", rows.get("Cache group name"), rows.toString());
     assertEquals("SCOTT.ZVEMP", rows.get("Root table name"));
     assertEquals("1", rows.get("Number of tables in cache group"));
+  }
+
+  /** The object viewer of the ZensaVik user's object, as Open on its navigator node shows it. */
+  private static ViewerAddin.ObjectViewer viewer(String type, String name) {
+    ObjectNode node = new ObjectNode(DBURLFormatHelper.getURL("sqldev", "zv", "SCOTT", type, name), name);
+    node.setProperty("TYPE", type);
+    ViewerAddin.ObjectViewer viewer = new ViewerAddin.ObjectViewer();
+    viewer.setContext(new Context(new ViewerNode(node)));
+    viewer.open();
+    return viewer;
+  }
+
+  /** The first two columns of the viewer tab's table, by the first. */
+  private static java.util.Map<Object, Object> rows(ViewerAddin.ObjectViewer viewer, int tab) {
+    JTable table = find(viewer.getEditors().get(tab).getGUI(), JTable.class);
+    java.util.Map<Object, Object> rows = new java.util.HashMap<Object, Object>();
+    for (int r = 0; r < table.getRowCount(); r++) {
+      rows.put(table.getValueAt(r, 0), String.valueOf(table.getValueAt(r, 1)));
+    }
+    return rows;
+  }
+
+  @Test
+  void tableTheDriverMadeHasItsColumnsAndAgingInTheHostsCatalog() throws Exception {
+    ViewerAddin.ObjectViewer viewer = viewer("TABLE", "zvpics");
+    assertEquals(java.util.Map.of("id", "1", "img", "2"), rows(viewer, 0));
+    assertEquals(java.util.Map.of("Type", "No aging criterion specified"), rows(viewer, 2));
+  }
+
+  @Test
+  void editOnATablesViewerOpensTheZensaVikTableDialogAndRunsItsDdl() throws Exception {
+    JButton edit = null;
+    for (JButton b : findAll(viewer("TABLE", "zvpics").getEditors().get(0).getGUI(), JButton.class)) {
+      edit = "Edit".equals(b.getToolTipText()) ? b : edit;
+    }
+    SwingUtilities.invokeLater(edit::doClick);
+    JDialog d = dialog("Edit Table zvpics");
+    JTable columns = find(d, JTable.class);
+    SwingUtilities.invokeAndWait(() -> {
+      for (JButton b : findAll(d, JButton.class)) {
+        if ("Add Column".equals(b.getText())) {
+          b.doClick();
+        }
+      }
+      assertEquals("VARBINARY", columns.getValueAt(1, 1));
+      columns.setValueAt("VARCHAR", 2, 1);
+    });
+    SwingUtilities.invokeLater(d.getRootPane().getDefaultButton()::doClick);
+    for (int i = 0; i < 100 && d.isShowing(); i++) {
+      Thread.sleep(50);
+    }
+    try (java.sql.ResultSet rs = conn.createStatement().executeQuery("select COLUMN3 from zvpics")) {
+      assertEquals(1, rs.getMetaData().getColumnCount());
+    }
+  }
+
+  @Test
+  void replicationSubscribersTabListsEachSubscriberWithItsMaster() throws Exception {
+    try (Statement s = conn.createStatement()) {
+      for (String t : new String[] { "TTSTORES", "REPSTORES", "REPELEMENTS", "REPPEERS", "REPSUBSCRIPTIONS" }) {
+        s.execute("delete from TTREP." + t);
+      }
+      s.execute("insert into TTREP.TTSTORES values (1, 'master_ds', 'hosta', 4000, 120, 0)");
+      s.execute("insert into TTREP.TTSTORES values (2, 'sub_ds', 'hostb', 4001, 120, 0)");
+      s.execute("insert into TTREP.REPSTORES values ('SCOTT', 'REP1', 1, 0, 0, 0, 0, 0, 0, 0, 0)");
+      s.execute("insert into TTREP.REPELEMENTS values ('SCOTT', 'REP1', 'E1', 'T', 1, x'00', x'00', 0, 'SCOTT', 'ZVEMP',"
+          + " x'00', x'0000000000000001', null, 'N', 'U', 'S', null)");
+      s.execute("insert into TTREP.REPPEERS values ('SCOTT', 'REP1', 2)");
+      s.execute("insert into TTREP.REPSUBSCRIPTIONS values (2, 'E1', 'C', x'00')");
+    }
+    java.util.Map<Object, Object> rows = rows(viewer("REPLICATION", "REP1"), 1);
+    assertEquals("sub_ds", rows.get("Subscriber datastore"), rows.toString());
+    assertEquals("master_ds", rows.get("Master data store"));
+    assertEquals("MASTER", rows.get("Master/Propagator"));
+    assertEquals("DURABLE", rows.get("Transmit type"));
+    assertEquals("Yes", rows.get("Conflict check enabled"));
   }
 
   @Test
@@ -411,11 +496,13 @@ class ZensaVikAddinTest {
         for (Element f : ((DefaultContainer) child(root, "zv")).getChildren()) {
           labels.add(f.getShortLabel());
         }
-        assertTrue(labels.toString().startsWith("[Tables, Views, Indexes, Sequences, Synonyms, Cache Groups, Replication Schemes"), labels.toString());
+        assertEquals("[Tables, Views, Indexes, Sequences, Synonyms, Cache Groups, Replication Schemes, Other Users]", labels.toString());
+        child(child(child(child(child(root, "zv"), "Other Users"), "SYS"), "Tables"), "COLUMNS");
         tableMenu("zvemp")[0].doClick();
         JTabbedPane tabs = (JTabbedPane) ((DefaultMainWindow) Ide.getMainWindow()).getEditorArea().getSelectedComponent();
-        assertEquals("SQL", tabs.getTitleAt(0));
-        assertEquals("Aging", tabs.getTitleAt(1));
+        assertEquals("Columns", tabs.getTitleAt(0));
+        assertEquals("SQL", tabs.getTitleAt(1));
+        assertEquals("Aging", tabs.getTitleAt(2));
         close(EditorManager.getEditorManager().getCurrentEditor());
       } catch (Throwable t) {
         failure[0] = t;

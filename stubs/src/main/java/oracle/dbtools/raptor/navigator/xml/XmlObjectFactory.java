@@ -216,6 +216,12 @@ public class XmlObjectFactory {
               node.setProperty("TYPE", type);
               node.setProperty("NAME", name);
               node.setProperty("OWNER", schema);
+              // a user of an "Other Users" folder (type SCHEMA) holds the object folders of its schema
+              for (ObjectFolder f : "SCHEMA".equals(type) ? getObjectFactory().createFolders(name) : new ArrayList<ObjectFolder>()) {
+                if (!"SCHEMA".equals(f.getProperty("TYPE"))) {
+                  node.add(f);
+                }
+              }
               _children.add(node);
             }
           }
