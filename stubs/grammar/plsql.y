@@ -7,13 +7,12 @@
 compilation : compilation_unit | CREATE_ compilation_unit ;
 compilation_unit : PACKAGE_ name is_or_as basic_decl_items END_ ';'
   | PACKAGE_ name is_or_as basic_decl_items END_ name ';'
-  | PACKAGE_ BODY_ name is_or_as basic_decl_items END_ ';'
-  | PACKAGE_ BODY_ name is_or_as basic_decl_items END_ name ';'
-  | subprg_body ';' ;
+  | body ';' ;
 is_or_as : IS_ | AS_ ;
 basic_decl_items : basic_decl_item | basic_decl_items basic_decl_item ;
-basic_decl_item : object_d_rhs ';' | subprg_spec ';' | subprg_body ';' { $$ = $1; } ;
-object_d_rhs : name ty_mk | name ty_mk ASSIGN_ expr ;
+basic_decl_item : object_d ';' | subprg_spec ';' | subprg_body ';' { $$ = $1; } ;
+object_d : name object_d_rhs ;
+object_d_rhs : ty_mk | ty_mk ASSIGN_ expr ;
 ty_mk : ty_mk_wo_datetime | DATE_ ;
 ty_mk_wo_datetime : name | name '(' digits ')' | name '.' name | NUMBER_ | NUMBER_ '(' digits ')' ;
 subprg_spec : PROCEDURE_ name | PROCEDURE_ name fml_part | FUNCTION_ name RETURN_ ty_mk
@@ -22,8 +21,10 @@ fml_part : '(' prm_specs ')' ;
 prm_specs : prm_spec | prm_specs ',' prm_spec ;
 prm_spec : name prm_spec_ty_mk | name IN_ prm_spec_ty_mk | name OUT_ prm_spec_ty_mk | name IN_ OUT_ prm_spec_ty_mk ;
 prm_spec_ty_mk : ty_mk | name '%' TYPE_ ;
-subprg_body : subprg_spec is_or_as body | subprg_spec is_or_as basic_decl_items body ;
-body : BEGIN_ seq_of_stmts END_ | BEGIN_ seq_of_stmts END_ name
+body : subprg_body | PACKAGE_ BODY_ name is_or_as basic_decl_items END_
+  | PACKAGE_ BODY_ name is_or_as basic_decl_items END_ name ;
+subprg_body : subprg_spec is_or_as block | subprg_spec is_or_as basic_decl_items block ;
+block : BEGIN_ seq_of_stmts END_ | BEGIN_ seq_of_stmts END_ name
   | BEGIN_ NULL_ ';' END_ | BEGIN_ NULL_ ';' END_ name ;
 seq_of_stmts : stmt | seq_of_stmts stmt ;
 stmt : assignment_stmt ';' | procedure_call ';' | loop_stmt ';' | if_stmt ';' | sql_stmt ';' | RETURN_ ';' | RETURN_ expr ';' | NULL_ ';' ;

@@ -36,7 +36,7 @@ class PlsqlRulesTest {
     assertEquals(shipped, written);
     assertTrue(shipped.contains(new RuleTuple("seq_of_stmts", new String[] {"seq_of_stmts", "stmt"})));
     // keywords are quoted upper case, removed heads are gone, single-rule heads collapsed
-    assertTrue(shipped.contains(new RuleTuple("body", new String[] {"'BEGIN'", "seq_of_stmts", "'END'"})));
+    assertTrue(shipped.contains(new RuleTuple("block", new String[] {"'BEGIN'", "seq_of_stmts", "'END'"})));
     for (RuleTuple r : shipped) {
       assertFalse(r.head.equals("identifier") || r.head.equals("sql_stmt_dummy"));
     }

@@ -32,6 +32,7 @@ public class IdentifiersDb {
   public final int subprg_spec = symbol("subprg_spec");
   public final int seq_of_stmts = symbol("seq_of_stmts");
   public final int prm_spec = symbol("prm_spec");
+  private final int object_d = symbol("object_d");
 
   private static int symbol(String name) {
     Integer i = CYK.symbolIndexes.get(name);
@@ -53,7 +54,7 @@ public class IdentifiersDb {
         ids.put(n.from, n);
         continue;
       }
-      if (n.contains(object_d_rhs) || n.contains(prm_spec)) {
+      if (n.contains(object_d) || n.contains(prm_spec)) {
         at = 0;
       } else if (n.contains(subprg_spec) || n.contains(loop_stmt)) {
         at = 1;

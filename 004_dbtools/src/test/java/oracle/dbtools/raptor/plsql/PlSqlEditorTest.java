@@ -87,6 +87,7 @@ class PlSqlEditorTest {
     ParseNode second = new ArrayList<ParseNode>(parser.output.children()).get(1);
     assertTrue(second.content(parser.src).contains("v_sal := v_sal + 1 ; return v_sal ;")
         || second.content(parser.src).contains("v_sal := v_sal + 1; return v_sal;"), second.content(parser.src));
+    assertTrue(second.content(parser.src).startsWith("function get_sal"), second.content(parser.src));
 
     PlSqlFoldingPlugin folding = (PlSqlFoldingPlugin) editor.getFocusedEditorPane()
         .getClientProperty(AbstractCodeFoldingPlugin.class);
@@ -156,13 +157,20 @@ class PlSqlEditorTest {
         + "begin\n    say(p_msg);\n\nend log_msg;\n", editor.getFocusedEditorPane().getText());
   }
 
-  /** In a package body the extracted procedure goes after the subprogram that held the selection. */
+  /** In a package body the extracted procedure goes after the subprogram that held the selection, again after the reparse. */
   @Test
   void extractProcedureInAPackageBodyFollowsTheEnclosingSubprogram() throws Exception {
-    CodeEditor editor = editor(open("plsql004x", "PACKAGE BODY", "HR_PKG"));
+    PlSqlNode node = open("plsql004x", "PACKAGE BODY", "HR_PKG");
+    CodeEditor editor = editor(node);
     extract(editor, "v_sal :=", ";", "calc", false);
     String text = editor.getFocusedEditorPane().getText();
-    assertTrue(text.contains("    calc(p_pct,v_sal);\n") && text.contains("  end raise_sal;\n-- refactored\nprocedure calc(p_pct IN OUT number,"
-        + "v_sal IN OUT "), text);
+    for (int i = 0; i < 200 && (node.parser.isParsing || node.parser.src.size() != oracle.dbtools.parser.LexerToken.parse(text).size()); i++) {
+      Thread.sleep(50);
+    }
+    extract(editor, "update emp", ";", "upd", false);
+    text = editor.getFocusedEditorPane().getText();
+    assertTrue(text.contains("calc(p_pct,v_sal);\n\n        upd(p_empno,v_sal);\n") && text.contains("  end raise_sal;\n-- refactored\n"
+        + "procedure upd(p_empno IN OUT number,v_sal IN OUT number) as") && text.contains(
+        "procedure calc(p_pct IN OUT number,v_sal IN OUT number) as"), text);
   }
 }
