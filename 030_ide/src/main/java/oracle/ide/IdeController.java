@@ -50,8 +50,8 @@ public class IdeController implements Controller {
   }
 
   /**
-   * Reloads each open node whose file changed since its time in the map; unless silent, asks
-   * first. A null map (no snapshot taken) reloads nothing.
+   * Reloads each open node whose file changed since its time in the map, and not by the node's own
+   * save; unless silent, asks first. A null map (no snapshot taken) reloads nothing.
    */
   public static void reloadNodes(Map<Node, Long> timestamps, boolean silent, boolean closeDeleted) {
     if (timestamps == null) {
@@ -68,6 +68,7 @@ public class IdeController implements Controller {
             node.close();
           }
         } else if (URLFileSystem.lastModified(node.getURL()) != e.getValue().longValue()
+                   && URLFileSystem.lastModified(node.getURL()) != node.getTimestamp()
                    && (silent || JOptionPane.showConfirmDialog(Ide.getMainWindow(),
                          IdeArb.format(365, node.getLongLabel()), IdeArb.getString(202),
                          JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION)) {

@@ -13,7 +13,9 @@ import java.awt.event.InputEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -22,11 +24,13 @@ import javax.swing.tree.TreePath;
 import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.ide.Context;
 import oracle.ide.Ide;
+import oracle.ide.IdeController;
 import oracle.ide.IdeTestSupport;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.controller.IdeActions;
 import oracle.ide.model.ContentSet;
 import oracle.ide.model.Node;
+import oracle.ide.model.NodeUtil;
 import oracle.ide.model.Project;
 import oracle.ide.model.TextNode;
 import oracle.ide.model.UpdateMessage;
@@ -69,6 +73,29 @@ class ContentCommandsTest {
     assertFalse(folder.isOpen());
     assertFalse(folder.isDirty());
     assertEquals(List.of(UpdateMessage.OBJECT_CLOSED, UpdateMessage.OBJECT_RELOADED), messages);
+  }
+
+  @Test
+  void onReturnToTheIdeOnlyFilesChangedOutsideItAreReloaded() throws Exception {
+    File f = file("on disk");
+    f.setLastModified(1_000_000_000L);
+    TextNode node = new TextNode(URLFactory.newFileURL(f));
+    node.open();
+    Map<Node, Long> snapshot = new HashMap<>();
+    NodeUtil.storeAllTimestamps(snapshot);
+    List<Integer> messages = new ArrayList<>();
+    node.attach((o, m) -> messages.add(m.getMessageID()));
+    // saved by the IDE while it was inactive (a dialog's Save): not changed outside
+    node.acquireTextBuffer().setText("saved");
+    node.save();
+    messages.clear();
+    IdeController.reloadNodes(snapshot, true, false);
+    assertEquals(List.of(), messages);
+    Files.writeString(f.toPath(), "changed outside");
+    f.setLastModified(2_000_000_000L);
+    IdeController.reloadNodes(snapshot, true, false);
+    assertEquals(List.of(UpdateMessage.OBJECT_RELOADED), messages);
+    assertEquals("changed outside", node.acquireTextBuffer().getText());
   }
 
   @Test
