@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
 import java.awt.Rectangle;
 import java.awt.Robot;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,6 +30,7 @@ import oracle.ide.IdeController;
 import oracle.ide.IdeTestSupport;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.controller.IdeActions;
+import oracle.ide.editor.EditorManager;
 import oracle.ide.model.ContentSet;
 import oracle.ide.model.Node;
 import oracle.ide.model.NodeUtil;
@@ -169,16 +172,31 @@ class ContentCommandsTest {
       at.translate(tree.getLocationOnScreen().x, tree.getLocationOnScreen().y);
     });
     // a click on the project's row selects it and gives the navigator the focus
-    Robot robot = new Robot();
-    robot.mouseMove((int) at.getCenterX(), (int) at.getCenterY());
-    robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
-    robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
-    for (int i = 0; i < 50 && !tree.isFocusOwner(); i++) {
-      Thread.sleep(100);
-    }
+    click(at, tree);
     Context context = IdeAction.find(AddContentCommand.ADD_TO_PROJECT_CMD_ID).getContext();
     assertSame(manager.getNavigatorWindow(), context.getView());
     assertSame(other, context.getProject());
     assertSame(other, context.getSelection()[0]);
+    // a file opened then takes the focus: Add to Project acts on it, until the row is clicked again
+    URL url = URLFactory.newFileURL(file("select 1 from dual;"));
+    SwingUtilities.invokeAndWait(() -> EditorManager.getEditorManager().openDefaultEditorInFrame(url));
+    Component pane = EditorManager.getEditorManager().getCurrentEditor().getDefaultFocusComponent();
+    for (int i = 0; i < 50 && !pane.isFocusOwner(); i++) {
+      Thread.sleep(100);
+    }
+    assertEquals(url, IdeAction.find(AddContentCommand.ADD_TO_PROJECT_CMD_ID).getContext().getNode().getURL());
+    click(at, tree);
+    assertSame(other, IdeAction.find(AddContentCommand.ADD_TO_PROJECT_CMD_ID).getContext().getSelection()[0]);
+  }
+
+  /** A robot's click at the middle of the screen area; returns once the component has the focus (at most 5 s). */
+  private static void click(Rectangle at, Component target) throws Exception {
+    Robot robot = new Robot();
+    robot.mouseMove((int) at.getCenterX(), (int) at.getCenterY());
+    robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+    robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+    for (int i = 0; i < 50 && !target.isFocusOwner(); i++) {
+      Thread.sleep(100);
+    }
   }
 }

@@ -9,6 +9,7 @@ import java.net.URL;
 
 import javax.swing.JFrame;
 import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 
 import java.awt.Component;
 import java.util.List;
@@ -270,7 +271,7 @@ public class EditorManager {
     }
   }
 
-  /** Selects the editor's tab and makes it the active view. */
+  /** Selects the editor's tab and makes it the active view, with the focus. */
   public void activateEditor(EditorInfo info) {
     Editor editor = info._getEditor();
     Component gui = editor.getTabComponent();
@@ -279,6 +280,7 @@ public class EditorManager {
     }
     if (Ide.getMainWindow() instanceof DefaultMainWindow) {
       ((DefaultMainWindow) Ide.getMainWindow()).setActiveView(editor);
+      SwingUtilities.invokeLater(editor.getDefaultFocusComponent()::requestFocus);
     }
   }
 
@@ -317,7 +319,7 @@ public class EditorManager {
     return editor;
   }
 
-  /** Shows the component in a new tab of the editor area for the node, with the editor active. */
+  /** Shows the component in a new tab of the editor area for the node, with the editor active and focused. */
   private void showTab(Editor editor, Component gui, Node node) {
     if (Ide.getMainWindow() instanceof DefaultMainWindow) {
       DefaultMainWindow w = (DefaultMainWindow) Ide.getMainWindow();
@@ -331,6 +333,7 @@ public class EditorManager {
       });
       area.setSelectedComponent(gui);
       w.setActiveView(editor);
+      SwingUtilities.invokeLater(editor.getDefaultFocusComponent()::requestFocus); // once the tab is laid out
       editor.fireViewEvent(true, false);
     } else {
       JFrame frame = new JFrame(node.getShortLabel());
