@@ -6,14 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
 import java.awt.Rectangle;
 import java.awt.Robot;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -22,11 +26,14 @@ import javax.swing.tree.TreePath;
 import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.ide.Context;
 import oracle.ide.Ide;
+import oracle.ide.IdeController;
 import oracle.ide.IdeTestSupport;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.controller.IdeActions;
+import oracle.ide.editor.EditorManager;
 import oracle.ide.model.ContentSet;
 import oracle.ide.model.Node;
+import oracle.ide.model.NodeUtil;
 import oracle.ide.model.Project;
 import oracle.ide.model.TextNode;
 import oracle.ide.model.UpdateMessage;
@@ -69,6 +76,29 @@ class ContentCommandsTest {
     assertFalse(folder.isOpen());
     assertFalse(folder.isDirty());
     assertEquals(List.of(UpdateMessage.OBJECT_CLOSED, UpdateMessage.OBJECT_RELOADED), messages);
+  }
+
+  @Test
+  void onReturnToTheIdeOnlyFilesChangedOutsideItAreReloaded() throws Exception {
+    File f = file("on disk");
+    f.setLastModified(1_000_000_000L);
+    TextNode node = new TextNode(URLFactory.newFileURL(f));
+    node.open();
+    Map<Node, Long> snapshot = new HashMap<>();
+    NodeUtil.storeAllTimestamps(snapshot);
+    List<Integer> messages = new ArrayList<>();
+    node.attach((o, m) -> messages.add(m.getMessageID()));
+    // saved by the IDE while it was inactive (a dialog's Save): not changed outside
+    node.acquireTextBuffer().setText("saved");
+    node.save();
+    messages.clear();
+    IdeController.reloadNodes(snapshot, true, false);
+    assertEquals(List.of(), messages);
+    Files.writeString(f.toPath(), "changed outside");
+    f.setLastModified(2_000_000_000L);
+    IdeController.reloadNodes(snapshot, true, false);
+    assertEquals(List.of(UpdateMessage.OBJECT_RELOADED), messages);
+    assertEquals("changed outside", node.acquireTextBuffer().getText());
   }
 
   @Test
@@ -142,16 +172,31 @@ class ContentCommandsTest {
       at.translate(tree.getLocationOnScreen().x, tree.getLocationOnScreen().y);
     });
     // a click on the project's row selects it and gives the navigator the focus
-    Robot robot = new Robot();
-    robot.mouseMove((int) at.getCenterX(), (int) at.getCenterY());
-    robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
-    robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
-    for (int i = 0; i < 50 && !tree.isFocusOwner(); i++) {
-      Thread.sleep(100);
-    }
+    click(at, tree);
     Context context = IdeAction.find(AddContentCommand.ADD_TO_PROJECT_CMD_ID).getContext();
     assertSame(manager.getNavigatorWindow(), context.getView());
     assertSame(other, context.getProject());
     assertSame(other, context.getSelection()[0]);
+    // a file opened then takes the focus: Add to Project acts on it, until the row is clicked again
+    URL url = URLFactory.newFileURL(file("select 1 from dual;"));
+    SwingUtilities.invokeAndWait(() -> EditorManager.getEditorManager().openDefaultEditorInFrame(url));
+    Component pane = EditorManager.getEditorManager().getCurrentEditor().getDefaultFocusComponent();
+    for (int i = 0; i < 50 && !pane.isFocusOwner(); i++) {
+      Thread.sleep(100);
+    }
+    assertEquals(url, IdeAction.find(AddContentCommand.ADD_TO_PROJECT_CMD_ID).getContext().getNode().getURL());
+    click(at, tree);
+    assertSame(other, IdeAction.find(AddContentCommand.ADD_TO_PROJECT_CMD_ID).getContext().getSelection()[0]);
+  }
+
+  /** A robot's click at the middle of the screen area; returns once the component has the focus (at most 5 s). */
+  private static void click(Rectangle at, Component target) throws Exception {
+    Robot robot = new Robot();
+    robot.mouseMove((int) at.getCenterX(), (int) at.getCenterY());
+    robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+    robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+    for (int i = 0; i < 50 && !target.isFocusOwner(); i++) {
+      Thread.sleep(100);
+    }
   }
 }
