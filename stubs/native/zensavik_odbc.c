@@ -13,9 +13,13 @@
  * connect user's name (its objects are that user's), the view ALL_OBJECTS (attach_host) and the
  * catalog rows of the user's tables (catalog); a CALL of a built-in procedure is answered by the
  * table of its name (call_as_select), ALTER TABLE .. ADD (column) runs in the database's form
- * (add_column), and result columns' type names are the host's upper-case ones.
+ * (add_column), sequences are rows of the host's catalog (sequences), and result columns' type
+ * names are the host's upper-case ones.
  */
+#define _GNU_SOURCE
+#include <dlfcn.h>
 #include <jni.h>
+#include <sqlite3ext.h>
 #include <sql.h>
 #include <sqlext.h>
 #include <sqlucode.h>
@@ -189,8 +193,8 @@ static void user_literal(Conn *c, char *owner)
 
 /* ALL_OBJECTS (OWNER, OBJECT_NAME, OBJECT_TYPE, STATUS), a view of this connection: the tables,
    views and indexes of the DSN's database as the connect user's, those of SYS and TTREP as
-   theirs, and the cache groups and replication schemes of SYS and TTREP. The navigator lists its
-   folders' objects from it. */
+   theirs, and the sequences, cache groups and replication schemes of SYS and TTREP. The
+   navigator lists its folders' objects from it. */
 static void objects_view(Conn *c, SQLHSTMT h)
 {
   char owner[2 * sizeof c->user + 1], sql[2048];
@@ -201,6 +205,7 @@ static void objects_view(Conn *c, SQLHSTMT h)
            " UNION ALL SELECT 'SYS', name, upper(type), 'VALID' FROM SYS.sqlite_master WHERE type IN ('table', 'view')"
            " UNION ALL SELECT 'TTREP', name, upper(type), 'VALID' FROM TTREP.sqlite_master WHERE type IN ('table', 'view')"
            " UNION ALL SELECT rtrim(CGOWNER), rtrim(CGNAME), 'CACHE_GROUP', 'VALID' FROM SYS.CACHE_GROUP"
+           " UNION ALL SELECT rtrim(OWNER), rtrim(NAME), 'SEQUENCE', 'VALID' FROM SYS.SEQUENCES"
            " UNION ALL SELECT DISTINCT rtrim(REPLICATION_OWNER), rtrim(REPLICATION_NAME), 'REPLICATION', 'VALID'"
            " FROM TTREP.REPSTORES", owner);
   SQLExecDirect(h, (SQLCHAR *) sql, SQL_NTS);
@@ -361,6 +366,250 @@ static SQLWCHAR *add_column(SQLWCHAR *w, jsize *len)
   return r;
 }
 
+/* ---------------------------------------------------------------- sequences */
+
+/* The host's sequences are the rows of SYS.SEQUENCES (zensavik_sys.sql). This library is also an
+   SQLite extension that each connection loads (driverConnect): its functions ZV_SEQUENCE,
+   ZV_NEXTVAL and ZV_CURRVAL (owner, name) give a sequence's row id, step it to its next number
+   (which becomes this connection's CURRVAL) and give this connection's CURRVAL. */
+static const sqlite3_api_routines *sqlite3_api;
+
+static void seq_fn(sqlite3_context *cx, int argc, sqlite3_value **v)
+{
+  static const char *sql[] = {
+    "SELECT rowid FROM SYS.SEQUENCES WHERE OWNER = ?1 AND NAME = ?2",
+    "UPDATE SYS.SEQUENCES SET LASTNUMBER = CASE WHEN LASTNUMBER IS NULL THEN ifnull(START, CASE WHEN INCREMENT > 0"
+    " THEN ifnull(MINVAL, 1) ELSE ifnull(MAXVAL, -1) END) WHEN CYCLE AND INCREMENT > 0 AND LASTNUMBER + INCREMENT > MAXVAL"
+    " THEN ifnull(MINVAL, 1) WHEN CYCLE AND INCREMENT < 0 AND LASTNUMBER + INCREMENT < MINVAL THEN ifnull(MAXVAL, -1)"
+    " ELSE LASTNUMBER + INCREMENT END WHERE OWNER = ?1 AND NAME = ?2 RETURNING LASTNUMBER",
+    "SELECT VALUE FROM temp.SEQUENCE_CURRVAL WHERE OWNER = ?1 AND NAME = ?2",
+    "INSERT OR REPLACE INTO temp.SEQUENCE_CURRVAL VALUES (?1, ?2, ?3)" };
+  sqlite3 *db = sqlite3_context_db_handle(cx);
+  int op = (int) (intptr_t) sqlite3_user_data(cx), rc = SQLITE_ERROR;
+  sqlite3_stmt *st = NULL;
+  sqlite3_int64 n;
+  char *msg;
+  if (sqlite3_prepare_v2(db, sql[op], -1, &st, NULL) == SQLITE_OK) {
+    sqlite3_bind_value(st, 1, v[0]);
+    sqlite3_bind_value(st, 2, v[1]);
+    rc = sqlite3_step(st);
+  }
+  if (rc == SQLITE_ROW) {
+    n = sqlite3_column_int64(st, 0);
+    sqlite3_finalize(st);
+    if (op == 1 && sqlite3_prepare_v2(db, sql[3], -1, &st, NULL) == SQLITE_OK) {
+      sqlite3_bind_value(st, 1, v[0]);
+      sqlite3_bind_value(st, 2, v[1]);
+      sqlite3_bind_int64(st, 3, n);
+      sqlite3_step(st);
+      sqlite3_finalize(st);
+    }
+    sqlite3_result_int64(cx, n);
+    return;
+  }
+  msg = rc != SQLITE_DONE ? sqlite3_mprintf("%s", sqlite3_errmsg(db))
+      : sqlite3_mprintf(op == 2 ? "sequence %s.%s.CURRVAL is not yet defined in this session" : "sequence %s.%s does not exist",
+                        sqlite3_value_text(v[0]), sqlite3_value_text(v[1]));
+  sqlite3_finalize(st);
+  sqlite3_result_error(cx, msg, -1);
+  sqlite3_free(msg);
+  (void) argc;
+}
+
+int sqlite3_extension_init(sqlite3 *db, char **err, const sqlite3_api_routines *api)
+{
+  static const char *names[] = { "ZV_SEQUENCE", "ZV_NEXTVAL", "ZV_CURRVAL" };
+  int i;
+  sqlite3_api = api;
+  for (i = 0; i < 3; i++) sqlite3_create_function(db, names[i], 2, SQLITE_UTF8, (void *) (intptr_t) i, seq_fn, NULL, NULL);
+  (void) err;
+  return sqlite3_exec(db, "CREATE TEMP TABLE IF NOT EXISTS SEQUENCE_CURRVAL (OWNER, NAME, VALUE, PRIMARY KEY (OWNER, NAME))",
+                      NULL, NULL, NULL);
+}
+
+typedef struct { SQLWCHAR *w; jsize n, cap; int bad; } WBuf;
+typedef struct { SQLWCHAR s[128]; jsize n; } Name;
+
+static void wadd(WBuf *b, SQLWCHAR c)
+{
+  SQLWCHAR *w;
+  if (b->n + 1 >= b->cap) {
+    if (b->bad || !(w = realloc(b->w, (b->cap * 2 + 256) * sizeof(SQLWCHAR)))) { b->bad = 1; return; }
+    b->w = w;
+    b->cap = b->cap * 2 + 256;
+  }
+  b->w[b->n++] = c;
+}
+
+static void wtext(WBuf *b, const char *s)
+{
+  while (*s) wadd(b, (unsigned char) *s++);
+}
+
+/* The name as an SQL string literal, then the text after. */
+static void wname(WBuf *b, const Name *x, const char *after)
+{
+  jsize i;
+  wadd(b, '\'');
+  for (i = 0; i < x->n; i++) {
+    if (x->s[i] == '\'') wadd(b, '\'');
+    wadd(b, x->s[i]);
+  }
+  wadd(b, '\'');
+  wtext(b, after);
+}
+
+static int is_idc(SQLWCHAR c)
+{
+  return c > 127 || isalnum(c) || c == '_' || c == '$' || c == '#';
+}
+
+static jsize skip(const SQLWCHAR *w, jsize n, jsize i)
+{
+  while (i < n && (w[i] == ' ' || w[i] == '\t' || w[i] == '\n' || w[i] == '\r')) i++;
+  return i;
+}
+
+/* Whether the keyword (words apart by one space) follows at w[*i] after blanks, in any case; if so
+   *i moves past it. */
+static int word(const SQLWCHAR *w, jsize n, jsize *i, const char *kw)
+{
+  jsize k = skip(w, n, *i);
+  for (; *kw; kw++) {
+    if (*kw == ' ' && k < n && w[k] <= ' ') k = skip(w, n, k);
+    else if (k < n && w[k] < 128 && toupper(w[k]) == *kw) k++;
+    else return 0;
+  }
+  if (k < n && is_idc(w[k])) return 0;
+  *i = k;
+  return 1;
+}
+
+/* The identifier at w[*i] after blanks: a quoted one as written, another in upper case; 0 when none. */
+static int ident(const SQLWCHAR *w, jsize n, jsize *i, Name *id)
+{
+  jsize k = skip(w, n, *i);
+  id->n = 0;
+  if (k < n && w[k] == '"') {
+    for (k++; k < n && w[k] != '"' && id->n < 127; k++) id->s[id->n++] = w[k];
+    if (k++ >= n || w[k - 1] != '"') return 0;
+  } else {
+    for (; k < n && is_idc(w[k]) && id->n < 127; k++) id->s[id->n++] = w[k] < 128 ? toupper(w[k]) : w[k];
+  }
+  *i = k;
+  return id->n > 0;
+}
+
+/* The dotted identifiers "a[.b[.c]]" at w[*i] after blanks, into id; their count (*i moves past). */
+static int chain(const SQLWCHAR *w, jsize n, jsize *i, Name *id)
+{
+  int k = 0;
+  jsize j = *i;
+  while (k < 3 && ident(w, n, &j, &id[k])) {
+    *i = j;
+    if (++k == 3 || j >= n || w[j] != '.') break;
+    j++;
+  }
+  return k;
+}
+
+static int is_name(const Name *id, const char *s)
+{
+  jsize i;
+  for (i = 0; i < id->n && s[i] && id->s[i] == (unsigned char) s[i]; i++) ;
+  return i == id->n && !s[i];
+}
+
+/* The host's sequence statements as changes of SYS.SEQUENCES: CREATE SEQUENCE [owner.]name
+   [options] inserts its row, ALTER SEQUENCE sets the options it names, DROP SEQUENCE deletes it
+   (the owner is the connect user when not given); in other statements [owner.]name.NEXTVAL and
+   .CURRVAL become calls of ZV_NEXTVAL and ZV_CURRVAL. Statements with no sequence, and sequence
+   statements in another form, stay as they are. */
+static SQLWCHAR *sequences(Conn *c, SQLWCHAR *w, jsize *len)
+{
+  static const char *cols[] = { "MINVAL", "MAXVAL", "INCREMENT", "START", "CACHESIZE", "CYCLE", "ORDERED" };
+  static const struct { const char *kw, *val; int col; } opts[] = {
+    { "MINVALUE", NULL, 0 }, { "MAXVALUE", NULL, 1 }, { "INCREMENT BY", NULL, 2 }, { "START WITH", NULL, 3 },
+    { "CACHE", NULL, 4 }, { "NOMINVALUE", "NULL", 0 }, { "NOMAXVALUE", "NULL", 1 }, { "NOCACHE", "NULL", 4 },
+    { "CYCLE", "1", 5 }, { "NOCYCLE", "0", 5 }, { "ORDER", "1", 6 }, { "NOORDER", "0", 6 } };
+  const char *val[7] = { "NULL", "NULL", "1", "NULL", "20", "0", "0" };
+  char num[7][32], *d;
+  WBuf b = { NULL, 0, 0, 0 };
+  Name id[3], user;
+  jsize i = 0, k, done = 0;
+  int kind, set = 0, o, m, q;
+  for (user.n = 0; c->user[user.n]; user.n++) user.s[user.n] = (unsigned char) c->user[user.n];
+  kind = word(w, *len, &i, "CREATE SEQUENCE") ? 1 : word(w, *len, &i, "ALTER SEQUENCE") ? 2
+       : word(w, *len, &i, "DROP SEQUENCE") ? 3 : 0;
+  if (kind) {
+    if ((m = chain(w, *len, &i, id)) > 2 || !m) return w;
+    while ((i = skip(w, *len, i)) < *len && w[i] != ';') {
+      for (o = 0; o < 12 && !word(w, *len, &i, opts[o].kw); o++) ;
+      if (o == 12 || kind == 3) return w;
+      if (!(val[opts[o].col] = opts[o].val)) {
+        d = num[opts[o].col];
+        q = 0;
+        i = skip(w, *len, i);
+        if (i < *len && (w[i] == '-' || w[i] == '+')) d[q++] = (char) w[i++];
+        while (i < *len && w[i] < 128 && isdigit(w[i]) && q < 30) d[q++] = (char) w[i++];
+        d[q] = 0;
+        if (!q || !isdigit(d[q - 1]) || (i < *len && is_idc(w[i]))) return w;
+        val[opts[o].col] = d;
+      }
+      set |= 1 << opts[o].col;
+    }
+    if (kind == 1) {
+      wtext(&b, "INSERT INTO SYS.SEQUENCES (MINVAL, MAXVAL, INCREMENT, START, CACHESIZE, CYCLE, ORDERED, OWNER, NAME) VALUES (");
+      for (o = 0; o < 7; o++) {
+        wtext(&b, val[o]);
+        wtext(&b, ", ");
+      }
+      wname(&b, m == 2 ? &id[0] : &user, ", ");
+    } else {
+      wtext(&b, kind == 2 ? "UPDATE SYS.SEQUENCES SET LASTNUMBER = LASTNUMBER" : "DELETE FROM SYS.SEQUENCES");
+      for (o = 0; o < 7; o++) {
+        if (set & (1 << o)) {
+          wtext(&b, ", ");
+          wtext(&b, cols[o]);
+          wtext(&b, " = ");
+          wtext(&b, val[o]);
+        }
+      }
+      wtext(&b, " WHERE rowid = ZV_SEQUENCE(");
+      wname(&b, m == 2 ? &id[0] : &user, ", ");
+    }
+    wname(&b, &id[m - 1], ")");
+  } else {
+    for (i = 0; i < *len; ) {
+      if (w[i] == '\'') {
+        for (i++; i < *len && w[i] != '\''; i++) ;
+        i++;
+        continue;
+      }
+      k = i;
+      m = (w[i] == '"' || is_idc(w[i])) && (i == 0 || !is_idc(w[i - 1])) ? chain(w, *len, &k, id) : 0;
+      if (m >= 2 && (is_name(&id[m - 1], "NEXTVAL") || is_name(&id[m - 1], "CURRVAL"))) {
+        while (done < i) wadd(&b, w[done++]);
+        wtext(&b, is_name(&id[m - 1], "NEXTVAL") ? "ZV_NEXTVAL(" : "ZV_CURRVAL(");
+        wname(&b, m == 3 ? &id[0] : &user, ", ");
+        wname(&b, &id[m - 2], ")");
+        done = k;
+      }
+      i = k > i ? k : i + 1;
+    }
+    if (!done) return w;
+    while (done < *len) wadd(&b, w[done++]);
+  }
+  wadd(&b, 0);
+  if (b.bad) {
+    free(b.w);
+    return w;
+  }
+  free(w);
+  *len = b.n - 1;
+  return b.w;
+}
+
 /* days since 1970-01-01 of a civil date, and back */
 static long long days_from_civil(long long y, unsigned m, unsigned d)
 {
@@ -474,7 +723,15 @@ JNIEXPORT void F(driverConnect)(J, jint id, jbyteArray io, jbyteArray st)
   SQLCHAR out[2048];
   SQLSMALLINT len = 0;
   SQLRETURN rc;
+  Dl_info lib;
+  char *cs;
   if (!c || !in) { RC(st, SQL_INVALID_HANDLE); free(in); return; }
+  /* the data store loads this library as its extension (the sequences' functions) */
+  if (dladdr((void *) seq_fn, &lib) && lib.dli_fname && (cs = malloc(strlen(in) + strlen(lib.dli_fname) + 10))) {
+    sprintf(cs, "%s;LoadExt=%s", in, lib.dli_fname);
+    free(in);
+    in = cs;
+  }
   rc = SQLDriverConnect(c->h, NULL, (SQLCHAR *) in, SQL_NTS, out, sizeof out, &len, SQL_DRIVER_NOPROMPT);
   if (SQL_SUCCEEDED(rc)) connect_user(c, in);
   free(in);
@@ -697,7 +954,7 @@ JNIEXPORT jshort F(execDirect)(J, jint id, jcharArray sql)
   if (!s) return SQL_INVALID_HANDLE;
   w = wstr(env, sql, &n);
   if (!w) return SQL_ERROR;
-  w = add_column(call_as_select(w, &n), &n);
+  w = add_column(call_as_select(sequences(s->conn, w, &n), &n), &n);
   s->ddl = is_ddl(w, n), s->typeCol = 0;
   rc = SQLExecDirectW(s->h, w, n);
   free(w);
@@ -713,7 +970,7 @@ JNIEXPORT void F(prepare)(J, jint id, jcharArray sql, jbyteArray st)
   if (!s) { RC(st, SQL_INVALID_HANDLE); return; }
   w = wstr(env, sql, &n);
   if (!w) { status(env, st, 1, JDBC_MEMORY); return; }
-  w = add_column(call_as_select(w, &n), &n);
+  w = add_column(call_as_select(sequences(s->conn, w, &n), &n), &n);
   s->ddl = is_ddl(w, n), s->typeCol = 0;
   RC(st, SQLPrepareW(s->h, w, n));
   free(w);
@@ -950,6 +1207,10 @@ JNIEXPORT jshort F(colAttributesString)(J, jint id, jint col, jint attr, jbyteAr
   if (attr == SQL_COLUMN_TYPE_NAME) { /* the host's names are upper case, whatever the declaration's case */
     char *p;
     for (p = out; *p; p++) *p = toupper((unsigned char) *p);
+  }
+  if (!strncmp(out, "ZV_NEXTVAL(", 11) || !strncmp(out, "ZV_CURRVAL(", 11)) { /* the host's name of the column */
+    memmove(out, out + 3, 7);
+    out[7] = 0;
   }
   tobytes(env, buf, out, strlen(out));
   return (jshort) strlen(out);

@@ -1,7 +1,9 @@
 package oracle.dbtools.raptor.timesten;
 
+import java.math.BigInteger;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
@@ -21,6 +23,7 @@ import oracle.javatools.db.NameBasedID;
 import oracle.javatools.db.PKConstraint;
 import oracle.javatools.db.Schema;
 import oracle.javatools.db.SchemaObject;
+import oracle.javatools.db.Sequence;
 import oracle.javatools.db.Table;
 import oracle.javatools.db.datatypes.DataType;
 import oracle.javatools.db.datatypes.DataTypeAttribute;
@@ -31,7 +34,7 @@ import oracle.javatools.db.ora.OracleDatabaseDescriptor;
 
 /**
  * The database model of a ZensaVik connection: schemas, tables (columns, primary key) and indexes
- * from the host catalog of the connection's metadata, the host's data types, and
+ * from the host catalog of the connection's metadata, sequences from SYS.SEQUENCES, the host's data types, and
  * ZensaVikDDLGenerator for DDL. Names follow the Oracle rules.
  */
 public class ZensaVikPlugInDatabaseImpl extends DDLDatabase {
@@ -123,7 +126,7 @@ public class ZensaVikPlugInDatabaseImpl extends DDLDatabase {
     if (!m_cache.containsKey(key)) {
       Schema s = getSchema(owner);
       SchemaObject o = s == null ? null : "TABLE".equals(type) ? loadTable(s, name)
-          : "INDEX".equals(type) ? loadIndex(s, name) : null;
+          : "INDEX".equals(type) ? loadIndex(s, name) : "SEQUENCE".equals(type) ? loadSequence(s, name) : null;
       if (o == null) {
         return null;
       }
@@ -213,6 +216,36 @@ public class ZensaVikPlugInDatabaseImpl extends DDLDatabase {
       throw new DBException((DBObject) null, e);
     }
     return null;
+  }
+
+  /** The sequence of that name from the host's catalog SYS.SEQUENCES; or null. */
+  private Sequence loadSequence(Schema s, String name) throws DBException {
+    try (PreparedStatement ps = getConnection().prepareStatement("SELECT MINVAL, MAXVAL, INCREMENT, START, CACHESIZE,"
+        + " CYCLE, ORDERED FROM SYS.SEQUENCES WHERE RTRIM(OWNER) = ? AND RTRIM(NAME) = ?")) {
+      ps.setString(1, s.getName());
+      ps.setString(2, name);
+      try (ResultSet rs = ps.executeQuery()) {
+        if (!rs.next()) {
+          return null;
+        }
+        BigInteger[] v = new BigInteger[5];
+        for (int i = 0; i < v.length; i++) {
+          v[i] = rs.getString(i + 1) == null ? null : new BigInteger(rs.getString(i + 1).trim());
+        }
+        Sequence seq = new Sequence(name, s);
+        seq.setID(new NameBasedID(this, "SEQUENCE", s.getName(), name, null));
+        seq.setMinValue(v[0]);
+        seq.setMaxValue(v[1]);
+        seq.setIncrementBy(v[2]);
+        seq.setStartWith(v[3]);
+        seq.setCacheSize(v[4]);
+        seq.setCycle(rs.getInt(6) != 0);
+        seq.setOrder(rs.getInt(7) != 0);
+        return seq;
+      }
+    } catch (SQLException e) {
+      throw new DBException((DBObject) null, e);
+    }
   }
 
   /** Without access control every user may change what it sees. */

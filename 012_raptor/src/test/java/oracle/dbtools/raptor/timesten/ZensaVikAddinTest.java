@@ -424,13 +424,26 @@ class ZensaVikAddinTest {
     assertEquals(java.util.Map.of("Type", "No aging criterion specified"), rows(viewer, 2));
   }
 
-  @Test
-  void editOnATablesViewerOpensTheZensaVikTableDialogAndRunsItsDdl() throws Exception {
+  /** Clicks the Edit button of the viewer's first tab. */
+  private static void clickEdit(ViewerAddin.ObjectViewer viewer) {
     JButton edit = null;
-    for (JButton b : findAll(viewer("TABLE", "zvpics").getEditors().get(0).getGUI(), JButton.class)) {
+    for (JButton b : findAll(viewer.getEditors().get(0).getGUI(), JButton.class)) {
       edit = "Edit".equals(b.getToolTipText()) ? b : edit;
     }
     SwingUtilities.invokeLater(edit::doClick);
+  }
+
+  /** OK on the dialog, then waits until it closes. */
+  private static void ok(JDialog d) throws Exception {
+    SwingUtilities.invokeLater(d.getRootPane().getDefaultButton()::doClick);
+    for (int i = 0; i < 100 && d.isShowing(); i++) {
+      Thread.sleep(50);
+    }
+  }
+
+  @Test
+  void editOnATablesViewerOpensTheZensaVikTableDialogAndRunsItsDdl() throws Exception {
+    clickEdit(viewer("TABLE", "zvpics"));
     JDialog d = dialog("Edit Table zvpics");
     JTable columns = find(d, JTable.class);
     SwingUtilities.invokeAndWait(() -> {
@@ -442,12 +455,37 @@ class ZensaVikAddinTest {
       assertEquals("VARBINARY", columns.getValueAt(1, 1));
       columns.setValueAt("VARCHAR", 2, 1);
     });
-    SwingUtilities.invokeLater(d.getRootPane().getDefaultButton()::doClick);
-    for (int i = 0; i < 100 && d.isShowing(); i++) {
-      Thread.sleep(50);
-    }
+    ok(d);
     try (java.sql.ResultSet rs = conn.createStatement().executeQuery("select COLUMN3 from zvpics")) {
       assertEquals(1, rs.getMetaData().getColumnCount());
+    }
+  }
+
+  @Test
+  void sequenceMadeInTheWorksheetIsListedAndEditOnItsViewerAltersIt() throws Exception {
+    SqlEditor ed = worksheet("drop sequence zvseq;\ncreate sequence zvseq minvalue 1 maxvalue 100 increment by 1;\n"
+        + "select zvseq.nextval from dual;\n");
+    perform(ed, SqlEditorController.RUN_SCRIPT_CMD_ID);
+    String out = ed.getView().getScriptOutput();
+    SwingUtilities.invokeAndWait(() -> close(ed));
+    assertTrue(out.matches("(?s).*NEXTVAL\\s*\\n-+\\s*\\n1\\s*\\n.*"), out);
+    SwingUtilities.invokeAndWait(() -> {
+      ConnectionsNavigatorManager.getInstance().showNavigatorWindow();
+      Object root = ((DefaultNavigatorWindow) ConnectionsNavigatorManager.getInstance().getNavigatorWindow()).getTree().getModel().getRoot();
+      child(child(child(root, "zv"), "Sequences"), "ZVSEQ");
+    });
+    clickEdit(viewer("SEQUENCE", "ZVSEQ"));
+    JDialog d = dialog("Edit Sequence ZVSEQ");
+    SwingUtilities.invokeAndWait(() -> {
+      for (javax.swing.JTextField f : findAll(d, javax.swing.JTextField.class)) {
+        f.setText("increment".equals(f.getName()) ? "5" : "maxValue".equals(f.getName()) ? "200" : f.getText());
+      }
+    });
+    ok(d);
+    try (java.sql.ResultSet rs = conn.createStatement().executeQuery("select zvseq.nextval, MAXVAL from SYS.SEQUENCES where NAME = 'ZVSEQ'")) {
+      assertTrue(rs.next());
+      assertEquals(6, rs.getInt(1));
+      assertEquals(200, rs.getInt(2));
     }
   }
 
