@@ -184,7 +184,12 @@ class ContentCommandsTest {
     for (int i = 0; i < 50 && !pane.isFocusOwner(); i++) {
       Thread.sleep(100);
     }
+    SwingUtilities.invokeAndWait(() -> { });
     assertEquals(url, IdeAction.find(AddContentCommand.ADD_TO_PROJECT_CMD_ID).getContext().getNode().getURL());
+    SwingUtilities.invokeAndWait(() -> {
+      at.setBounds(tree.getPathBounds(path));
+      at.translate(tree.getLocationOnScreen().x, tree.getLocationOnScreen().y);
+    });
     click(at, tree);
     assertSame(other, IdeAction.find(AddContentCommand.ADD_TO_PROJECT_CMD_ID).getContext().getSelection()[0]);
   }
@@ -198,5 +203,6 @@ class ContentCommandsTest {
     for (int i = 0; i < 50 && !target.isFocusOwner(); i++) {
       Thread.sleep(100);
     }
+    SwingUtilities.invokeAndWait(() -> { });
   }
 }
