@@ -26,6 +26,7 @@ public final class ObjectFactory {
       new DatabaseFolder("PACKAGE", "Packages", 3.0), new DatabaseFolder("PROCEDURE", "Procedures", 3.2),
       new DatabaseFolder("FUNCTION", "Functions", 3.4), new DatabaseFolder("TRIGGER", "Triggers", 4.0),
       new DatabaseFolder("TYPE", "Types", 4.5), new DatabaseFolder("SEQUENCE", "Sequences", 5.0),
+      new DatabaseFolder("MATERIALIZED VIEW", "Materialized Views", 5.5),
       new DatabaseFolder("SYNONYM", "Synonyms", 6.0), new DatabaseFolder("PUBLIC_SYNONYM", "Public Synonyms", 6.5),
       new DatabaseFolder("RECYCLEBIN", "Recycle Bin", 9.0));
 

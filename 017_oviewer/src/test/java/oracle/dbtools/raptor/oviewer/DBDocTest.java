@@ -74,5 +74,6 @@ class DBDocTest {
         assertTrue(read(dir, "table/DEPT.html").contains("DEPTNO"));
         assertTrue(read(dir, "table/DEPT_Constraints.html").contains("DEPT_PK"));
         assertTrue(read(dir, "procedure/LOG_MSG.html").contains("<pre>"));
+        assertTrue(nodeTypes.contains("$n('materialized view')") && new File(dir, "materialized view/EMP_BY_DEPT_MV.html").isFile(), nodeTypes);
     }
 }

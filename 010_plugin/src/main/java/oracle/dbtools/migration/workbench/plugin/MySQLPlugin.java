@@ -151,12 +151,13 @@ public class MySQLPlugin extends AbstractThirdPartyAddin implements MigrationPlu
 
 	/**
 	 * Writes a statement that unloads the table into table.txt on the server, in the format of
-	 * the SQL*Loader control files (comma separated, optionally enclosed in double quotes).
+	 * the SQL*Loader control files (comma separated, optionally enclosed in double quotes), NULL
+	 * as an empty field, which the control files load as NULL (INTO OUTFILE would write \N).
 	 */
 	public boolean getDataExportCommmand(String sourceTableName, MdColumn[] sourceColumns, Offline3rdPartyPrintStream stream) {
 		StringBuilder cols = new StringBuilder();
 		for (MdColumn c : sourceColumns)
-			cols.append(cols.length() == 0 ? "" : ", ").append(getQuoter().quote(c.getName()));
+			cols.append(cols.length() == 0 ? "" : ", ").append("IFNULL(" + getQuoter().quote(c.getName()) + ", '')");
 		StringBuilder table = new StringBuilder();
 		for (String part : sourceTableName.split("\\."))
 			table.append(table.length() == 0 ? "" : ".").append(getQuoter().quote(part));

@@ -134,10 +134,19 @@ public class MySQLPluginTest {
 		File dir = Files.createTempDirectory("mysql-offline").toFile();
 		new OfflineDataMoveWorker(pm, converted.getKey(), dir, false).doWork();
 		String unload = new String(Files.readAllBytes(new File(dir, "unload_script").toPath()));
-		assertTrue(unload.contains("SELECT `id`, `customer_id`, `amount` INTO OUTFILE 'orders.txt' FIELDS TERMINATED BY ',' "
-				+ "OPTIONALLY ENCLOSED BY '\"' LINES TERMINATED BY '\\n' FROM `migquick`.`orders`;"), unload);
+		assertTrue(unload.contains("SELECT IFNULL(`id`, ''), IFNULL(`customer_id`, ''), IFNULL(`amount`, '') INTO OUTFILE 'orders.txt' "
+				+ "FIELDS TERMINATED BY ',' OPTIONALLY ENCLOSED BY '\"' LINES TERMINATED BY '\\n' FROM `migquick`.`orders`;"), unload);
 		String ctl = new String(Files.readAllBytes(new File(dir, "CUSTOMERS.ctl").toPath()));
-		assertTrue(ctl.contains("INFILE 'customers.txt'") && ctl.contains("JOINED DATE \"YYYY-MM-DD HH24:MI:SS\""), ctl);
+		assertTrue(ctl.contains("INFILE 'customers.txt'") && ctl.contains("FIELDS TERMINATED BY ',' OPTIONALLY ENCLOSED BY '\"'")
+				&& ctl.contains("JOINED DATE \"YYYY-MM-DD HH24:MI:SS\""), ctl);
+		// the unload run on the server (into a file of this machine): Bob's NULL date is an empty field, which the control file loads as NULL
+		File txt = new File(dir, "customers.txt");
+		for (String line : unload.split("\n"))
+			if (line.contains("INTO OUTFILE 'customers.txt'"))
+				try (Statement s = Connections.getInstance().getConnection("mysrc").createStatement()) {
+					s.execute(line.replace("'customers.txt'", "'" + txt.getAbsolutePath() + "'").replaceFirst(";$", ""));
+				}
+		assertEquals(List.of("\"1\",\"Ann\",\"2024-01-02 10:11:12\"", "\"2\",\"Bob\",\"\""), Files.readAllLines(txt.toPath()));
 		MigrationAddin.getRepositoryManager().closeConnections();
 	}
 

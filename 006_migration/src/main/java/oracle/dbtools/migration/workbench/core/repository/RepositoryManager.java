@@ -97,6 +97,8 @@ public final class RepositoryManager {
 				if (!sql.isEmpty())
 					stmt.execute(sql);
 			}
+			if (!conn.getAutoCommit())
+				conn.commit();
 		}
 	}
 }

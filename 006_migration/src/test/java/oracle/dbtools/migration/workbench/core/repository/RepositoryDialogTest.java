@@ -77,6 +77,7 @@ public class RepositoryDialogTest {
 		} finally {
 			create.stop();
 		}
+		Connections.getInstance().getConnection("dlgrepo").rollback(); // what the session's close would undo
 		assertEquals(RepositoryManager.REPOSITORY_VERSION,
 				RepositoryManager.getCurentRepoVersion(Connections.getInstance().getConnection("dlgrepo")));
 		assertTrue(MigrationAddin.getMigrationConfig().isRepository("dlgrepo"));
