@@ -106,7 +106,8 @@ typedef struct { SQLHDBC h; Branch *branches; int pendingAutocommit; char user[1
 
 typedef struct { SQLSMALLINT ctype; SQLLEN blen, ind; char *buf; } Col;
 typedef struct Cols Cols;
-typedef struct { SQLHSTMT h; SQLULEN prefetch; Cols *cols; Conn *conn; int ddl, typeCol; } Stmt;
+/* bin: the bytes of column binCol of the current row (a BINARY one), binPos of them read so far */
+typedef struct { SQLHSTMT h; SQLULEN prefetch; Cols *cols; Conn *conn; int ddl, typeCol, binCol; char *bin; SQLLEN binLen, binPos; } Stmt;
 struct Cols { int n; Col *c; Stmt *owner; };
 
 typedef struct { SQLSMALLINT sqltype, digits, ctype; SQLULEN size; char *buf; SQLLEN blen, ind; } Param;
@@ -212,23 +213,40 @@ static void objects_view(Conn *c, SQLHSTMT h)
 }
 
 /* The host's catalog of the connect user's tables: each table of the DSN's database gets its row
-   in SYS.TABLES (a new TBLID, no aging) and its columns in SYS.COLUMNS, after connecting and after
-   each statement that changes the schema. */
-static void catalog(Conn *c)
+   in SYS.TABLES (a new TBLID, no aging) and its columns in SYS.COLUMNS, and a dropped table loses
+   them, after each statement that changes the schema and after connecting. At connect (check) it is
+   written only when it differs, so that a connect does not wait on another session's open DDL. */
+static void catalog(Conn *c, int check)
 {
+  static const char *differs =
+    "SELECT 1 FROM main.sqlite_master m, pragma_table_info(m.name, 'main') p WHERE m.type = 'table'"
+    " AND m.name NOT LIKE 'sqlite_%%' AND NOT EXISTS (SELECT 1 FROM SYS.TABLES t, SYS.COLUMNS c WHERE"
+    " rtrim(t.TBLOWNER) = '%1$s' AND rtrim(t.TBLNAME) = m.name AND c.ID = t.TBLID AND c.COLNUM = p.cid + 1 AND c.COLNAME = p.name)"
+    " UNION ALL SELECT 1 FROM SYS.TABLES t, SYS.COLUMNS c WHERE rtrim(t.TBLOWNER) = '%1$s' AND c.ID = t.TBLID AND NOT EXISTS"
+    " (SELECT 1 FROM pragma_table_info(rtrim(t.TBLNAME), 'main') p WHERE p.cid + 1 = c.COLNUM AND p.name = c.COLNAME)"
+    " UNION ALL SELECT 1 FROM SYS.TABLES t WHERE rtrim(t.TBLOWNER) = '%1$s' AND NOT EXISTS"
+    " (SELECT 1 FROM main.sqlite_master m WHERE m.type = 'table' AND m.name = rtrim(t.TBLNAME))";
   static const char *fmt[] = {
+    "DELETE FROM SYS.COLUMNS WHERE ID IN (SELECT TBLID FROM SYS.TABLES WHERE rtrim(TBLOWNER) = '%1$s')",
+    "DELETE FROM SYS.TABLES WHERE rtrim(TBLOWNER) = '%1$s' AND rtrim(TBLNAME) NOT IN"
+    " (SELECT name FROM main.sqlite_master WHERE type = 'table')",
     "INSERT INTO SYS.TABLES SELECT (SELECT ifnull(max(TBLID), 0) FROM SYS.TABLES) + row_number() OVER (ORDER BY name),"
     " '%1$s', name, 0, 0, 0, 0, 0, 0 FROM main.sqlite_master m WHERE type = 'table' AND name NOT LIKE 'sqlite_%%'"
     " AND NOT EXISTS (SELECT 1 FROM SYS.TABLES t WHERE rtrim(t.TBLOWNER) = '%1$s' AND rtrim(t.TBLNAME) = m.name)",
-    "DELETE FROM SYS.COLUMNS WHERE ID IN (SELECT TBLID FROM SYS.TABLES WHERE rtrim(TBLOWNER) = '%1$s')",
     "INSERT INTO SYS.COLUMNS SELECT t.TBLID, p.cid + 1, p.name FROM SYS.TABLES t, main.sqlite_master m,"
     " pragma_table_info(m.name, 'main') p WHERE m.type = 'table' AND rtrim(t.TBLOWNER) = '%1$s' AND rtrim(t.TBLNAME) = m.name" };
-  char owner[2 * sizeof c->user + 1], sql[1024];
+  char owner[2 * sizeof c->user + 1], sql[2048];
   SQLHSTMT h;
   int i;
   if (!SQL_SUCCEEDED(SQLAllocHandle(SQL_HANDLE_STMT, c->h, &h))) return;
   user_literal(c, owner);
-  for (i = 0; i < 3; i++) {
+  if (check) {
+    snprintf(sql, sizeof sql, differs, owner);
+    i = SQLExecDirect(h, (SQLCHAR *) sql, SQL_NTS) == SQL_SUCCESS && SQLFetch(h) == SQL_NO_DATA;
+    SQLFreeStmt(h, SQL_CLOSE);
+    if (i) { SQLFreeHandle(SQL_HANDLE_STMT, h); return; }
+  }
+  for (i = 0; i < 4; i++) {
     snprintf(sql, sizeof sql, fmt[i], owner);
     SQLExecDirect(h, (SQLCHAR *) sql, SQL_NTS);
     SQLFreeStmt(h, SQL_CLOSE);
@@ -251,7 +269,8 @@ static int is_ddl(const SQLWCHAR *w, jsize n)
 }
 
 /* The host's system schemas: SYS and TTREP are attached beside the DSN's database file, then the
-   script $ODBCSYSINI/zensavik_sys.sql (stubs/odbc) makes their tables; errors leave them out. */
+   script $ODBCSYSINI/zensavik_sys.sql (stubs/odbc) makes their tables while SYS has none (its seed
+   rows are writes, which would wait on another session's open DDL); errors leave them out. */
 static void attach_host(Conn *c)
 {
   static const char *attach[] = {
@@ -262,14 +281,16 @@ static void attach_host(Conn *c)
   SQLHSTMT h;
   FILE *f;
   long n;
-  int i;
+  int i, fresh;
   if (!SQL_SUCCEEDED(SQLAllocHandle(SQL_HANDLE_STMT, c->h, &h))) return;
   for (i = 0; i < 2; i++) SQLExecDirect(h, (SQLCHAR *) attach[i], SQL_NTS);
+  fresh = SQLExecDirect(h, (SQLCHAR *) "SELECT 1 FROM SYS.sqlite_master", SQL_NTS) == SQL_SUCCESS && SQLFetch(h) == SQL_NO_DATA;
+  SQLFreeStmt(h, SQL_CLOSE);
   if (c->user[0] && !strchr(c->user, '"') && strlen(c->user) < 128
       && snprintf(path, sizeof path, "ATTACH DATABASE (SELECT file FROM pragma_database_list WHERE name = 'main') AS \"%s\"",
                   c->user) < (int) sizeof path)
     SQLExecDirect(h, (SQLCHAR *) path, SQL_NTS);
-  if (dir && snprintf(path, sizeof path, "%s/zensavik_sys.sql", dir) < (int) sizeof path && (f = fopen(path, "rb"))) {
+  if (fresh && dir && snprintf(path, sizeof path, "%s/zensavik_sys.sql", dir) < (int) sizeof path && (f = fopen(path, "rb"))) {
     fseek(f, 0, SEEK_END);
     n = ftell(f);
     fseek(f, 0, SEEK_SET);
@@ -285,7 +306,7 @@ static void attach_host(Conn *c)
   }
   objects_view(c, h);
   SQLFreeHandle(SQL_HANDLE_STMT, h);
-  catalog(c);
+  catalog(c, 1);
 }
 
 /* SQLite has no CALL: "CALL name[(arg, ...)]" becomes "SELECT * FROM name [WHERE ARG = arg]", the
@@ -934,6 +955,7 @@ JNIEXPORT jshort F(freeStmt)(J, jint id, jint option)
     if (!SQL_SUCCEEDED(rc)) return rc;
   }
   if (s->cols) s->cols->owner = NULL;
+  free(s->bin);
   free(s);
   drop(id);
   return rc;
@@ -958,7 +980,7 @@ JNIEXPORT jshort F(execDirect)(J, jint id, jcharArray sql)
   s->ddl = is_ddl(w, n), s->typeCol = 0;
   rc = SQLExecDirectW(s->h, w, n);
   free(w);
-  if (SQL_SUCCEEDED(rc) && s->ddl) catalog(s->conn);
+  if (SQL_SUCCEEDED(rc) && s->ddl) catalog(s->conn, 0);
   return rc;
 }
 
@@ -980,7 +1002,7 @@ JNIEXPORT jshort F(execute)(J, jint id)
 {
   STMT(id);
   SQLRETURN rc = s ? SQLExecute(s->h) : SQL_INVALID_HANDLE;
-  if (SQL_SUCCEEDED(rc) && s->ddl) catalog(s->conn);
+  if (SQL_SUCCEEDED(rc) && s->ddl) catalog(s->conn, 0);
   return rc;
 }
 
@@ -1216,6 +1238,17 @@ JNIEXPORT jshort F(colAttributesString)(J, jint id, jint col, jint attr, jbyteAr
   return (jshort) strlen(out);
 }
 
+/* Whether the result column is declared BINARY, in any case: SQLite's ODBC driver reads such a
+   column as text (VARCHAR), and a BLOB value in it as its literal X'0A0B'. The host's BINARY columns
+   are SQL_BINARY and give their bytes (read_binary). */
+static int binary_col(Stmt *s, int col)
+{
+  char name[64] = "";
+  SQLSMALLINT len = 0;
+  return SQL_SUCCEEDED(SQLColAttributes(s->h, col, SQL_COLUMN_TYPE_NAME, name, sizeof name, &len, NULL))
+      && !strncasecmp(name, "binary", 6) && !isalnum((unsigned char) name[6]) && name[6] != '_';
+}
+
 /* Fills the SQL type and length of each of the first n result columns. */
 static SQLRETURN describe(JNIEnv *env, Stmt *s, jintArray types, jintArray sizes, int n)
 {
@@ -1226,6 +1259,7 @@ static SQLRETURN describe(JNIEnv *env, Stmt *s, jintArray types, jintArray sizes
     jint t, z;
     SQLRETURN rc = SQLDescribeCol(s->h, i + 1, NULL, 0, NULL, &type, &size, &digits, &nullable);
     if (!SQL_SUCCEEDED(rc)) return rc;
+    if (type == SQL_VARCHAR && binary_col(s, i + 1)) type = SQL_BINARY;
     t = type;
     z = size > 0x7fffffff ? 0x7fffffff : (jint) size;
     if (types) (*env)->SetIntArrayRegion(env, types, i, 1, &t);
@@ -1342,7 +1376,9 @@ JNIEXPORT void F(freeBoundColBuffers)(J, jint colsId, jint n)
 JNIEXPORT jint F(fetch)(J, jint id, jint extra, jobjectArray boundCols, jint len)
 {
   STMT(id);
-  return s ? SQLFetch(s->h) : SQL_INVALID_HANDLE;
+  if (!s) return SQL_INVALID_HANDLE;
+  s->binCol = 0;
+  return SQLFetch(s->h);
 }
 
 /* the bound column of the current row, NULL (with the status) when there is none */
@@ -1484,6 +1520,38 @@ static void null_flag(JNIEnv *env, jbyteArray st, SQLRETURN rc, SQLLEN ind)
   status(env, st, 2, SQL_SUCCEEDED(rc) && ind == SQL_NULL_DATA);
 }
 
+/* Reads the value of a BINARY column (binary_col) of the current row into s->bin: the bytes of an
+   X'..' literal, else those of the text; binLen is SQL_NULL_DATA for NULL. */
+static SQLRETURN read_binary(Stmt *s, int col)
+{
+  char probe[1], *t;
+  SQLLEN ind = 0, n = 0, i;
+  SQLRETURN rc = SQLGetData(s->h, col, SQL_C_CHAR, probe, sizeof probe, &ind);
+  if (!SQL_SUCCEEDED(rc)) return rc;
+  free(s->bin);
+  s->bin = NULL;
+  s->binCol = col;
+  s->binPos = 0;
+  s->binLen = ind < 0 ? SQL_NULL_DATA : 0;
+  if (ind <= 0) return SQL_SUCCESS;
+  if (!(t = malloc(ind + 1))) return JDBC_MEMORY;
+  rc = SQLGetData(s->h, col, SQL_C_CHAR, t, ind + 1, &n);
+  if (!SQL_SUCCEEDED(rc)) { free(t); return rc; }
+  t[ind] = 0;
+  if (ind >= 3 && (ind - 3) % 2 == 0 && (t[0] | 32) == 'x' && t[1] == '\'' && t[ind - 1] == '\''
+      && strspn(t + 2, "0123456789abcdefABCDEF") == (size_t) (ind - 3)) {
+    for (i = 0; i < (ind - 3) / 2; i++) {
+      unsigned v;
+      sscanf(t + 2 + 2 * i, "%2x", &v);
+      t[i] = (char) v;
+    }
+    ind = (ind - 3) / 2;
+  }
+  s->bin = t;
+  s->binLen = ind;
+  return SQL_SUCCESS;
+}
+
 /* Reads the next piece of the column into buf at offset; returns the length indicator. */
 static jint get_binary(JNIEnv *env, int id, int col, jbyteArray buf, int buflen, int offset, jbyteArray st)
 {
@@ -1496,6 +1564,21 @@ static jint get_binary(JNIEnv *env, int id, int col, jbyteArray buf, int buflen,
   n = (*env)->GetArrayLength(env, buf) - offset;
   if (buflen > n) buflen = n;
   if (buflen < 0) buflen = 0;
+  if (s->binCol != col && binary_col(s, col)) {
+    rc = read_binary(s, col);
+    if (rc == JDBC_MEMORY) { status(env, st, 1, JDBC_MEMORY); return 0; }
+    if (!SQL_SUCCEEDED(rc)) { RC(st, rc); return 0; }
+  } else if (s->binCol == col && s->binLen != SQL_NULL_DATA && s->binPos >= s->binLen) {
+    RC(st, SQL_NO_DATA);
+    return 0;
+  }
+  if (s->binCol == col) { /* the next piece of the BINARY value */
+    ind = s->binLen == SQL_NULL_DATA ? SQL_NULL_DATA : s->binLen - s->binPos;
+    if (ind > 0) (*env)->SetByteArrayRegion(env, buf, offset, ind > buflen ? buflen : (jsize) ind, (jbyte *) s->bin + s->binPos);
+    if (ind > 0) s->binPos += ind > buflen ? buflen : ind;
+    null_flag(env, st, ind > buflen ? SQL_SUCCESS_WITH_INFO : SQL_SUCCESS, ind);
+    return (jint) ind;
+  }
   tmp = malloc(buflen + 1);
   if (!tmp) { status(env, st, 1, JDBC_MEMORY); return 0; }
   rc = SQLGetData(s->h, col, SQL_C_BINARY, tmp, buflen, &ind);

@@ -1,5 +1,5 @@
 -- Stand-in for the ZensaVik host's system schemas: the JNI stand-in (stubs/native) attaches the
--- databases SYS and TTREP beside each DSN's database file and runs this script on connect.
+-- databases SYS and TTREP beside each DSN's database file and runs this script on a connect that finds SYS empty.
 -- Tables named like a built-in procedure answer "CALL name(arg)" (SELECT * FROM name WHERE ARG = arg).
 -- The host's BINARY columns are VARBINARY here: SQLite's ODBC driver reads BINARY ones as text.
 CREATE TABLE IF NOT EXISTS SYS.DUAL (DUMMY VARCHAR(1));

@@ -97,7 +97,7 @@ class ZensaVikAddinTest {
     try (Statement s = conn.createStatement()) {
       s.execute("drop index if exists ZVEMP_NAME_IX");
       s.execute("drop table if exists zvemp");
-      s.execute("create table zvemp(id integer primary key, name varchar(20), photo varbinary(4), column1 integer)");
+      s.execute("create table zvemp(id integer primary key, name varchar(20), photo binary(2), column1 integer)");
       s.execute("insert into zvemp values (1, 'a\"b', x'0a0b', null)");
       s.execute("insert into zvemp values (2, null, null, null)");
       s.execute("drop table if exists zvdept");
@@ -305,6 +305,27 @@ class ZensaVikAddinTest {
     }
   }
 
+  /** Test answers at once while another connection's DDL is uncommitted. */
+  @Test
+  void connectionTestAnswersWhileAnotherConnectionsDdlIsOpen() throws Exception {
+    ConnectionDialog cd = new ConnectionDialog();
+    conn.createStatement().execute("drop table if exists zvopen");
+    conn.setAutoCommit(false);
+    try {
+      conn.createStatement().execute("create table zvopen(id integer)");
+      dsnList(cd.selectType("ZensaVik")).setSelectedItem("zvdirect");
+      cd.setConnectionName("zv3");
+      cd.setUserName("SCOTT");
+      long start = System.currentTimeMillis();
+      assertTrue(cd.test(), cd.getStatus());
+      assertTrue(System.currentTimeMillis() - start < 5000, (System.currentTimeMillis() - start) + " ms");
+    } finally {
+      conn.rollback();
+      conn.setAutoCommit(true);
+      cd.dispose();
+    }
+  }
+
   /** Test on a connection string that the panel refuses shows its error once and tests nothing. */
   @Test
   void refusedConnectionStringIsReportedOnce() throws Exception {
@@ -422,6 +443,19 @@ class ZensaVikAddinTest {
     ViewerAddin.ObjectViewer viewer = viewer("TABLE", "zvpics");
     assertEquals(java.util.Map.of("id", "1", "img", "2"), rows(viewer, 0));
     assertEquals(java.util.Map.of("Type", "No aging criterion specified"), rows(viewer, 2));
+  }
+
+  /** A dropped table leaves the host's catalog: a table made again under its name has none of its aging. */
+  @Test
+  void tableMadeAgainAfterItsDropHasNoAgingOfTheDroppedOne() throws Exception {
+    try (Statement s = conn.createStatement()) {
+      s.execute("drop table if exists zvagain");
+      s.execute("create table zvagain(id integer)");
+      s.execute("update SYS.TABLES set SYS25 = 4096 where rtrim(TBLNAME) = 'zvagain'");
+      s.execute("drop table zvagain");
+      s.execute("create table zvagain(id integer)");
+    }
+    assertEquals(java.util.Map.of("Type", "No aging criterion specified"), rows(viewer("TABLE", "zvagain"), 2));
   }
 
   /** Clicks the Edit button of the viewer's first tab. */
