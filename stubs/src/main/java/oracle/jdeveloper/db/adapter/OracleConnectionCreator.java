@@ -1,6 +1,7 @@
 // Stand-in for the platform's OracleConnectionCreator. The database server is not here: a thin URL
 // (jdbc:oracle:thin:@host:port:SID or @//host:port/service) opens the embedded H2 host database
-// named by its SID or service, in Oracle mode; an oci8 URL fails as the driver does without the
+// named by its SID or service, in Oracle mode, refused as the server refuses it (host, port, SID
+// and password: OracleDriver.serverUrl); an oci8 URL fails as the driver does without the
 // native client; other URLs (jdbc:h2:...) open as they are. Like the Oracle driver, prepared
 // statements take :NAME binds as positional parameters. The JDBC driver is the H2 host's unless
 // the property "driver" names another class. The connections implement OracleConnection.
@@ -16,6 +17,7 @@ import java.sql.SQLException;
 import java.util.Properties;
 
 import oracle.jdbc.OracleConnection;
+import oracle.jdbc.OracleDriver;
 
 public class OracleConnectionCreator implements ConnectionCreator {
   private static final String HOST_DRIVER = "org.h2.Driver";
@@ -34,9 +36,7 @@ public class OracleConnectionCreator implements ConnectionCreator {
     if (url.startsWith("jdbc:oracle:oci")) {
       throw new SQLException("no ocijdbc in java.library.path: the thick driver needs the native client");
     }
-    final String hostUrl = url.startsWith("jdbc:oracle:thin:@")
-        ? "jdbc:h2:mem:" + url.substring(url.lastIndexOf(url.contains("@//") ? '/' : ':') + 1) + ";MODE=Oracle;DB_CLOSE_DELAY=-1"
-        : url;
+    final String hostUrl = url.startsWith("jdbc:oracle:thin:@") ? OracleDriver.serverUrl(url) : url;
     final Driver driver = DatabaseProvider.loadDriver(connProps.getProperty("driver", HOST_DRIVER));
     final Connection[] session = { open(driver, hostUrl, cProps) };
     InvocationHandler h = new InvocationHandler() {
@@ -82,7 +82,7 @@ public class OracleConnectionCreator implements ConnectionCreator {
   }
 
   private static Connection open(Driver driver, String url, Properties p) throws SQLException {
-    Connection c = driver.connect(url, p);
+    Connection c = OracleDriver.logon(driver, url, p);
     if (c == null) {
       throw new SQLException("No suitable driver for " + url);
     }

@@ -11,7 +11,6 @@ import java.sql.Driver;
 import java.sql.DriverPropertyInfo;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Properties;
 import java.util.logging.Logger;
 
@@ -26,6 +25,7 @@ import oracle.ide.config.Preferences;
 import oracle.javatools.data.HashStructure;
 import oracle.jdbc.OracleConnection;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -35,7 +35,16 @@ class RaptorConnectionCreatorTest {
     File store = Files.createTempFile("p011-connections", ".xml").toFile();
     store.delete();
     System.setProperty("ide.connections.file", store.getPath());
+    // the databases and users that the Oracle-type server stand-in serves to these tests
+    System.setProperty("oracle.server.sids", "P011PX,P011EX,P011DLG,P011NEW");
+    System.setProperty("oracle.server.users", "HR/hr,SYSTEM/manager,SCOTT/tiger");
     IdeTestSupport.start();
+  }
+
+  @AfterAll
+  static void stop() {
+    System.clearProperty("oracle.server.sids");
+    System.clearProperty("oracle.server.users");
   }
 
   /** A driver whose logons all fail with ORA-28001, as for an expired password. */
@@ -71,13 +80,6 @@ class RaptorConnectionCreatorTest {
 
   @Test
   void serverConnectionOpensAsProxyUserOverThinUrl() throws Exception {
-    Properties sys = new Properties();
-    sys.setProperty("user", "SYSTEM");
-    sys.setProperty("password", "manager");
-    try (Connection admin = new org.h2.Driver().connect("jdbc:h2:mem:P011PX;MODE=Oracle;DB_CLOSE_DELAY=-1", sys);
-        Statement s = admin.createStatement()) {
-      s.execute("CREATE USER IF NOT EXISTS SCOTT PASSWORD 'tiger'");
-    }
     Properties p = new Properties();
     p.setProperty("type", "oracle");
     p.setProperty("url", "jdbc:oracle:thin:@localhost:1521:P011PX");
@@ -126,6 +128,42 @@ class RaptorConnectionCreatorTest {
     } finally {
       config.putBoolean("USE_THICK_DRIVER", false);
     }
+  }
+
+  /** Test of an Oracle-type connection's host, port, SID and password in the connection dialog; its status line. */
+  private static String dialogTest(String host, String port, String sid, String password) {
+    ConnectionDialog cd = new ConnectionDialog();
+    try {
+      IConnectionPanel panel = cd.selectType("oracle");
+      cd.setConnectionName("p011new");
+      cd.setUserName("HR");
+      cd.setPassword(password);
+      java.util.Iterator<String> values = java.util.List.of(host, port, sid).iterator();
+      for (java.awt.Component c : panel.getComponents()) {
+        if (c instanceof JTextField && values.hasNext()) {
+          ((JTextField) c).setText(values.next());
+        }
+      }
+      cd.test();
+      return cd.getStatus();
+    } finally {
+      cd.dispose();
+    }
+  }
+
+  /** Test refuses with the driver's message what the server refuses: another host, port or SID, and a wrong password from the first logon on. */
+  @Test
+  void connectionDialogTestRefusesWhatTheServerRefuses() {
+    String[][] refused = {
+        { "nosuchhost", "1521", "P011NEW", "hr", "IO Error: the network adapter could not reach the host nosuchhost" },
+        { "localhost", "1599", "P011NEW", "hr", "IO Error: the network adapter could not connect: no listener on localhost:1599" },
+        { "localhost", "1521", "NOSUCHDB", "hr", "Listener refused the connection: ORA-12505" },
+        { "localhost", "1521", "P011NEW", "wrong", "ORA-01017: invalid username or password; logon denied" } };
+    for (String[] r : refused) {
+      String status = dialogTest(r[0], r[1], r[2], r[3]);
+      assertTrue(status.contains(r[4]), status);
+    }
+    assertEquals("Status : Success", dialogTest("localhost", "1521", "P011NEW", "hr"));
   }
 
   /** New Connection of the Oracle type: host, port and SID, Test, Save; the saved connection opens. */
