@@ -21,6 +21,7 @@ import java.util.Map;
 
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
 
 import oracle.bali.ewt.dialog.JEWTDialog;
@@ -131,11 +132,13 @@ class ContentCommandsTest {
     ok.join();
     assertTrue(ContentSet.getInstance(project, RESOURCES).canHaveMember(node.getURL()));
     assertTrue(project.isDirty());
+    assertTrue(listed(project).contains(node.getURL()));
     // saved with the project and read back when the project is opened again
     project.save();
     Project again = new Project(project.getURL());
     again.open();
     assertTrue(ContentSet.getInstance(again, RESOURCES).canHaveMember(node.getURL()));
+    assertTrue(listed(again).contains(node.getURL()));
     assertEquals(ModelArb.format(16, URLFileSystem.getPlatformPathName(node.getURL()), project.getShortLabel()),
                  Ide.getStatusBar().getText());
     // already in the project: nothing to add, no dialog
@@ -145,6 +148,16 @@ class ContentCommandsTest {
     assertThrows(IllegalArgumentException.class, () -> cmd.doit("no.such.ContentSet"));
     cmd.setContext(new Context(node));
     assertEquals(AddContentCommand.FAILED, cmd.doit());
+  }
+
+  /** The URLs that the Application Navigator lists under the project. */
+  private static List<URL> listed(Project project) {
+    TreeModel model = ((DefaultNavigatorWindow) NavigatorManager.getApplicationNavigatorManager().getNavigatorWindow()).getTree().getModel();
+    List<URL> urls = new ArrayList<>();
+    for (int i = 0; i < model.getChildCount(project); i++) {
+      urls.add(((Node) model.getChild(project, i)).getURL());
+    }
+    return urls;
   }
 
   @Test
