@@ -68,14 +68,14 @@ class FileMenuTest {
     SwingUtilities.invokeAndWait(() -> editor.getFocusedEditorPane().replaceSelection(text));
   }
 
-  /** Runs the step on the event thread while the next dialog that shows is handed to the answer. */
+  /** Runs the step on the event thread while each dialog that shows is handed to the answer. */
   private static void answering(Consumer<Window> answer, Runnable step) throws Exception {
-    List<Window> before = List.of(Window.getWindows());
+    List<Window> before = new ArrayList<>(List.of(Window.getWindows()));
     Timer timer = new Timer(100, null);
     timer.addActionListener(e -> {
       for (Window w : Window.getWindows()) {
         if (w.isShowing() && !before.contains(w)) {
-          timer.stop();
+          before.add(w);
           answer.accept(w);
         }
       }
@@ -153,6 +153,28 @@ class FileMenuTest {
 
   @Test
   void openPutsWorkspaceAndProjectIntoTheNavigatorAndJavaIntoTheCodeEditor() throws Exception {
+    // with no workspace open, a workspace file that is no XML gives File > Open's error dialog and no workspace
+    Ide.setActiveWorkspace(null);
+    File bad = file("bad.jws", "not xml\n");
+    List<Object> errors = new ArrayList<>();
+    answering(w -> {
+      for (JFileChooser chooser : all((Container) w, JFileChooser.class, new ArrayList<>())) {
+        chooser.setSelectedFile(bad);
+        chooser.approveSelection();
+      }
+      for (JOptionPane pane : all((Container) w, JOptionPane.class, new ArrayList<>())) {
+        errors.add(((Object[]) pane.getMessage())[0]);
+        pane.setValue(JOptionPane.OK_OPTION);
+      }
+    }, () -> IdeActions.getFileOpenAction().performAction(Ide.getMainWindow().getIdeMainWindowView().getContext()));
+    assertTrue(errors.toString().contains("Content is not allowed in prolog"), errors.toString());
+    assertNull(Ide.getActiveWorkspace());
+    assertFalse(Ide.getWorkspaces().getWorkspaces().contains(NodeFactory.find(URLFactory.newFileURL(bad))));
+    // a lone project goes into a workspace of its name, as the active project
+    File solo = file("S/solo.jpr", "<project/>\n");
+    SwingUtilities.invokeAndWait(() -> EditorManager.getEditorManager().openDefaultEditorInFrame(URLFactory.newFileURL(solo)));
+    assertSame(NodeFactory.find(URLFactory.newFileURL(solo)), Ide.getActiveProject());
+    assertTrue(Ide.getWorkspaces().getWorkspaces().contains(Ide.getActiveWorkspace()));
     File jws = file("App.jws", "<workspace/>\n");
     File jpr = file("P/P.jpr", "<project/>\n");
     File java = file("P/src/Alpha.java", "public class Alpha {\n}\n");

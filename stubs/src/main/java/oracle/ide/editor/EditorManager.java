@@ -345,18 +345,26 @@ public class EditorManager {
 
   /**
    * Opens the document at the URL (File > Open, the Files window): a workspace goes into the
-   * Application Navigator as the active workspace, a project into the active workspace; another
-   * node opens in its registered editors (its open one is activated), a text node that has none in
-   * the code editor.
+   * Application Navigator as the active workspace, a project into the active workspace (with none,
+   * into a workspace of its name beside it) as the active project; another node opens in its
+   * registered editors (its open one is activated), a text node that has none in the code editor.
+   * A document that cannot be read throws UncheckedIOException and is added nowhere.
    */
   public void openDefaultEditorInFrame(URL url) {
     Node node;
     try {
       node = NodeFactory.findOrCreate(url);
+      node.open();
+      if (node instanceof Project && Ide.getActiveWorkspace() == null) {
+        Workspace workspace = (Workspace) NodeFactory.findOrCreate(Workspace.class, oracle.ide.net.URLFileSystem.convertSuffix(url, ".jpr", ".jws"));
+        workspace.open();
+        Ide.setActiveWorkspace(workspace);
+      }
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e.getMessage(), e);
     }
-    node.ensureOpen();
     if (node instanceof Workspace) {
       Ide.setActiveWorkspace((Workspace) node);
     } else if (node instanceof Project) {
