@@ -93,11 +93,18 @@ class OjcBuildTest {
     ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.resolve("lib").toString(),
                                              dir.resolve("libsrc/lib/Lib.java").toString());
     Files.createDirectories(dir.resolve("unused"));
+    // and a jar that Main uses
+    write("jarsrc/jl/J.java", "package jl;\npublic class J {\n}\n");
+    ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.resolve("jarclasses").toString(),
+                                             dir.resolve("jarsrc/jl/J.java").toString());
+    java.util.spi.ToolProvider.findFirst("jar").get().run(System.out, System.err, "cf", dir.resolve("util.jar").toString(),
+                                                          "-C", dir.resolve("jarclasses").toString(), "jl");
     ListStructure classPath = ListStructure.newInstance();
     classPath.add(URLFactory.newDirURL(dir.resolve("lib").toFile()));
     classPath.add(URLFactory.newDirURL(dir.resolve("unused").toFile()));
+    classPath.add(URLFactory.newFileURL(dir.resolve("util.jar").toFile()));
     settings(project, PathsConfiguration.DATA_KEY).putListStructure("classPath", classPath);
-    write("src/app/Main.java", "package app;\npublic class Main {\n  Util u = new Util();\n  void f() { lib.Lib.old(); }\n}\n");
+    write("src/app/Main.java", "package app;\npublic class Main {\n  Util u = new Util();\n  void f() { lib.Lib.old(); }\n  jl.J j;\n}\n");
     JavaSourceNode util = (JavaSourceNode) NodeFactory.findOrCreate(JavaSourceNode.class,
         URLFactory.newFileURL(dir.resolve("src/app/Util.java").toFile()));
     util.open();
@@ -115,7 +122,7 @@ class OjcBuildTest {
       assertFalse(log.contains("Error"), log);
       assertTrue(Files.isRegularFile(dir.resolve("classes/app/Main.class")));
       assertTrue(new String(Files.readAllBytes(dir.resolve("classes/app/Util.class")), "ISO-8859-1").contains("edited"));
-      assertEquals(dir.resolve("lib") + "\n", Files.readString(dir.resolve("classes/app.cdi")));
+      assertEquals(dir.resolve("lib") + "\n" + dir.resolve("util.jar") + "\n", Files.readString(dir.resolve("classes/app.cdi")));
     } finally {
       util.markDirty(false);
       util.close();

@@ -1,8 +1,8 @@
 // Stand-in for the ojc compiler's driver: compiles the given source Storages with the JDK's
 // javax.tools compiler. Sources, source-path and class-path folders are read through (wrapped)
 // Storages, class files are written through DirectoryStorage.create, diagnostics go to the
-// Options' log as Messages and Warnings, and the path entries that were used are recorded in the
-// -make file.
+// Options' log as Messages and Warnings, and the path entries that were used (folders, and jars
+// that classes were read from) are recorded in the -make file.
 package oracle.ojc.compiler;
 
 import java.io.ByteArrayInputStream;
@@ -22,6 +22,7 @@ import javax.tools.Diagnostic;
 import javax.tools.DiagnosticCollector;
 import javax.tools.FileObject;
 import javax.tools.ForwardingJavaFileManager;
+import javax.tools.ForwardingJavaFileObject;
 import javax.tools.JavaCompiler;
 import javax.tools.JavaFileObject;
 import javax.tools.SimpleJavaFileObject;
@@ -186,6 +187,24 @@ public final class Compiler {
         }
     }
 
+    /** A class path jar's entry: reading it opens the jar's storage, which marks the jar used. */
+    private static final class JarEntryFile extends ForwardingJavaFileObject<JavaFileObject> {
+        private final JavaFileObject entry;
+        private final Storage jar;
+
+        JarEntryFile(JavaFileObject entry, Storage jar) {
+            super(entry);
+            this.entry = entry;
+            this.jar = jar;
+        }
+
+        public InputStream openInputStream() throws IOException {
+            jar.open();
+            jar.close();
+            return super.openInputStream();
+        }
+    }
+
     /** Lists and opens the path folders through their Storages; writes classes through Storages. */
     private static final class StorageFileManager extends ForwardingJavaFileManager<StandardJavaFileManager> {
         private final WrappedStorage[] sourcePath, classPath;
@@ -203,7 +222,8 @@ public final class Compiler {
         public Iterable<JavaFileObject> list(Location location, String packageName, Set<JavaFileObject.Kind> kinds, boolean recurse) throws IOException {
             List<JavaFileObject> result = new ArrayList<>();
             for (JavaFileObject f : super.list(location, packageName, kinds, recurse)) {
-                result.add(f);
+                WrappedStorage jar = location == StandardLocation.CLASS_PATH ? jarOf(f) : null;
+                result.add(jar == null ? f : new JarEntryFile(f, jar));
             }
             WrappedStorage[] path = location == StandardLocation.CLASS_PATH ? classPath
                 : location == StandardLocation.SOURCE_PATH ? sourcePath : new WrappedStorage[0];
@@ -226,11 +246,23 @@ public final class Compiler {
             return result;
         }
 
+        /** The class path jar that the file is an entry of, or null. */
+        private WrappedStorage jarOf(JavaFileObject file) {
+            String uri = file.toUri().toString();
+            for (WrappedStorage entry : classPath) {
+                if (!entry.isDirectory() && entry.getPath() != null
+                    && uri.startsWith("jar:" + new File(entry.getPath()).toPath().toUri() + "!")) {
+                    return entry;
+                }
+            }
+            return null;
+        }
+
         public String inferBinaryName(Location location, JavaFileObject file) {
             if (file instanceof StorageFile) {
                 return ((StorageFile) file).binaryName;
             }
-            return super.inferBinaryName(location, file);
+            return super.inferBinaryName(location, file instanceof JarEntryFile ? ((JarEntryFile) file).entry : file);
         }
 
         public boolean hasLocation(Location location) {
