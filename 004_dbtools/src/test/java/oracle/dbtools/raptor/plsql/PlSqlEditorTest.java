@@ -124,6 +124,29 @@ class PlSqlEditorTest {
     assertTrue(MenuSelectionManager.defaultManager().getSelectedPath().length > 0);
     assertEquals(expanded, folded.stream().map(b -> b.isExpanded()).toList());
     SwingUtilities.invokeAndWait(() -> MenuSelectionManager.defaultManager().clearSelectedPath());
+    // all expanded, a left click on the first body's mark shows only its first line; a second one all of it
+    SwingUtilities.invokeAndWait(() -> {
+      for (Component c : folding.getPopupMenu().getComponents()) {
+        if ("Expand procedure declarations/bodies".equals(((JMenuItem) c).getText())) ((JMenuItem) c).doClick();
+      }
+    });
+    javax.swing.JTextPane pane = editor.getFocusedEditorPane();
+    PlSqlFoldingModel.TypedFoldingBlock first = ((PlSqlFoldingModel.TypedFoldingBlock) model.getRoot()).descendants()
+        .stream().filter(b -> b.type == model.body).findFirst().get();
+    int next = pane.getDocument().getDefaultRootElement().getElement(
+        pane.getDocument().getDefaultRootElement().getElementIndex(first.getEndOffset())).getEndOffset();
+    java.awt.Rectangle start = pane.modelToView2D(first.getStartOffset()).getBounds();
+    int shown = pane.modelToView2D(next).getBounds().y;
+    assertTrue(shown > start.y + start.height, shown + " " + start);
+    for (int y : new int[] { start.y + start.height, shown }) {
+      SwingUtilities.invokeAndWait(() -> {
+        for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED }) {
+          folding.getMargin().dispatchEvent(new MouseEvent(folding.getMargin(), id, 0L, InputEvent.BUTTON1_DOWN_MASK, 5,
+              start.y + 2, 1, false, MouseEvent.BUTTON1));
+        }
+      });
+      assertEquals(y, pane.modelToView2D(next).getBounds().y);
+    }
   }
 
   static CodeEditor editor(PlSqlNode node) {

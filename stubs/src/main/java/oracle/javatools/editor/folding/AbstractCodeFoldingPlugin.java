@@ -1,7 +1,8 @@
 // Stand-in for the platform's code folding plugin: installed into an editor pane, it makes the
 // provider's folding model and shows a folding margin beside the text: a mark at the first line of
 // each block (- expanded, + collapsed; a left click toggles it) and the provider's popup menu on a
-// right click. The pane's edits go to the provider.
+// right click. The pane's edits go to the provider. A collapsed block shows its first line only:
+// the pane's paragraph views of its other lines take no height.
 package oracle.javatools.editor.folding;
 
 import java.awt.Color;
@@ -18,6 +19,11 @@ import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
+import javax.swing.text.AbstractDocument;
+import javax.swing.text.ParagraphView;
+import javax.swing.text.StyledEditorKit;
+import javax.swing.text.View;
+import javax.swing.text.ViewFactory;
 
 import oracle.javatools.editor.BasicEditorPane;
 import oracle.javatools.editor.plugins.EditorPlugin;
@@ -45,7 +51,10 @@ public abstract class AbstractCodeFoldingPlugin implements EditorPlugin {
     _provider = createProvider();
     _model = _provider.createModel(pane);
     _margin = new Margin();
-    _model.addChangeListener(e -> _margin.repaint());
+    _model.addChangeListener(e -> refold());
+    javax.swing.text.Document document = pane.getDocument();
+    pane.setEditorKit(new FoldingKit());
+    pane.setDocument(document);
     pane.getDocument().addDocumentListener(new DocumentListener() {
       public void insertUpdate(DocumentEvent e) {
         _provider.insertUpdate(_model, e.getOffset(), e.getLength());
@@ -74,6 +83,62 @@ public abstract class AbstractCodeFoldingPlugin implements EditorPlugin {
   public void propertyChange(PropertyChangeEvent evt) {
   }
 
+  /** Lays the pane's lines out again after blocks were collapsed or expanded. */
+  private void refold() {
+    View section = _pane.getUI().getRootView(_pane).getView(0);
+    for (int i = 0; section != null && i < section.getViewCount(); i++) {
+      section.getView(i).preferenceChanged(null, true, true);
+    }
+    _pane.repaint();
+    _margin.repaint();
+  }
+
+  /** Whether the line starting at the offset lies in a collapsed block below its first line. */
+  private boolean isHidden(CodeFoldingModel.FoldingBlock b, int lineStart, boolean root) {
+    if (!root && !b.isExpanded() && lineStart > b.getStartOffset() && lineStart < b.getEndOffset()) {
+      return true;
+    }
+    for (CodeFoldingModel.FoldingBlock c : b.getChildren()) {
+      if (isHidden(c, lineStart, false)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** The pane's kit: its paragraphs (lines) that a collapsed block hides have no height. */
+  private final class FoldingKit extends StyledEditorKit {
+    private final ViewFactory _styled = super.getViewFactory();
+
+    public ViewFactory getViewFactory() {
+      return elem -> !AbstractDocument.ParagraphElementName.equals(elem.getName()) ? _styled.create(elem) : new ParagraphView(elem) {
+        private boolean hidden() {
+          Object root = _model == null ? null : _model.getRoot();
+          return root instanceof CodeFoldingModel.FoldingBlock
+            && isHidden((CodeFoldingModel.FoldingBlock) root, getStartOffset(), true);
+        }
+
+        public float getPreferredSpan(int axis) {
+          return axis == Y_AXIS && hidden() ? 0 : super.getPreferredSpan(axis);
+        }
+
+        public float getMinimumSpan(int axis) {
+          return axis == Y_AXIS && hidden() ? 0 : super.getMinimumSpan(axis);
+        }
+
+        public float getMaximumSpan(int axis) {
+          return axis == Y_AXIS && hidden() ? 0 : super.getMaximumSpan(axis);
+        }
+
+        public void paint(Graphics g, java.awt.Shape a) {
+          if (!hidden()) {
+            super.paint(g, a);
+          }
+        }
+      };
+    }
+  }
+
   private final class Margin extends JComponent {
     Margin() {
       setPreferredSize(new Dimension(14, 10));
@@ -95,7 +160,7 @@ public abstract class AbstractCodeFoldingPlugin implements EditorPlugin {
           CodeFoldingModel.FoldingBlock b = blockAt(e.getY());
           if (b != null) {
             b.setExpanded(!b.isExpanded());
-            repaint();
+            refold();
           }
         }
       });
@@ -127,8 +192,8 @@ public abstract class AbstractCodeFoldingPlugin implements EditorPlugin {
       if (!root && r != null && y >= r.y && y < r.y + r.height) {
         return b;
       }
-      for (CodeFoldingModel.FoldingBlock c : b.getChildren()) {
-        CodeFoldingModel.FoldingBlock f = find(c, y, false);
+      for (int i = 0; (root || b.isExpanded()) && i < b.getChildren().size(); i++) {
+        CodeFoldingModel.FoldingBlock f = find(b.getChildren().get(i), y, false);
         if (f != null) {
           return f;
         }
@@ -157,8 +222,8 @@ public abstract class AbstractCodeFoldingPlugin implements EditorPlugin {
           g.drawLine(6, y - 2, 6, y + 2);
         }
       }
-      for (CodeFoldingModel.FoldingBlock c : b.getChildren()) {
-        paint(g, c);
+      for (int i = 0; b.isExpanded() && i < b.getChildren().size(); i++) {
+        paint(g, b.getChildren().get(i));
       }
     }
   }
