@@ -135,8 +135,16 @@ class PlSqlEditorTest {
         .stream().filter(b -> b.type == model.body).findFirst().get();
     int next = pane.getDocument().getDefaultRootElement().getElement(
         pane.getDocument().getDefaultRootElement().getElementIndex(first.getEndOffset())).getEndOffset();
-    java.awt.Rectangle start = pane.modelToView2D(first.getStartOffset()).getBounds();
-    int shown = pane.modelToView2D(next).getBounds().y;
+    java.awt.Rectangle start = new java.awt.Rectangle(), after = new java.awt.Rectangle();
+    SwingUtilities.invokeAndWait(() -> {
+      try {
+        start.setBounds(pane.modelToView2D(first.getStartOffset()).getBounds());
+        after.setBounds(pane.modelToView2D(next).getBounds());
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    });
+    int shown = after.y;
     assertTrue(shown > start.y + start.height, shown + " " + start);
     for (int y : new int[] { start.y + start.height, shown }) {
       SwingUtilities.invokeAndWait(() -> {
@@ -144,8 +152,13 @@ class PlSqlEditorTest {
           folding.getMargin().dispatchEvent(new MouseEvent(folding.getMargin(), id, 0L, InputEvent.BUTTON1_DOWN_MASK, 5,
               start.y + 2, 1, false, MouseEvent.BUTTON1));
         }
+        try {
+          after.setBounds(pane.modelToView2D(next).getBounds());
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
       });
-      assertEquals(y, pane.modelToView2D(next).getBounds().y);
+      assertEquals(y, after.y);
     }
   }
 
