@@ -124,6 +124,42 @@ class PlSqlEditorTest {
     assertTrue(MenuSelectionManager.defaultManager().getSelectedPath().length > 0);
     assertEquals(expanded, folded.stream().map(b -> b.isExpanded()).toList());
     SwingUtilities.invokeAndWait(() -> MenuSelectionManager.defaultManager().clearSelectedPath());
+    // all expanded, a left click on the first body's mark shows only its first line; a second one all of it
+    SwingUtilities.invokeAndWait(() -> {
+      for (Component c : folding.getPopupMenu().getComponents()) {
+        if ("Expand procedure declarations/bodies".equals(((JMenuItem) c).getText())) ((JMenuItem) c).doClick();
+      }
+    });
+    javax.swing.JTextPane pane = editor.getFocusedEditorPane();
+    PlSqlFoldingModel.TypedFoldingBlock first = ((PlSqlFoldingModel.TypedFoldingBlock) model.getRoot()).descendants()
+        .stream().filter(b -> b.type == model.body).findFirst().get();
+    int next = pane.getDocument().getDefaultRootElement().getElement(
+        pane.getDocument().getDefaultRootElement().getElementIndex(first.getEndOffset())).getEndOffset();
+    java.awt.Rectangle start = new java.awt.Rectangle(), after = new java.awt.Rectangle();
+    SwingUtilities.invokeAndWait(() -> {
+      try {
+        start.setBounds(pane.modelToView2D(first.getStartOffset()).getBounds());
+        after.setBounds(pane.modelToView2D(next).getBounds());
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    });
+    int shown = after.y;
+    assertTrue(shown > start.y + start.height, shown + " " + start);
+    for (int y : new int[] { start.y + start.height, shown }) {
+      SwingUtilities.invokeAndWait(() -> {
+        for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED }) {
+          folding.getMargin().dispatchEvent(new MouseEvent(folding.getMargin(), id, 0L, InputEvent.BUTTON1_DOWN_MASK, 5,
+              start.y + 2, 1, false, MouseEvent.BUTTON1));
+        }
+        try {
+          after.setBounds(pane.modelToView2D(next).getBounds());
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+      });
+      assertEquals(y, after.y);
+    }
   }
 
   static CodeEditor editor(PlSqlNode node) {
