@@ -196,18 +196,19 @@ public class BackgroundParser implements TextBufferListener, EditorPlugin
 		ParserWorker() 
 		{
 			super("Background Parser");
+			// increments is reset and the parse marked running as the worker is made, on the thread
+			// of the edit, so the next edits are recorded for finished() instead of starting a
+			// second worker on the same tree.
+			increments = new ArrayList<NumberRange>();
+			isParsing = true;
 		}
 
 		@Override
 		public Object construct() 
 		{
-			// increments is reset before parsing, so edits recorded while this parse runs stay
-			// there for finished() to detect.
-			increments = new ArrayList<NumberRange>();
 			System.currentTimeMillis();
 			Runtime.getRuntime().totalMemory();
 			Runtime.getRuntime().freeMemory();
-			isParsing = true;
 			if (text == null) return null;
 			LinkedList<LexerToken> toks = LexerToken.parse(text);
 			// full parse unless only the body structure is wanted
