@@ -6,11 +6,14 @@ import static oracle.ide.db.verifiers.SwingDriver.okFails;
 import static oracle.ide.db.verifiers.SwingDriver.set;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.GraphicsEnvironment;
 import java.math.BigInteger;
+import java.sql.SQLException;
+import java.sql.Statement;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -31,6 +34,7 @@ import oracle.javatools.db.DBArb;
 import oracle.javatools.db.Database;
 import oracle.javatools.db.Sequence;
 import oracle.javatools.db.Table;
+import oracle.javatools.db.ora.MaterializedView;
 import oracle.javatools.db.ora.TestDatabases;
 
 import org.junit.jupiter.api.AfterEach;
@@ -165,8 +169,11 @@ class EditDialogsTest {
     assertFalse(enabled(d, "prebuilt") || enabled(d, "useIndex") || enabled(d, "name") || enabled(d, "query"));
     assertTrue(enabled(d, "refreshMethod") && enabled(d, "queryRewrite"));
     SwingUtilities.invokeAndWait(() -> ((JComboBox<?>) find(d.getContentPane(), "refreshMethod")).setSelectedItem("FAST"));
-    // H2 has no materialized views: the ALTER runs up to the database call, whose error keeps the dialog
-    assertTrue(okFails(d, d.getTitle()).contains("ALTER MATERIALIZED VIEW"));
-    SwingUtilities.invokeAndWait(d::dispose);
+    closedByOk(d);
+    assertEquals("FAST", ((MaterializedView) db.getObject("MATERIALIZED VIEW", null, "EMP_BY_DEPT_MV")).getRefreshMethod());
+    try (Statement st = db.getConnection().createStatement()) {
+      assertEquals("ORA-12003: materialized view \"" + schema + "\".\"NO_MV\" does not exist",
+          assertThrows(SQLException.class, () -> st.execute("ALTER MATERIALIZED VIEW no_mv REFRESH FAST")).getMessage());
+    }
   }
 }
