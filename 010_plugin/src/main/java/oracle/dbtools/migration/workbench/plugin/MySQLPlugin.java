@@ -157,13 +157,13 @@ public class MySQLPlugin extends AbstractThirdPartyAddin implements MigrationPlu
 	public boolean getDataExportCommmand(String sourceTableName, MdColumn[] sourceColumns, Offline3rdPartyPrintStream stream) {
 		StringBuilder cols = new StringBuilder();
 		for (MdColumn c : sourceColumns)
-			cols.append(cols.length() == 0 ? "" : ", ").append("IFNULL(" + getQuoter().quote(c.getName()) + ", '')");
+			cols.append(cols.length() == 0 ? "" : ", ").append("REPLACE(IFNULL(" + getQuoter().quote(c.getName()) + ", ''), '\"', '\"\"')");
 		StringBuilder table = new StringBuilder();
 		for (String part : sourceTableName.split("\\."))
 			table.append(table.length() == 0 ? "" : ".").append(getQuoter().quote(part));
 		String file = sourceTableName.substring(sourceTableName.lastIndexOf('.') + 1) + "." + getDatafileExtension();
 		stream.println("SELECT " + cols + " INTO OUTFILE '" + file.replace("'", "''")
-				+ "' FIELDS TERMINATED BY ',' OPTIONALLY ENCLOSED BY '\"' LINES TERMINATED BY '\\n' FROM " + table + ";");
+				+ "' FIELDS TERMINATED BY ',' OPTIONALLY ENCLOSED BY '\"' ESCAPED BY '' LINES TERMINATED BY '\\n' FROM " + table + ";");
 		return true;
 	}
 

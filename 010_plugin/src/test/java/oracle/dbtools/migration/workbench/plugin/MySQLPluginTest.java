@@ -62,7 +62,7 @@ public class MySQLPluginTest {
 			s.execute("USE " + db);
 			s.execute("CREATE TABLE customers (id INT PRIMARY KEY, name VARCHAR(40) NOT NULL, joined DATETIME)");
 			s.execute("CREATE TABLE orders (id INT PRIMARY KEY, customer_id INT NOT NULL, amount DECIMAL(10,2), INDEX orders_customer (customer_id))");
-			s.execute("INSERT INTO customers VALUES (1, 'Ann', '2024-01-02 10:11:12'), (2, 'Bob', NULL)");
+			s.execute("INSERT INTO customers VALUES (1, 'Ann', '2024-01-02 10:11:12'), (2, 'Bob', NULL), (3, 'O\"Neil, Jr', NULL), (4, 'a\\\\b', NULL)");
 			s.execute("INSERT INTO orders VALUES (10, 1, 12.50), (11, 1, 3.25), (12, 2, 100.00)");
 			s.execute("CREATE VIEW big_orders AS SELECT o.id, c.name FROM orders o JOIN customers c ON c.id = o.customer_id WHERE o.amount > 10");
 			s.execute("CREATE PROCEDURE add_order(IN p_id INT) BEGIN INSERT INTO orders (id, customer_id) VALUES (p_id, 1); END");
@@ -134,19 +134,22 @@ public class MySQLPluginTest {
 		File dir = Files.createTempDirectory("mysql-offline").toFile();
 		new OfflineDataMoveWorker(pm, converted.getKey(), dir, false).doWork();
 		String unload = new String(Files.readAllBytes(new File(dir, "unload_script").toPath()));
-		assertTrue(unload.contains("SELECT IFNULL(`id`, ''), IFNULL(`customer_id`, ''), IFNULL(`amount`, '') INTO OUTFILE 'orders.txt' "
-				+ "FIELDS TERMINATED BY ',' OPTIONALLY ENCLOSED BY '\"' LINES TERMINATED BY '\\n' FROM `migquick`.`orders`;"), unload);
+		assertTrue(unload.contains("SELECT REPLACE(IFNULL(`id`, ''), '\"', '\"\"'), REPLACE(IFNULL(`customer_id`, ''), '\"', '\"\"'), "
+				+ "REPLACE(IFNULL(`amount`, ''), '\"', '\"\"') INTO OUTFILE 'orders.txt' "
+				+ "FIELDS TERMINATED BY ',' OPTIONALLY ENCLOSED BY '\"' ESCAPED BY '' LINES TERMINATED BY '\\n' FROM `migquick`.`orders`;"), unload);
 		String ctl = new String(Files.readAllBytes(new File(dir, "CUSTOMERS.ctl").toPath()));
 		assertTrue(ctl.contains("INFILE 'customers.txt'") && ctl.contains("FIELDS TERMINATED BY ',' OPTIONALLY ENCLOSED BY '\"'")
 				&& ctl.contains("JOINED DATE \"YYYY-MM-DD HH24:MI:SS\""), ctl);
-		// the unload run on the server (into a file of this machine): Bob's NULL date is an empty field, which the control file loads as NULL
+		// the unload run on the server (into a file of this machine): Bob's NULL date is an empty field, which the control file loads
+		// as NULL; a quote inside a field is doubled and a backslash stays one, as the control file reads them
 		File txt = new File(dir, "customers.txt");
 		for (String line : unload.split("\n"))
 			if (line.contains("INTO OUTFILE 'customers.txt'"))
 				try (Statement s = Connections.getInstance().getConnection("mysrc").createStatement()) {
 					s.execute(line.replace("'customers.txt'", "'" + txt.getAbsolutePath() + "'").replaceFirst(";$", ""));
 				}
-		assertEquals(List.of("\"1\",\"Ann\",\"2024-01-02 10:11:12\"", "\"2\",\"Bob\",\"\""), Files.readAllLines(txt.toPath()));
+		assertEquals(List.of("\"1\",\"Ann\",\"2024-01-02 10:11:12\"", "\"2\",\"Bob\",\"\"",
+				"\"3\",\"O\"\"Neil, Jr\",\"\"", "\"4\",\"a\\b\",\"\""), Files.readAllLines(txt.toPath()));
 		MigrationAddin.getRepositoryManager().closeConnections();
 	}
 
