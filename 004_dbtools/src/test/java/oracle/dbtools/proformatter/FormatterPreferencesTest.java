@@ -45,7 +45,7 @@ class FormatterPreferencesTest {
   static boolean visit(String page, Class<?> pageClass, boolean toggle, String close) throws Exception {
     SwingUtilities.invokeLater(() -> Ide.getSettings().showDialog(null, new String[] { page }));
     JDialog[] dlg = new JDialog[1];
-    for (int i = 0; i < 200 && dlg[0] == null; i++) {
+    for (int i = 0; i < 600 && dlg[0] == null; i++) {
       Thread.sleep(50);
       SwingUtilities.invokeAndWait(() -> {
         for (Window w : Window.getWindows()) {

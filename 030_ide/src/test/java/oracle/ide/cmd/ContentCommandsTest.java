@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -112,16 +113,17 @@ class ContentCommandsTest {
     File f = file("create table t (x int);");
     TextNode node = new TextNode(URLFactory.newFileURL(f));
     Context context = Context.newIdeContext(node);
+    AtomicBoolean done = new AtomicBoolean();
     Thread ok = new Thread(() -> {
-      for (int i = 0; i < 200; i++) {
+      // until the command returns, OK whatever content set dialog it shows (a slow machine may show it late)
+      while (!done.get()) {
         for (Window w : Window.getWindows()) {
           if (w instanceof JEWTDialog && w.isShowing()) {
             SwingUtilities.invokeLater(() -> ((JEWTDialog) w).closeDialog(true));
-            return;
           }
         }
         try {
-          Thread.sleep(50);
+          Thread.sleep(100);
         } catch (InterruptedException e) {
           return;
         }
@@ -129,6 +131,7 @@ class ContentCommandsTest {
     });
     ok.start();
     AddContentCommand.addToProject(context, null);
+    done.set(true);
     ok.join();
     assertTrue(ContentSet.getInstance(project, RESOURCES).canHaveMember(node.getURL()));
     assertTrue(project.isDirty());

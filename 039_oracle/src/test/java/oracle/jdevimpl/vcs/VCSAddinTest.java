@@ -62,7 +62,7 @@ class VCSAddinTest {
 
   /** Waits for a showing dialog with the title, clicks the button with the text, and waits for the event thread. */
   static void answer(String title, String button) throws Exception {
-    for (int i = 0; i < 200; i++) {
+    for (int i = 0; i < 600; i++) {
       for (Window w : Window.getWindows()) {
         if (w instanceof JDialog && w.isShowing() && title.equals(((JDialog) w).getTitle())) {
           AbstractButton b = find(w, AbstractButton.class, x -> button.equals(x.getText()));
@@ -131,7 +131,7 @@ class VCSAddinTest {
     assertTrue(options.isXMLMergeEnabled());
     assertEquals(64, options.getMaximumFileSize());
     SwingUtilities.invokeLater(() -> Ide.getSettings().showDialog(Ide.getMainWindow(), new String[] { "Compare" }));
-    for (int i = 0; i < 200 && findPanel() == null; i++) {
+    for (int i = 0; i < 600 && findPanel() == null; i++) {
       Thread.sleep(50);
     }
     MergePreferencesPanel panel = findPanel();

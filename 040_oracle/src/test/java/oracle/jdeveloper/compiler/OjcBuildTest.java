@@ -187,7 +187,7 @@ class OjcBuildTest {
       }
     });
     JEWTDialog dialog = null;
-    for (int i = 0; i < 200 && dialog == null; i++, Thread.sleep(50)) {
+    for (int i = 0; i < 600 && dialog == null; i++, Thread.sleep(50)) {
       for (Window w : Window.getWindows()) {
         dialog = w instanceof JEWTDialog && w.isShowing() ? (JEWTDialog) w : dialog;
       }

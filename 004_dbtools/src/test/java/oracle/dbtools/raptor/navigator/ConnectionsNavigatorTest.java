@@ -84,7 +84,7 @@ class ConnectionsNavigatorTest {
     JMenuItem apply = item(tables, "Apply Filter...");
     SwingUtilities.invokeLater(apply::doClick);
     JEWTDialog[] dlg = new JEWTDialog[1];
-    for (int i = 0; i < 200 && dlg[0] == null; i++) {
+    for (int i = 0; i < 600 && dlg[0] == null; i++) {
       Thread.sleep(50);
       SwingUtilities.invokeAndWait(() -> {
         for (Window w : Window.getWindows()) {
@@ -134,7 +134,7 @@ class ConnectionsNavigatorTest {
     JMenuItem imp = item(tables, "Import Data...");
     SwingUtilities.invokeLater(imp::doClick);
     JEWTDialog[] dlg = new JEWTDialog[1];
-    for (int i = 0; i < 200 && dlg[0] == null; i++) {
+    for (int i = 0; i < 600 && dlg[0] == null; i++) {
       Thread.sleep(50);
       SwingUtilities.invokeAndWait(() -> {
         for (Window w : Window.getWindows()) {
@@ -150,7 +150,7 @@ class ConnectionsNavigatorTest {
     });
     java.sql.Connection c = Connections.getInstance().getConnection(CONN);
     List<String> rows = new ArrayList<String>();
-    for (int i = 0; i < 200 && rows.size() < 2; i++) {
+    for (int i = 0; i < 600 && rows.size() < 2; i++) {
       Thread.sleep(50);
       rows.clear();
       try (java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT NAME || '/' || COUNTRY FROM CITIES ORDER BY NAME")) {

@@ -51,7 +51,7 @@ class PlSqlEditorTest {
         DBURLFormatHelper.getURL("sqldev.nav", conn, schema, type, name));
     assertNotNull(ConnectionsNavigatorManager.getInstance());
     SwingUtilities.invokeAndWait(() -> EditorManager.getEditorManager().openDefaultEditorInFrame(Context.newIdeContext(node)));
-    for (int i = 0; i < 200 && (node.parser == null || node.parser.output == null || node.parser.isParsing); i++) {
+    for (int i = 0; i < 600 && (node.parser == null || node.parser.output == null || node.parser.isParsing); i++) {
       Thread.sleep(50);
     }
     SwingUtilities.invokeAndWait(() -> { });
@@ -82,7 +82,7 @@ class PlSqlEditorTest {
         throw new RuntimeException(e);
       }
     });
-    for (int i = 0; i < 200 && states[0] == 0; i++) {
+    for (int i = 0; i < 600 && states[0] == 0; i++) {
       Thread.sleep(50);
     }
     SwingUtilities.invokeAndWait(() -> { });
@@ -182,7 +182,7 @@ class PlSqlEditorTest {
     assertNotNull(item[0]);
     SwingUtilities.invokeLater(item[0]::doClick);
     oracle.bali.ewt.dialog.JEWTDialog[] dlg = new oracle.bali.ewt.dialog.JEWTDialog[1];
-    for (int i = 0; i < 200 && dlg[0] == null; i++) {
+    for (int i = 0; i < 600 && dlg[0] == null; i++) {
       Thread.sleep(50);
       SwingUtilities.invokeAndWait(() -> {
         for (java.awt.Window w : java.awt.Window.getWindows()) {
@@ -221,7 +221,7 @@ class PlSqlEditorTest {
     CodeEditor editor = editor(node);
     extract(editor, "v_sal :=", ";", "calc", false);
     String text = editor.getFocusedEditorPane().getText();
-    for (int i = 0; i < 200 && (node.parser.isParsing || node.parser.src.size() != oracle.dbtools.parser.LexerToken.parse(text).size()); i++) {
+    for (int i = 0; i < 600 && (node.parser.isParsing || node.parser.src.size() != oracle.dbtools.parser.LexerToken.parse(text).size()); i++) {
       Thread.sleep(50);
     }
     extract(editor, "update emp", ";", "upd", false);

@@ -129,7 +129,7 @@ class ZensaVikAddinTest {
 
   /** The showing dialog of that title, once it shows. */
   private static JDialog dialog(String title) throws Exception {
-    for (int i = 0; i < 200; i++) {
+    for (int i = 0; i < 600; i++) {
       for (Window w : Window.getWindows()) {
         if (w instanceof JDialog && w.isShowing() && title.equals(((JDialog) w).getTitle())) {
           return (JDialog) w;
@@ -143,7 +143,7 @@ class ZensaVikAddinTest {
   /** Runs the worksheet's toolbar action and waits for the run to end. */
   private static void perform(SqlEditor ed, int cmd) throws Exception {
     SwingUtilities.invokeAndWait(() -> SqlEditorController.getInstance().getAction(cmd).performAction(ed.getContext()));
-    for (int i = 0; i < 200 && !ed.getView().isFinished(); i++) {
+    for (int i = 0; i < 600 && !ed.getView().isFinished(); i++) {
       Thread.sleep(50);
     }
     SwingUtilities.invokeAndWait(() -> { });

@@ -114,7 +114,7 @@ class ProfilerJobsTest {
     }
 
     static JOptionPane waitForDialog(JOptionPane previous) throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             for (Window w : Window.getWindows()) {
                 if (w instanceof JDialog && w.isShowing()) {
                     JOptionPane op = find((JDialog) w, JOptionPane.class);

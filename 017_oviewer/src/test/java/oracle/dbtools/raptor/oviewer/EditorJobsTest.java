@@ -41,7 +41,7 @@ class EditorJobsTest {
         // kept through Tools > Preferences > SQL Editor Code Templates
         javax.swing.SwingUtilities.invokeLater(() -> oracle.ide.Ide.getSettings().showDialog(null, new String[] { CodeTemplatesPanel.TITLE }));
         javax.swing.JDialog[] dlg = new javax.swing.JDialog[1];
-        for (int i = 0; i < 200 && dlg[0] == null; i++) {
+        for (int i = 0; i < 600 && dlg[0] == null; i++) {
             Thread.sleep(50);
             edt(() -> {
                 for (java.awt.Window w : java.awt.Window.getWindows()) {

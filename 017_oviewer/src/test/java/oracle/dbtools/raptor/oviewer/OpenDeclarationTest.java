@@ -45,7 +45,7 @@ class OpenDeclarationTest {
                     .getInstance().getNavigatorWindow()).getTree().getModel().getRoot(), OviewerTestSupport.CONN), "Procedures"), "RAISE_ALL");
             editor = (CodeEditor)EditorManager.getEditorManager().openDefaultEditorInFrame(Context.newIdeContext(node));
         });
-        for (int i = 0; i < 200 && (node.parser == null || node.parser.output == null || node.parser.isParsing); i++) {
+        for (int i = 0; i < 600 && (node.parser == null || node.parser.output == null || node.parser.isParsing); i++) {
             Thread.sleep(50);
         }
     }

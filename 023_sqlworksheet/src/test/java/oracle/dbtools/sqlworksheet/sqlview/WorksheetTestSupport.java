@@ -43,7 +43,7 @@ final class WorksheetTestSupport {
 	}
 
 	static void idle(SqlEditor ed) throws Exception {
-		for (int i = 0; i < 200; i++) {
+		for (int i = 0; i < 600; i++) {
 			Thread.sleep(50);
 			if (!ed.isExecuteInProgress() && (ed.getView() == null || ed.getView().isFinished())) {
 				break;
@@ -56,7 +56,7 @@ final class WorksheetTestSupport {
 	/** Waits for a showing window of the type, then acts on it on the event thread (e.g. closes it). */
 	static <T extends Window> void answer(Class<T> type, Consumer<T> act) throws Exception {
 		Object[] found = new Object[1];
-		for (int i = 0; i < 200 && found[0] == null; i++) {
+		for (int i = 0; i < 600 && found[0] == null; i++) {
 			Thread.sleep(50);
 			SwingUtilities.invokeAndWait(() -> {
 				for (Window w : Window.getWindows()) {

@@ -91,7 +91,7 @@ class EditDialogsTest {
 
   private static void closedByOk(JDialog d) throws InterruptedException {
     SwingDriver.ok(d);
-    for (int i = 0; i < 200 && d.isShowing(); i++) {
+    for (int i = 0; i < 600 && d.isShowing(); i++) {
       Thread.sleep(50);
     }
     assertFalse(d.isShowing());

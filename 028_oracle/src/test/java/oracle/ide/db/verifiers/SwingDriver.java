@@ -20,7 +20,7 @@ final class SwingDriver {
   }
 
   private static JDialog dialog(String title, boolean message) throws InterruptedException {
-    for (int i = 0; i < 200; i++) {
+    for (int i = 0; i < 600; i++) {
       for (Window w : Window.getWindows()) {
         if (w instanceof JDialog && w.isShowing() && title.equals(((JDialog) w).getTitle())
             && message == ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane) {

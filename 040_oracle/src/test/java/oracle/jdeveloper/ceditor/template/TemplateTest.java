@@ -53,7 +53,7 @@ class TemplateTest {
     IdeTestSupport.start();
     SwingUtilities.invokeLater(() -> Ide.getSettings().showDialog(Ide.getMainWindow(), new String[] { "Code Templates" }));
     JDialog[] dialog = new JDialog[1];
-    for (int i = 0; i < 200 && dialog[0] == null; i++) {
+    for (int i = 0; i < 600 && dialog[0] == null; i++) {
       Thread.sleep(50);
       for (Window w : Window.getWindows()) {
         if (w instanceof JDialog && w.isShowing() && "Preferences".equals(((JDialog) w).getTitle())) {

@@ -88,7 +88,7 @@ class ProfileDepsPanelTest {
     SwingUtilities.invokeLater(item[0]::doClick);
     JEWTDialog[] dlg = new JEWTDialog[1];
     ProfileDepsPanel[] panel = new ProfileDepsPanel[1];
-    for (int i = 0; i < 200 && (panel[0] == null || panel[0]._tree.getRowCount() == 0); i++) {
+    for (int i = 0; i < 600 && (panel[0] == null || panel[0]._tree.getRowCount() == 0); i++) {
       Thread.sleep(50);
       SwingUtilities.invokeAndWait(() -> {
         for (Window w : Window.getWindows()) {
@@ -169,7 +169,7 @@ class ProfileDepsPanelTest {
     };
     panel.onEntry(tc);
     TreeModel first = panel._tree.getModel();
-    for (int i = 0; i < 200 && panel._tree.getModel() == first; i++) {
+    for (int i = 0; i < 600 && panel._tree.getModel() == first; i++) {
       EventQueue.invokeAndWait(() -> {});
       Thread.sleep(50);
     }

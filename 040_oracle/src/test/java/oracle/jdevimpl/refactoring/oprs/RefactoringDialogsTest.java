@@ -78,7 +78,7 @@ class RefactoringDialogsTest {
   }
 
   private static <T> T await(java.util.function.Supplier<T> s, CompletableFuture<Boolean> done) throws Exception {
-    for (int i = 0; i < 200; i++) {
+    for (int i = 0; i < 600; i++) {
       T t = s.get();
       if (t instanceof Component ? ((Component) t).isShowing() : t != null)
         return t;

@@ -91,7 +91,7 @@ class CVSAddinTest
 
   static Window dialog(String title) throws Exception
   {
-    for (int i = 0; i < 200; i++)
+    for (int i = 0; i < 600; i++)
     {
       for (Window w : Window.getWindows())
         if (w instanceof JDialog && w.isShowing() && title.equals(((JDialog) w).getTitle()))

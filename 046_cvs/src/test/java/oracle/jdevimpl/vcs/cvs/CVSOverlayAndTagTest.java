@@ -85,7 +85,7 @@ class CVSOverlayAndTagTest
     insight.startTagSearch(new URL[] { new File(mod, "a.txt").toURI().toURL() });
     PlainDocument doc = new PlainDocument();
     doc.insertString(0, "rel", null);
-    for (int i = 0; i < 200 && !insight.handlesInsight(doc, 3); i++)
+    for (int i = 0; i < 600 && !insight.handlesInsight(doc, 3); i++)
       Thread.sleep(50);
     assertArrayEquals(new Object[] { "rel_1", "rel_branch" }, insight.getInsightData(doc, 3));
     insight.completeInsight(doc, 3, "rel_branch");

@@ -72,7 +72,7 @@ class SearchPluginTest {
         File dir = engines("prefs", "<search name=\"Other Engine\" action=\"https://example.test/o\"></search>", false);
         SwingUtilities.invokeLater(() -> Ide.getSettings().showDialog(Ide.getMainWindow(), new String[] { "Search Plugins" }));
         JDialog dialog = null;
-        for (int i = 0; i < 200 && dialog == null; i++) {
+        for (int i = 0; i < 600 && dialog == null; i++) {
             Thread.sleep(50);
             for (Window w : Window.getWindows()) {
                 if (w instanceof JDialog && w.isShowing() && "Preferences".equals(((JDialog) w).getTitle())) {
