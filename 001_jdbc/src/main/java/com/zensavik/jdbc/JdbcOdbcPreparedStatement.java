@@ -43,6 +43,7 @@ public class JdbcOdbcPreparedStatement extends JdbcOdbcStatement implements Prep
     protected JpointerWrapper pBoundParams = new JpointerWrapper(0);
 
     private boolean pooledStatementFlag;
+    private boolean heldByPool;
 
     /**
      *  Constructor
@@ -75,6 +76,11 @@ public class JdbcOdbcPreparedStatement extends JdbcOdbcStatement implements Prep
             initBoundParam();
         } catch (SQLWarning w) {
             setWarning(w);
+        } catch (SQLException ex) {
+            // 1 = SQL_DROP
+            OdbcApi.SQLFreeStmt(hStmt.getValue(), 1);
+            hStmt.setValue(0);
+            throw ex;
         }
         initBatchParams();
     }
@@ -90,6 +96,7 @@ public class JdbcOdbcPreparedStatement extends JdbcOdbcStatement implements Prep
         this(connection, statement);
         // The flag is set only after the full constructor has run.
         this.pooledStatementFlag = pooledStmt;
+        heldByPool = pooledStmt;
     }
 
     /**
@@ -1370,11 +1377,11 @@ public class JdbcOdbcPreparedStatement extends JdbcOdbcStatement implements Prep
         }
     }
 
-    /** A prepared statement is poolable unless set otherwise: closing it then resets it for reuse. */
+    /** Only a statement held by a pool is reset for reuse on close; the hint takes it out of reuse or back in. */
     public void setPoolable(boolean poolable) throws SQLException
     {
         validateStatement();
-        setPooledStatementFlag(poolable);
+        setPooledStatementFlag(poolable && heldByPool);
     }
 
     public boolean isPoolable() throws SQLException
