@@ -145,6 +145,7 @@ protected Map mutableReferenceContainer = new HashMap();
       
       // Cleared here so that getWarnings reports only the warnings from this execution.
       lastWarning = null;
+      needBufferCheck = true;
       //E or W 01004 data truncation
       try {
        OdbcApi.SQLExecDirect(hStmt.getValue(), sql);
