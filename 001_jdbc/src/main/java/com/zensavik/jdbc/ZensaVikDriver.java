@@ -80,6 +80,8 @@ public class ZensaVikDriver implements Driver
       return;
     if (s.length() > 0 && s.charAt(s.length() - 1) != ';')
       s.append(';');
+    if (value.indexOf(';') >= 0 || value.indexOf('{') >= 0 || value.indexOf('}') >= 0)
+      value = "{" + value.replace("}", "}}") + "}";
     s.append(key).append('=').append(value);
   }
 
