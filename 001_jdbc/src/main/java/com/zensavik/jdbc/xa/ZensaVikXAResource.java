@@ -165,6 +165,10 @@ public class ZensaVikXAResource implements XAResource
 		}
 		catch (XAException e){
 			// A native XAException is rethrown unchanged, after its code's message is logged.
+			if (savedAutocommitState)
+			{
+				try { conn.setAutoCommit(true); } catch (SQLException se) { Logger.log(se); }
+			}
 			Logger.logln(xaApi.getXAErrMsg(e.errorCode));
 			Logger.log(e);
 			throw e;
