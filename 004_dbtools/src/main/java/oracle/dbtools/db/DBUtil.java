@@ -126,6 +126,7 @@ public class DBUtil {
 
   /** The statement prepared on the named connection with its :NAME binds set from the map; null on failure. */
   public java.sql.PreparedStatement prepareExecute(String connName, String sql, java.util.Map<String, ?> binds) {
+    java.sql.PreparedStatement ps = null;
     try {
       java.util.List<Object> values = new java.util.ArrayList<Object>();
       java.util.regex.Matcher m = BIND.matcher(sql);
@@ -139,12 +140,19 @@ public class DBUtil {
         }
       }
       m.appendTail(text);
-      java.sql.PreparedStatement ps = getConnectionResolver().getConnection(connName).prepareStatement(text.toString());
+      ps = getConnectionResolver().getConnection(connName).prepareStatement(text.toString());
       for (int i = 0; i < values.size(); i++) {
         ps.setObject(i + 1, values.get(i));
       }
       return ps;
     } catch (Exception e) {
+      if (ps != null) {
+        try {
+          ps.close();
+        } catch (java.sql.SQLException ignored) {
+          // already failed
+        }
+      }
       if (m_raiseError) {
         oracle.javatools.dialogs.MessageDialog.error(null, e.getMessage(), "Database Error", null);
       }
@@ -173,18 +181,31 @@ public class DBUtil {
   public java.sql.ResultSet query(java.sql.Connection conn, String sql, java.util.Map<String, ?> binds)
       throws java.sql.SQLException {
     java.util.List<Object> values = new java.util.ArrayList<Object>();
-    java.util.regex.Matcher m = java.util.regex.Pattern.compile(":([A-Za-z_][A-Za-z0-9_]*)").matcher(sql);
+    java.util.regex.Matcher m = BIND.matcher(sql);
     StringBuffer text = new StringBuffer();
     while (m.find()) {
-      values.add(binds == null ? null : binds.get(m.group(1)));
-      m.appendReplacement(text, "?");
+      if (m.group(1) != null) {
+        values.add(binds == null ? null : binds.get(m.group(1)));
+        m.appendReplacement(text, "?");
+      } else {
+        m.appendReplacement(text, java.util.regex.Matcher.quoteReplacement(m.group()));
+      }
     }
     m.appendTail(text);
     java.sql.PreparedStatement ps = conn.prepareStatement(text.toString());
-    for (int i = 0; i < values.size(); i++) {
-      ps.setObject(i + 1, values.get(i));
+    try {
+      for (int i = 0; i < values.size(); i++) {
+        ps.setObject(i + 1, values.get(i));
+      }
+      return ps.executeQuery();
+    } catch (java.sql.SQLException e) {
+      try {
+        ps.close();
+      } catch (java.sql.SQLException ignored) {
+        // keep the first error
+      }
+      throw e;
     }
-    return ps.executeQuery();
   }
 
   /** The name as a quoted SQL identifier ("a""b" for a"b); a quoted name is left as it is. */
