@@ -76,10 +76,14 @@ public class PlsqlRules {
     int offset = 0;
     BufferedInputStream fstr = new BufferedInputStream(new FileInputStream(fn));
     StringBuffer buffer = new StringBuffer();
-    int size = fstr.read(buf, offset, buf.length);
-    while (size!=-1) {
-      buffer.append(new String(buf).substring(0, size));
-      size = fstr.read(buf, offset, buf.length);
+    try {
+      int size = fstr.read(buf, offset, buf.length);
+      while (size!=-1) {
+        buffer.append(new String(buf).substring(0, size));
+        size = fstr.read(buf, offset, buf.length);
+      }
+    } finally {
+      fstr.close();
     }
 
     // Empty lines are skipped by the tokenizer; every other line must be NAME=number, split at its
