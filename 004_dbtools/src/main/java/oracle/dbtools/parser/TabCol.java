@@ -84,6 +84,7 @@ public class TabCol {
                   DriverManager.getConnection("jdbc:oracle:thin:@db-host.example:1524:x4",
                   "scott", "tiger");
             } catch (SQLException ex) {
+              Logger.getLogger(TabCol.class.getName()).log(Level.WARNING, ex.getMessage(), ex);
             }
           }
           return conn;
