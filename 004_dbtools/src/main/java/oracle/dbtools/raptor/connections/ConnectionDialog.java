@@ -102,6 +102,11 @@ public class ConnectionDialog extends JDialog {
         Properties p = new Properties();
         try (InputStream in = urls.nextElement().openStream()) {
           p.load(in);
+        } catch (java.io.IOException e) {
+          // an unreadable resource is skipped; the others still count
+          java.util.logging.Logger.getLogger(ConnectionDialog.class.getName()).log(java.util.logging.Level.WARNING,
+              "Connection types resource", e);
+          continue;
         }
         for (String k : p.stringPropertyNames()) {
           if (AbstractThirdPartyAddin.isSubType(k) || DatabaseProvider.getConnectionCreator(k) != null) {
@@ -143,9 +148,9 @@ public class ConnectionDialog extends JDialog {
 
   public boolean test() {
     IConnectionPanel p = current();
-    Properties props = p.getConnectionProperties();
+    Properties props = p == null ? null : p.getConnectionProperties();
     if (props == null) {
-      // the panel refused its prompts and said why
+      // no type is selected, or the panel refused its prompts and said why
       return false;
     }
     try {
