@@ -128,6 +128,7 @@ public class DelayedProgressRunnable {
     Object main = oracle.ide.Ide.isRunning() ? oracle.ide.Ide.getMainWindow() : null;
     Window owner = main instanceof Window ? (Window) main : null;
     m_dialog = new JDialog(owner, m_title);
+    m_dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
     JPanel content = new JPanel(new BorderLayout(5, 5));
     content.add(m_panel, BorderLayout.NORTH);
     if (m_detail != null && m_detailVisible) {
