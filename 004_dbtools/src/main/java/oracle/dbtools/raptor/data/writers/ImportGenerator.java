@@ -59,7 +59,7 @@ public class ImportGenerator implements Cancelable {
 	private String tableName;
 	private Column[] dataColumns;
 	private Boolean existingTable;
-	private boolean CANCELLED;
+	private volatile boolean CANCELLED;
 
 	public ImportGenerator(ImportWriteStream s, TraversableContext ctx) {
 		stream = s;
@@ -174,8 +174,8 @@ public class ImportGenerator implements Cancelable {
 							pw.flush();
 							pw.close();
 						}
-						File fFileToOpen = new File(_errFileName);
-						if (fFileToOpen.exists() && (fFileToOpen.length() > 0)) {
+						File fFileToOpen = (_errFileName == null) ? null : new File(_errFileName);
+						if (fFileToOpen != null && fFileToOpen.exists() && (fFileToOpen.length() > 0)) {
 							try {
 								URL url = fFileToOpen.toURL();
 								openSqlNodeForURL(url);
