@@ -22,7 +22,7 @@ import oracle.dbtools.raptor.query.Query;
  * filter's conditions on its columns, joined by AND, or by OR when any may match.
  */
 public class ObjectQueryInstance {
-  private static final Pattern BIND = Pattern.compile(":([A-Za-z_][A-Za-z0-9_]*)");
+  private static final Pattern BIND = Pattern.compile("'[^']*'|:([A-Za-z_][A-Za-z0-9_]*)");
 
   private final String m_type;
   private final Query m_query;
@@ -57,10 +57,13 @@ public class ObjectQueryInstance {
     StringBuffer sql = new StringBuffer();
     Matcher m = BIND.matcher(m_query.getSql());
     while (m.find()) {
+      if (m.group(1) == null) {
+        continue;
+      }
       Object v = m_required.get(m.group(1));
       // a filter condition on a bind gives its value
       for (QueryAttributeInstance a : m_optional) {
-        if (a.getAttribute() instanceof Bind && a.getAttribute().getName().equals(m.group(1)) && a.getValues() != null) {
+        if (a.getAttribute() instanceof Bind && a.getAttribute().getName().equals(m.group(1)) && a.getValues() != null && a.getValues().length > 0) {
           v = a.getValues()[0];
         }
       }
