@@ -49,6 +49,9 @@ public class PlSqlNode extends oracle.dbtools.raptor.navigator.impl.RunnableSour
         openImpl();
       } catch (IOException e) {
         e.printStackTrace();
+        TextBuffer unread = m_text;
+        m_text = null;
+        return unread;
       }
     }
     return m_text;
