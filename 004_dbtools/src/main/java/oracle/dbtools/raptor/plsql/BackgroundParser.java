@@ -83,11 +83,11 @@ public class BackgroundParser implements TextBufferListener, EditorPlugin
 		this.buffer = textbuffer;
 		NumberRange inc = new NumberRange(i,i+j); 
 		increments.add(inc);
-		// During a parse the edit is only recorded; finished() rereads the text and parses again.
+		extractText(i,ac,true);
+		// During a parse the edit is only recorded and applied to text; finished() rereads the text and parses again.
 		if (isParsing) {
 			return;
 		}
-		extractText(i,ac,true);
 		new ParserWorker().start();
 	}
 	
@@ -100,10 +100,10 @@ public class BackgroundParser implements TextBufferListener, EditorPlugin
 		this.buffer = textbuffer;
 		NumberRange inc = new NumberRange(i,i-j); 
 		increments.add(inc);
+		extractText(i,ac,false);
 		if (isParsing) {
 			return;
 		}
-		extractText(i,ac,false);
 		new ParserWorker().start();
 	}
 	
@@ -139,6 +139,8 @@ public class BackgroundParser implements TextBufferListener, EditorPlugin
 	 * Overrides EditorPlugin "deinstall" method, nullifies text and output containers. 
 	 */
 	public void deinstall(BasicEditorPane basiceditorpane) {
+		BasicDocument doc = (BasicDocument) basiceditorpane.getDocument();
+		doc.getTextBuffer().removeTextBufferListener(this);
 		text = null;
 		output = null;
 	}
@@ -148,13 +150,11 @@ public class BackgroundParser implements TextBufferListener, EditorPlugin
 	 * output to be filled on end of first parse.
 	 */
 	public void install(BasicEditorPane basiceditorpane) {
-		// If the buffer's read lock is busy, install does nothing, and no listener is registered.
+		// If the buffer's read lock is busy, install waits for it before registering the listener.
 		if (text == null) {
 			BasicDocument doc = (BasicDocument) basiceditorpane.getDocument();
 			TextBuffer tb = doc.getTextBuffer();
-			if (!tb.tryReadLock()) {
-				return;
-			}
+			tb.readLock();
 			text = tb.getString(0,tb.getLength());
 			tb.addTextBufferListener(this);
 			tb.readUnlock();
@@ -227,11 +227,8 @@ public class BackgroundParser implements TextBufferListener, EditorPlugin
 			{
 				if (output != null) 
 				{
-					// Edits that keep the token count unchanged leave output as is, though src is
-					// still replaced.
-					if (toks.size() != src.size()) {
-						incrementalParse(src, toks);
-					}
+					// Every edit updates output incrementally before src is replaced.
+					incrementalParse(src, toks);
 				}
 				else 
 				{
@@ -353,17 +350,21 @@ public class BackgroundParser implements TextBufferListener, EditorPlugin
 			if (src == null) return;
 			if (increments.size() > 0) {
 				// preserve mutual exclusion
+				boolean locked = false;
 				try {
 					// If the lock is taken, no reparse happens until the next edit starts one.
 					if (!buffer.tryReadLock()) {
 						return;
 					}
+					locked = true;
 					text = buffer.getString(0,buffer.getLength());
 				} catch (ExpiredTextBufferException e) {
 					// keep the cached text and reparse it
 				} finally {
 					try {
-						buffer.readUnlock();
+						if (locked) {
+							buffer.readUnlock();
+						}
 					} catch (Throwable t) {
 						// failures to release the lock are ignored
 					}
