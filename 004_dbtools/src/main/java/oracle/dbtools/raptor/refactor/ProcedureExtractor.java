@@ -279,7 +279,10 @@ public class ProcedureExtractor {
           p.replaceSelection( proc);
         }
       }
-    } catch(Exception e) {}
+    } catch(Exception e) {
+      MessageDialog.error( Ide.getMainWindow(), e.toString(), "Extract Procedure", null);
+      return false;
+    }
     return true;
   }
 
@@ -306,6 +309,7 @@ public class ProcedureExtractor {
         st.execute( p.getText());
       } catch( SQLException e) {
         MessageDialog.error( Ide.getMainWindow(), e.getMessage(), "Failed to create procedure", null);
+        confirm = false;
       } finally {
         if(st!=null) {
           try {
@@ -314,7 +318,7 @@ public class ProcedureExtractor {
         }
       }
     }
-    // Reports whether the user confirmed.
+    // Reports whether the user confirmed and the statement ran.
     return confirm;
   }
 
