@@ -6,6 +6,8 @@ import java.awt.Font;
 import java.awt.Toolkit;
 import java.awt.datatransfer.StringSelection;
 import java.awt.event.ActionListener;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.Set;
@@ -275,7 +277,7 @@ public UIUtils() {
 	/**
 	 * The initial font is plain style at the code editor's family and size. If those options are
 	 * absent, the component keeps its current font. Each call registers one more listener on the
-	 * shared editor properties.
+	 * shared editor properties while the component is displayable.
 	 */
 	public static void addFontListener(final Component textComp) {
 		// set font initially
@@ -285,7 +287,7 @@ public UIUtils() {
 			final Font localedFont = new Font(data.getFontFamily(), 0, data.getFontSize());
 			textComp.setFont(localedFont);
 		}
-		EditorProperties.getProperties().addPropertyChangeListener(new PropertyChangeListener() {
+		final PropertyChangeListener fontListener = new PropertyChangeListener() {
 			@Override
 			public void propertyChange(final PropertyChangeEvent evt) {
 				// Only size, family or whole-font changes are handled. For a size or family
@@ -315,6 +317,21 @@ public UIUtils() {
 						newFont = new Font(fontFamily, 0, fontSize);
 					}
 					textComp.setFont(newFont);
+				}
+			}
+		};
+		if (textComp.isDisplayable()) {
+			EditorProperties.getProperties().addPropertyChangeListener(fontListener);
+		}
+		textComp.addHierarchyListener(new HierarchyListener() {
+			@Override
+			public void hierarchyChanged(final HierarchyEvent e) {
+				if ((e.getChangeFlags() & HierarchyEvent.DISPLAYABILITY_CHANGED) != 0) {
+					if (textComp.isDisplayable()) {
+						EditorProperties.getProperties().addPropertyChangeListener(fontListener);
+					} else {
+						EditorProperties.getProperties().removePropertyChangeListener(fontListener);
+					}
 				}
 			}
 		});
