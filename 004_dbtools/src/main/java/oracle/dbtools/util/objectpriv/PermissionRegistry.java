@@ -50,7 +50,8 @@ public final class PermissionRegistry {
       if (obj.getSchemaName().equalsIgnoreCase(c.getMetaData().getUserName())) {
         return true;
       }
-      try (Statement s = c.createStatement(); ResultSet rs = s.executeQuery("SELECT PRIVILEGE FROM SESSION_PRIVS")) {
+      try (Statement s = c.createStatement();
+          ResultSet rs = s.executeQuery("SELECT PRIVILEGE FROM SESSION_PRIVS WHERE PRIVILEGE = 'SYSDBA'")) {
         return rs.next();
       }
     } catch (Exception e) {
