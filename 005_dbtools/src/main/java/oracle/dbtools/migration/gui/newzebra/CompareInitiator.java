@@ -94,6 +94,7 @@ public class CompareInitiator extends AbstractMenuAction {
 			if (ex.getMessage() == null) {
 				String message = "MigrationLog.UNKNOWN_ERROR"; //$NON-NLS-1$
 			}
+			MigrationLogUtil.logThrowable(ex.getLocalizedMessage(), "Convert", ex); //$NON-NLS-1$
 			// The title and text are fixed whatever the exception was.
 			MessageDialog.error(Ide.getMainWindow(),
 					"Translation Problem Encountered", //$NON-NLS-1$
