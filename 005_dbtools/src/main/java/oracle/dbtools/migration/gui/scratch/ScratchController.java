@@ -146,7 +146,7 @@ public class ScratchController implements Controller {
 	 * Does nothing unless the view's GUI is a ScratchMainPanel.
 	 */
 	private void migrateAction(IdeAction ideAction, Context context) {
-			Component sourceComponent = context.getView().getGUI();
+			Component sourceComponent = context.getView() == null ? null : context.getView().getGUI();
 			// only the scratch panel can be migrated
 			if(sourceComponent instanceof ScratchMainPanel){	
 				ScratchMainPanel outerPanel = (ScratchMainPanel) sourceComponent;
