@@ -4,6 +4,7 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.GridLayout;
 import java.awt.KeyboardFocusManager;
+import java.beans.PropertyChangeListener;
 
 import javax.swing.Icon;
 import javax.swing.JComboBox;
@@ -42,6 +43,7 @@ public class ScratchMainPanel extends JPanel {
 	private final SqlEditor m_target = createEditor(m_targetNode);
 	private boolean m_sourceSelected = true;
 	private final JPanel m_top = new JPanel(new BorderLayout());
+	private final PropertyChangeListener m_focusListener;
 
 	public ScratchMainPanel() {
 		super(new BorderLayout());
@@ -67,14 +69,26 @@ public class ScratchMainPanel extends JPanel {
 		add(sides, BorderLayout.CENTER);
 
 		// the selected side is the one that last held the focus
-		KeyboardFocusManager.getCurrentKeyboardFocusManager().addPropertyChangeListener("permanentFocusOwner", e -> {
+		m_focusListener = e -> {
 			Component c = (Component) e.getNewValue();
 			if (c != null && SwingUtilities.isDescendingFrom(c, m_source.getGUI())) {
 				m_sourceSelected = true;
 			} else if (c != null && SwingUtilities.isDescendingFrom(c, m_target.getGUI())) {
 				m_sourceSelected = false;
 			}
-		});
+		};
+	}
+
+	@Override
+	public void addNotify() {
+		super.addNotify();
+		KeyboardFocusManager.getCurrentKeyboardFocusManager().addPropertyChangeListener("permanentFocusOwner", m_focusListener);
+	}
+
+	@Override
+	public void removeNotify() {
+		KeyboardFocusManager.getCurrentKeyboardFocusManager().removePropertyChangeListener("permanentFocusOwner", m_focusListener);
+		super.removeNotify();
 	}
 
 	private static SqlEditor createEditor(SqlEditorNode node) {
