@@ -41,7 +41,7 @@ public class Utility {
 	}
 
 	public static void saveFile(String filename, String massage) {
-		FileOutputStream headInCompleteSql;
+		FileOutputStream headInCompleteSql = null;
 		try {
 			headInCompleteSql = new FileOutputStream(filename);
 			// UTF-8, as readFile decodes it.
@@ -49,6 +49,14 @@ public class Utility {
 			headInCompleteSql.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (headInCompleteSql != null) {
+				try {
+					headInCompleteSql.close();
+				} catch (IOException e) {
+					// ignore
+				}
+			}
 		}
 
 	}
