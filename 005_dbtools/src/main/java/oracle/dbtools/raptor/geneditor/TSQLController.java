@@ -225,6 +225,8 @@ public final class TSQLController implements Controller {
 			} catch (RuntimeException ex) {
 				TranslationMessages.log(node.getShortLabel() + ": " + RosettaArb.getString(RosettaArb.CANNOT_TRANSLATE)
 						+ " - " + ex.getMessage());
+			} finally {
+				node.releaseTextBuffer();
 			}
 		}
 	}
