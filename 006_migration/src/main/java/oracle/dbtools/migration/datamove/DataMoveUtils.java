@@ -128,6 +128,7 @@ public abstract class DataMoveUtils {
 		sql.append(" where 1=0");
 
 		Statement stmt = conn.createStatement();
+		try {
 
 		ResultSet rs = stmt.executeQuery(sql.toString());
 
@@ -144,6 +145,12 @@ public abstract class DataMoveUtils {
 		}
 
 		return ret;
+		} finally {
+			try {
+				stmt.close();
+			} catch (SQLException sqlex) {
+			}
+		}
 
 	}
 
