@@ -90,6 +90,7 @@ public class ClobToBlobHandler
     {
       // Lines already written stay in the output, which may then hold only part of the script.
       Logger.getLogger("oracle.dbtools.migration").log(Level.SEVERE, "DataMove.FAILED_TO_WRITE_TO_OFFLINE_FILE", e.getLocalizedMessage());
+      throw new IllegalStateException(e);
     }
   }
 
@@ -153,6 +154,7 @@ public class ClobToBlobHandler
     catch (SQLException e)
     {
       Logger.getLogger("oracle.dbtools.migration").log(Level.SEVERE, "DataMove.FAILED_TO_WRITE_TO_OFFLINE_FILE", e.getLocalizedMessage());
+      throw new IllegalStateException(e);
     }
   }
 }
