@@ -36,9 +36,9 @@ public class OfflineDataMoveRunner extends AbstractCommonMigrationProgressRunnab
 
   private void setupTable() {
     // Placeholder rows, one each for event ids 1, 2 and 3.
-    Object[] thirdPty = { "", Integer.valueOf(1), "0" };
-    Object[] sqlLdr = { "", Integer.valueOf(2), "0" };
-    Object[] script = { "", Integer.valueOf(3), "0" };
+    Object[] thirdPty = { "", "3rd Party Script", "0" };
+    Object[] sqlLdr = { "", "SQL Loader Script", "0" };
+    Object[] script = { "", "Control Script", "0" };
     this._jTableModel.addRow(thirdPty);
     this._jTableModel.addRow(sqlLdr);
     this._jTableModel.addRow(script);

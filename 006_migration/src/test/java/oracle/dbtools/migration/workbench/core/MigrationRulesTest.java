@@ -95,7 +95,7 @@ public class MigrationRulesTest {
 		int rows = runner.rows();
 		runner.raiseEvent(new DataMoveEvent("T2", 1, "Done"));
 		runner.raiseEvent(new DataMoveEvent("T2", 2, "Done"));
-		assertEquals(rows + 1, runner.rows());
+		assertEquals(rows, runner.rows());
 	}
 
 	@Test
