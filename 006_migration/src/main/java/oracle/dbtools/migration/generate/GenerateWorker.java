@@ -66,8 +66,13 @@ public class GenerateWorker {
 					count += source(prog, sid, true);
 				for (MdTable table : PersistableObject.listChildren(m_pm, MdTable::new, sid))
 					for (MdTrigger trigger : PersistableObject.listChildren(m_pm, MdTrigger::new, table.getId()))
-						if (m_filters.accepts(table, sid) || m_filters.accepts(trigger, sid))
-							count += source(trigger, sid, true);
+						if (m_filters.accepts(table, sid) || m_filters.accepts(trigger, sid)) {
+							String sql = trigger.getNativeSql().toString().trim();
+							if (!sql.isEmpty()) {
+								m_out.writeStatement(sql, true);
+								count++;
+							}
+						}
 			}
 		} finally {
 			m_out.close();
