@@ -6,6 +6,8 @@ import java.io.PrintStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 
+import javax.swing.JOptionPane;
+
 import oracle.dbtools.metadata.persistence.MdConnection;
 import oracle.dbtools.migration.core.util.MigrationUtils;
 import oracle.dbtools.migration.generate.GenerateWorker;
@@ -53,8 +55,10 @@ public class GenerateInitiator extends AbstractMenuAction {
 			runner.start(true);
 		} 
 		catch (Exception e) {
-			// Any failure, including temp file creation, is only printed.
+			// Any failure, including temp file creation, is printed and reported to the user.
 			Assert.printStackTrace(e);
+			JOptionPane.showMessageDialog(Ide.getMainWindow(), String.valueOf(e.getLocalizedMessage()),
+					"Generate", JOptionPane.ERROR_MESSAGE);
 		}
 		finally {
 			// Ends the log session whether or not generation started.
