@@ -46,6 +46,7 @@ public class MigrationReportManager extends DefaultContainer {
 					String jar = path.toString().substring(9, path.toString().indexOf("!"));
 					System.out.println(jar);
 					JarFile jf = new JarFile(jar, false);
+					try {
 					Enumeration<JarEntry> entries = jf.entries();
 					JarEntry entry = null;
 					String name = null;
@@ -62,6 +63,9 @@ public class MigrationReportManager extends DefaultContainer {
 							InputStreamReader sysXml = new InputStreamReader(url.openStream());
 							m_xmlUtil.parseXML(this, sysXml, false);
 						}
+					}
+					} finally {
+						jf.close();
 					}
 				} else {
 					File dir = new File(path.getFile());
