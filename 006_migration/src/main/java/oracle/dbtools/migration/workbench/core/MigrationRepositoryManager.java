@@ -215,11 +215,13 @@ public class MigrationRepositoryManager {
           catch (DBException dbe)
           {
             dbe.printStackTrace(System.err);
+            closeConnections();
             return false;
           }
           catch (ConnectionException ce)
           {
             ce.printStackTrace(System.err);
+            closeConnections();
             return false;
           }
           return true;
