@@ -30,7 +30,7 @@ public abstract class AbstractMigrationNavigatorManager extends NavigatorManager
 		JTree tree = window.getTree();
 		for (int level = 0, rows = 0; level < levels && rows < tree.getRowCount(); level++) {
 			int count = tree.getRowCount();
-			for (int row = count - 1; row >= rows; row--)
+			for (int row = count - 1; row >= 0; row--)
 				tree.expandRow(row);
 			rows = count;
 		}
