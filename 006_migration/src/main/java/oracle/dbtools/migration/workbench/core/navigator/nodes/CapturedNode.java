@@ -233,8 +233,8 @@ public class CapturedNode extends PlSqlNode
   }
   
   /**
-   * Writes the buffer text back as native SQL. Repository failures are logged and not thrown, so
-   * the caller sees the save as finished.
+   * Writes the buffer text back as native SQL. Repository failures are logged and rethrown as
+   * IOException, and the buffer stays modified.
    */
   protected void saveImpl() throws IOException
   {
@@ -245,15 +245,7 @@ public class CapturedNode extends PlSqlNode
       // without an object id there is nothing to save
       return;
     }
-    // no matter what happens clear the modified
     TextBuffer textBuffer = getTextBufferDirectly();
-
-    if (textBuffer != null)
-    {
-      // The buffer is cleared before the repository write, so it counts as unmodified even when
-      // the save below fails.
-      textBuffer.clearModified();
-    }
 
     try
     {
@@ -298,6 +290,12 @@ public class CapturedNode extends PlSqlNode
         trigger.setNativeSql(textBuffer.getString(0,textBuffer.getLength()));
         trigger.save(MigrationAddin.getPersistenceManager());
       }
+
+      if (textBuffer != null)
+      {
+        // The buffer is cleared only once the repository write has succeeded.
+        textBuffer.clearModified();
+      }
     }
 
     catch (PersistenceException e)
@@ -305,12 +303,18 @@ public class CapturedNode extends PlSqlNode
       MigrationLogUtil.logThrowable("Save failed for object:",
                                     new Object[] { MigrationURLFormatHelper.getName(url) },
                                     e);
+      IOException ioe = new IOException();
+      ioe.initCause(e);
+      throw ioe;
     }
     catch (NoSuchObjectException e)
     {
       MigrationLogUtil.logThrowable("Save failed for object:",
                                     new Object[] { MigrationURLFormatHelper.getName(url) },
                                     e);
+      IOException ioe = new IOException();
+      ioe.initCause(e);
+      throw ioe;
     }      
   }
   
