@@ -103,15 +103,19 @@ public class PrivilegeManager {
 				String admin = rset.getString("ADMIN_OPTION");
 				
 				// If the same privilege comes back with both "YES" and "NO", UNION keeps both rows
-				// and the later row overwrites the earlier one.
-				m_privileges.put(name, new Privilege(name, 
+				// and a grantable row is never replaced by a non-grantable one.
+				Privilege prev = m_privileges.get(name);
+				if (prev == null || !prev.isGrantable())
+					m_privileges.put(name, new Privilege(name, 
 										!admin.equals("NO")) );		
 			}			
 		}
 		finally {
 			try {
-				rset.close();
-				stmt.close();
+				if (rset != null)
+					rset.close();
+				if (stmt != null)
+					stmt.close();
 			} catch (Exception e) {
 			}
 		}
@@ -141,8 +145,10 @@ public class PrivilegeManager {
 		}
 		finally {
 			try {
-				rset.close();
-				stmt.close();
+				if (rset != null)
+					rset.close();
+				if (stmt != null)
+					stmt.close();
 			} catch (Exception e) {
 			}			
 		}
