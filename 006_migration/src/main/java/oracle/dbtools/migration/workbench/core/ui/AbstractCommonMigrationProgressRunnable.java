@@ -92,6 +92,7 @@ public abstract class AbstractCommonMigrationProgressRunnable {
 			final JDialog d = dlg;
 			close.addActionListener(e -> d.dispose());
 			dlg.getContentPane().add(close, BorderLayout.SOUTH);
+			dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 			dlg.setSize(600, 400);
 			dlg.setLocationRelativeTo(Ide.getMainWindow());
 			dlg.setVisible(true);
