@@ -87,9 +87,10 @@ public class DataMoveDialog extends AbstractMenuAction {
                     MigrationLogUtil.startMigrationLogSession(m_dmsp.getConvertedConnection().getKey());
                     dmr.start(true);
                 } catch (Exception ex) {
-                    // Failures are only logged, with the first stack frame as the message. Nothing
-                    // is shown to the user.
+                    // Failures are logged, with the first stack frame as the message, and reported
+                    // to the user.
                     Logger.getLogger(getClass().getName()).log(Level.WARNING, ex.getStackTrace()[0].toString(), ex);
+                    MessageDialog.error(Ide.getMainWindow(), ex.toString(), MigrationAddinArb.getString(261), null);
                 } finally {
                     MigrationLogUtil.endMigrationLogSession();
                 }
