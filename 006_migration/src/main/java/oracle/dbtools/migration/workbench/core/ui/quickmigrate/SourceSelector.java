@@ -81,6 +81,8 @@ public class SourceSelector extends DefaultTraversablePanel {
         // and the current choice is kept.
         DatabaseConnectionEditor.editConnection("IdeConnections",null);
         populatecConnectionCombos(true);
+        m_sourceConnection = (String)m_cmbSourceConnection.getSelectedItem();
+        setWizardButtons();
     }
 
     /**
@@ -128,7 +130,7 @@ public class SourceSelector extends DefaultTraversablePanel {
             m_sourceConnection = m_cmbSourceConnection.getItemAt(0);
         }
         // m_sourceConnection is not updated when the user changes the combo. The buttons depend
-        // only on the value worked out at entry.
+        // only on the value worked out at entry or after a connection is added.
         setWizardButtons();
     }
 
@@ -141,11 +143,11 @@ public class SourceSelector extends DefaultTraversablePanel {
         try
         {
            
-        // On DBException the name is still stored, but no connection object is put.
+        // On DBException the error is reported and the page is not left.
         dataContext.put("SOURCE_CONNECTION_OBJ",conns.getConnection(((String)m_cmbSourceConnection.getSelectedItem())));
         }
         catch (DBException dbe) {
-            
+            throw new TraversalException(dbe.getMessage());
         }
 
     }
