@@ -77,6 +77,7 @@ public class TargetSelector extends DefaultTraversablePanel{
     private void newSourceOrTarget()    {
         DatabaseConnectionEditor.editConnection("IdeConnections",null);
         populatecConnectionCombos(true);
+        setWizardButtons();
     }
  
     @Override 
