@@ -280,7 +280,7 @@ public class ExtAST extends CommonAST
 		if (m_suffixCommentIndexes != null)
 			indexes += (m_prefixCommentIndexes != null ? "," : "") + m_suffixCommentIndexes;
 
-		return tag.replaceFirst("%indexes%", indexes).replaceFirst("%text%", super.getText());
+		return tag.replaceFirst("%indexes%", indexes).replace("%text%", super.getText());
 	}
 
 	/**
