@@ -46,7 +46,7 @@ public class MySQLColumnHelper
 
   /**
    * This flag and hasPrecisionOnly never both hold. Both are false for types such as DATE, TIME,
-   * ENUM, SET, NUMERIC and unrecognised definitions.
+   * ENUM, SET and unrecognised definitions.
    */
   public boolean hasPrecisionAndScale() 
   {
@@ -288,7 +288,8 @@ public class MySQLColumnHelper
         (datatypeAsInt == INTERNAL_TYPE_CODES._DOUBLE_)             ||        
         (datatypeAsInt == INTERNAL_TYPE_CODES._DOUBLE_PRECISION_)   ||        
         (datatypeAsInt == INTERNAL_TYPE_CODES._REAL_)               ||                
-        (datatypeAsInt == INTERNAL_TYPE_CODES._DECIMAL_)           )
+        (datatypeAsInt == INTERNAL_TYPE_CODES._DECIMAL_)            ||
+        (datatypeAsInt == INTERNAL_TYPE_CODES._NUMERIC_)           )
     {
       datatypeHasPrecisionAndScale = true;
     }
@@ -413,9 +414,8 @@ public class MySQLColumnHelper
         
         try
         {
-          // Surrounding spaces make this fail. "decimal(10, 2)" yields " 2" here and so returns
-          // the default of 16.
-          intScale = new Integer(strScale);
+          // Surrounding spaces are trimmed, so "decimal(10, 2)" yields " 2" here and returns 2.
+          intScale = new Integer(strScale.trim());
         }
         catch (NumberFormatException nfe)
         {
@@ -478,11 +478,11 @@ public class MySQLColumnHelper
    */
   private static int _defaultScale(String colType)
   {
-    // Only these three prefixes have a non-zero default. "double precision" matches the "double"
+    // Only float and double have a non-zero default. "double precision" matches the "double"
     // test and gets 16.
     if        (colType.startsWith("float"))     return 9;
     else if   (colType.startsWith("double"))    return 16;
-    else if   (colType.startsWith("decimal"))   return 16;
+    else if   (colType.startsWith("decimal"))   return 0;
 
     return 0;
   }  
