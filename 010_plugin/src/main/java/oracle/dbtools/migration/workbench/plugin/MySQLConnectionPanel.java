@@ -45,7 +45,7 @@ public class MySQLConnectionPanel extends IConnectionPanel {
 	/** Fills the prompts from a saved connection's url (jdbc:mariadb://host:port/database). */
 	public void updatePrompts(Properties props) {
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile("jdbc:mariadb://([^:/]*)(?::(\\d+))?/?([^?]*).*")
-				.matcher(props.getProperty("url", ""));
+				.matcher(props.getProperty("URL", props.getProperty("url", "")));
 		if (m.matches()) {
 			m_host.setText(m.group(1));
 			m_port.setText(m.group(2) == null ? "3306" : m.group(2));
