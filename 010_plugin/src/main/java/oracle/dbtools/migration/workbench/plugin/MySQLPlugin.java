@@ -179,13 +179,15 @@ public class MySQLPlugin extends AbstractThirdPartyAddin implements MigrationPlu
 		return false;
 	}
 
-	/** Dates and times are unloaded as YYYY-MM-DD [HH:MI:SS] text. */
+	/** Dates and times are unloaded as [YYYY-MM-DD] [HH:MI:SS] text. */
 	public String formatSQLLoaderColumn(MdColumn sourceColumn, MdColumn targetColumn) {
 		String type = String.valueOf(sourceColumn.getColumnType());
 		if (type.equals("DATE"))
 			return targetColumn.getName() + " DATE \"YYYY-MM-DD\"";
 		if (type.equals("DATETIME") || type.equals("TIMESTAMP"))
 			return targetColumn.getName() + " DATE \"YYYY-MM-DD HH24:MI:SS\"";
+		if (type.equals("TIME"))
+			return targetColumn.getName() + " DATE \"HH24:MI:SS\"";
 		return null;
 	}
 
