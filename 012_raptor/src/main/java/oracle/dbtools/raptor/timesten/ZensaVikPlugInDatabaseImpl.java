@@ -166,13 +166,17 @@ public class ZensaVikPlugInDatabaseImpl extends DDLDatabase {
       }
       try (ResultSet rs = md.getPrimaryKeys(null, s.getName(), name)) {
         PKConstraint pk = null;
+        Map<Integer, String> keyColumns = new TreeMap<Integer, String>();
         while (rs.next()) {
           if (pk == null) {
             pk = new PKConstraint(rs.getString(6) == null ? name + "_PK" : rs.getString(6), t);
             pk.setID(new NameBasedID(this, pk.getType(), null, pk.getName(), tableID));
             t.addConstraint(pk);
           }
-          pk.addColumn(t.getColumn(rs.getString(4)));
+          keyColumns.put(rs.getInt(5), rs.getString(4));
+        }
+        for (String keyColumn : keyColumns.values()) {
+          pk.addColumn(t.getColumn(keyColumn));
         }
       }
     } catch (SQLException e) {
