@@ -51,7 +51,7 @@ public class AutoCommit extends CommandListener {
             // or OFF keeps 1, so the command only reports.
             int index = 1;
             boolean value = false;
-            String[] params = sql.split("\\s");
+            String[] params = sql.split("\\s+");
             if (params.length > 1)
             {
                 params[1] = params[1].toUpperCase();
