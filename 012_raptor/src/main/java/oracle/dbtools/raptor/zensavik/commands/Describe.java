@@ -5,6 +5,7 @@ import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -31,13 +32,14 @@ public class Describe extends CommandListener {
             if (words.length != 2 || !words[0].toLowerCase().startsWith("desc")
                 || !connection.getMetaData().getDatabaseProductName().equalsIgnoreCase("zensavik"))
                 return false;  // not for us
-            String name = words[1].replace("\"", "");
+            String name = words[1];
             String owner = null;
             int dot = name.indexOf('.');
             if (dot > 0) {
-                owner = name.substring(0, dot);
+                owner = identifier(name.substring(0, dot));
                 name = name.substring(dot + 1);
             }
+            name = identifier(name);
             List<String[]> rows = new ArrayList<String[]>();
             rows.add(new String[] { "Name", "Null?", "Type" });
             DatabaseMetaData md = connection.getMetaData();
@@ -70,5 +72,9 @@ public class Describe extends CommandListener {
             Logger.getLogger(getClass().getName()).log(Level.WARNING, e.getMessage(), e);
         }
         return false;
+    }
+
+    private static String identifier(String part) {
+        return part.startsWith("\"") ? part.replace("\"", "") : part.toUpperCase(Locale.ROOT);
     }
 }
