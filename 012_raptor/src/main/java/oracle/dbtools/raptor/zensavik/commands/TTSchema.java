@@ -78,7 +78,7 @@ public class TTSchema {
                     File batchFile = generateBatFile( currentCommand.toString() );
                     exeString = batchFile.getCanonicalPath();
                     theLogger.log(Level.INFO, "Executing bat file " + batchFile.getCanonicalPath());
-                    process = Runtime.getRuntime().exec(exeString);
+                    process = Runtime.getRuntime().exec(new String[] { exeString });
                 } catch (IOException e) {
                     // A failure writing the wrapper is returned as text, not thrown, so the caller
                     // gets a message in place of DDL.
@@ -97,6 +97,25 @@ public class TTSchema {
             br = new BufferedReader( new InputStreamReader(process.getInputStream()));
             String currentLine = null;
             
+            final BufferedReader ebr = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+            final StringBuffer errorBuff = new StringBuffer(256);
+            // Error lines are joined without separators and only logged. The returned value is
+            // stdout alone.
+            Thread errorReader = new Thread() {
+                public void run() {
+                    try {
+                        String ecurrentLine = null;
+                        while ( (ecurrentLine = ebr.readLine()) != null) {
+                            errorBuff.append(ecurrentLine);
+                        }
+                        ebr.close();
+                    } catch (IOException e) {
+                        // ignore
+                    }
+                }
+            };
+            errorReader.start();
+            
             // The password goes to stdin before output is read and ends with a newline. A null
             // password sends only the newline.
             if ( theSendPasswordFlag ) {
@@ -107,7 +126,7 @@ public class TTSchema {
                 }
                 // write carriage return to end password
                 bw.write("\n");
-                bw.flush();
+                bw.close();
             }
 
             while ( (currentLine = br.readLine()) != null) {
@@ -120,15 +139,7 @@ public class TTSchema {
             }
             br.close();
             
-            BufferedReader ebr = new BufferedReader(new InputStreamReader(process.getErrorStream()));
-            String ecurrentLine = null;
-            StringBuffer errorBuff = new StringBuffer(256);
-            // Error lines are joined without separators and only logged. The returned value is
-            // stdout alone.
-            while ( (ecurrentLine = ebr.readLine()) != null) {
-                errorBuff.append(ecurrentLine);
-            }
-            ebr.close();
+            errorReader.join();
             
             
             // The last element is the table argument, which names the object in the log messages.
@@ -144,6 +155,10 @@ public class TTSchema {
             }
         } catch ( Exception e ) {
             theLogger.log( Level.WARNING, e.getStackTrace()[0].toString(), e);
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
         return sb.toString();
     }
