@@ -278,6 +278,8 @@ public class TTConnectionPanel extends IConnectionPanel {
     // connection.
     if (cachePWD.length() > 0) {
       props.put(ORACLE_PWD, cachePWD);
+    } else {
+      props.remove(ORACLE_PWD);
     }
 
     suppressPasswordAndUserName(props, isCSUrl(csUrl));
@@ -291,16 +293,16 @@ public class TTConnectionPanel extends IConnectionPanel {
    */
   private String getDSNUrl() {
     boolean isClientServer = false;
-    // Upper-casing the whole string, values included, lets the "DSN=" checks and the password
-    // regexes work on one case. Trimming also discards the single space the field starts with.
-    String connStr = theConnStrField.getText().toUpperCase().trim();
+    // Values keep their case; the "DSN=" checks compare an upper-cased copy and the password
+    // regexes ignore case. Trimming also discards the single space the field starts with.
+    String connStr = theConnStrField.getText().trim();
     StringBuffer dsnUrl = new StringBuffer(256);
     dsnUrl.append("jdbc:zensavik:");
     String dsn = theDsnList.getSelectedItem().toString();
     if (theUserSpecifiedDSNFlag) {
       // user wants to specify a dsn
       // make sure the connection string has a DSN
-      if (connStr.indexOf("DSN=") == -1) {
+      if (connStr.toUpperCase().indexOf("DSN=") == -1) {
         JOptionPane.showMessageDialog(getDialog(), ERROR_STRINGS[1],
                                       "Invalid connection string",
                                       JOptionPane.ERROR_MESSAGE);
@@ -323,7 +325,7 @@ public class TTConnectionPanel extends IConnectionPanel {
         isClientServer = true;
       }
     } else { // DSN selected
-      if (connStr.indexOf("DSN=") != -1) {
+      if (connStr.toUpperCase().indexOf("DSN=") != -1) {
         JOptionPane.showMessageDialog(getDialog(), ERROR_STRINGS[2],
                                       "Invalid connection string",
                                       JOptionPane.ERROR_MESSAGE);
@@ -340,8 +342,8 @@ public class TTConnectionPanel extends IConnectionPanel {
       isClientServer = isCSDsn(dsn);
 
       // Example: selected DSN "sampledb" with field text "uid=scott" gives
-      // "DSN=sampledb;UID=SCOTT", and the final URL becomes
-      // "jdbc:zensavik:direct:DSN=sampledb;UID=SCOTT;ConnectionName=<name>" for a direct DSN.
+      // "DSN=sampledb;uid=scott", and the final URL becomes
+      // "jdbc:zensavik:direct:DSN=sampledb;uid=scott;ConnectionName=<name>" for a direct DSN.
       connStr = "DSN=" + dsn + ";" + connStr;
     }
     dsnUrl.append(isClientServer ? "client:" : "direct:");
@@ -729,6 +731,9 @@ public class TTConnectionPanel extends IConnectionPanel {
     }
 
     public void actionPerformed(ActionEvent e) {
+      if (theDsnList.getSelectedItem() == null) {
+        return;
+      }
       String dsn = theDsnList.getSelectedItem().toString();
       if (dsn.equals(USER_SPECIFIED_DSN)) {
         // user specified DSN combination
