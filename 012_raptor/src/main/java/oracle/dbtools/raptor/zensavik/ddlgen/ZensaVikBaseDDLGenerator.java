@@ -103,8 +103,8 @@ public class ZensaVikBaseDDLGenerator extends AbstractDDLGenerator implements Ze
     }
 
     /**
-     * If the default schema cannot be read, the failure is dropped and the lookup goes on with
-     * null, so the schema prefix then appears only when forced.
+     * If the default schema cannot be read, the schema prefix is always used when a schema name
+     * is known.
      */
     private String getSchemaDotName(String schemaName, String objectName) {
         StringBuffer result = new StringBuffer();
@@ -112,16 +112,19 @@ public class ZensaVikBaseDDLGenerator extends AbstractDDLGenerator implements Ze
         try {
             defaultSchema = theDBObjectProvider.getDefaultSchema();
         } catch (DBException ex) {
+            if (ModelUtil.hasLength(schemaName)) {
+                return theDBObjectProvider.getExternalName(schemaName) + "." + theDBObjectProvider.getExternalName(objectName);
+            }
         }
         return getSchemaDotName(schemaName, objectName, defaultSchema);
     }
 
     private String getSchemaDotName(String schemaName, String objectName, Schema defaultSchema) {
         StringBuffer result = new StringBuffer();
-        // The schema is prefixed when forced, or when the default schema is known, the name is
-        // non-empty and differs from it. With default SCOTT, HR.EMP keeps its prefix and SCOTT.EMP
+        // A non-empty schema name is prefixed when forced, or when the default schema is known and
+        // differs from it. With default SCOTT, HR.EMP keeps its prefix and SCOTT.EMP
         // becomes EMP.
-        if (thePrefixSchemaNameFlag || (defaultSchema != null && ModelUtil.hasLength(schemaName) && ModelUtil.areDifferent(defaultSchema.getName(), schemaName))) {
+        if ((thePrefixSchemaNameFlag && ModelUtil.hasLength(schemaName)) || (defaultSchema != null && ModelUtil.hasLength(schemaName) && ModelUtil.areDifferent(defaultSchema.getName(), schemaName))) {
             result.append(theDBObjectProvider.getExternalName(schemaName)).append(".");
         }
         result.append(theDBObjectProvider.getExternalName(objectName));
