@@ -57,7 +57,9 @@ public class IndexEditorPanel extends JPanel {
         add(lists, BorderLayout.CENTER);
         m_add.addActionListener(e -> {
             for (String c : m_availableList.getSelectedValuesList()) {
-                m_chosen.addElement(c);
+                if (!m_chosen.contains(c)) {
+                    m_chosen.addElement(c);
+                }
             }
             updateButtons();
         });
