@@ -181,6 +181,8 @@ public class IndexInfoPanel extends BaseInfoPanel implements ActionListener, Pro
             m_cmbTable.init(m_prov, schema, new String[] {
                     "TABLE", "MATERIALIZED VIEW"
             });
+            m_cmbTableOwner.removeActionListener(this);
+            m_cmbTable.removeActionListener(this);
             m_cmbTableOwner.addActionListener(this);
             m_cmbTable.addActionListener(this);
 
@@ -212,8 +214,12 @@ public class IndexInfoPanel extends BaseInfoPanel implements ActionListener, Pro
     protected void commit(Index oldIndex, Index newIndex, Schema[] schemaList, boolean isForward) throws
                                                                                                  TraversalException {
         IndexInfoVerifier verifier = (IndexInfoVerifier) getVerifier();
-        // A table must be selected here. The old index is looked up by name in this table, so an
-        // edited index replaces its entry rather than sitting beside it.
+        // Moving backward with no table selected leaves nothing to apply.
+        if (!isForward && m_cmbTable.getSchemaObject() == null) {
+            return;
+        }
+        // When moving forward a table must be selected here. The old index is looked up by name in
+        // this table, so an edited index replaces its entry rather than sitting beside it.
         Table table = (Table)((Table) m_cmbTable.getSchemaObject()).copyTo(null, true);
         if( null != oldIndex ){
             table.removeIndex( table.getIndex( oldIndex.getName() ) );
