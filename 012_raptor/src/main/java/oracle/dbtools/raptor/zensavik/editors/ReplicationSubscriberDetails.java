@@ -225,7 +225,7 @@ public class ReplicationSubscriberDetails extends TTTableViewer {
             private String dataStore;
             private String hostName;
             private String elementName;
-            private ReturnServiceType returnServiceType;
+            private ReturnServiceType returnServiceType = ReturnServiceType.UNDEFINED;
             private boolean returnByRequestFlag;
 
             /**
@@ -447,7 +447,7 @@ public class ReplicationSubscriberDetails extends TTTableViewer {
                         " and e.element_name=b.element_name and e.owned_by_system = 0x00");
 
                     // Only the first matching subscription row is used. With none, elementName,
-                    // masterId and returnServiceType keep their defaults: null, 0 and null.
+                    // masterId and returnServiceType keep their defaults: null, 0 and UNDEFINED.
                     if (resultSet.next()) {
                         subscriber.elementName = resultSet.getString(1);
                         subscriber.masterId = resultSet.getLong(4);
