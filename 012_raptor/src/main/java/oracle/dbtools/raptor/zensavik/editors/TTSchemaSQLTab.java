@@ -25,13 +25,14 @@ public class TTSchemaSQLTab extends DDLViewer {
             _dbObject = viewerNode.getDBObject();
         }
 
-        // With no forced refresh, nothing is reloaded when there is no object, or when the name
-        // compares equal by == to the one shown last.
+        // With no forced refresh, nothing is reloaded when there is no object, or when the schema
+        // and name equal the ones shown last.
         if(!aForceTag) {  // no refresh is requested
             if(_dbObject == null ) {
                 return;
             } else if (_lastdbObject != null) {
-                if (_lastdbObject.getObjectName() == _dbObject.getObjectName()) {
+                if (java.util.Objects.equals(_lastdbObject.getObjectName(), _dbObject.getObjectName())
+                        && java.util.Objects.equals(_lastdbObject.getSchemaName(), _dbObject.getSchemaName())) {
                     return;
                 }
             }
@@ -39,9 +40,9 @@ public class TTSchemaSQLTab extends DDLViewer {
 
         try {
             String url = _dbObject.getConnection ().getMetaData().getURL().toString();
-            // Takes the text after the first "DSN=" up to the first ';'. For example,
+            // Takes the text after the first "DSN=" (any case) up to the first ';'. For example,
             // "…:direct:DSN=sampledb;UID=u" gives "sampledb". A ';' at position 0 is not cut.
-            String DSN = url.substring(url.indexOf("DSN=") + 4);
+            String DSN = url.substring(url.toUpperCase().indexOf("DSN=") + 4);
             if (DSN.indexOf(";") >0) {
                 DSN = DSN.substring(0, DSN.indexOf(";"));
             }
