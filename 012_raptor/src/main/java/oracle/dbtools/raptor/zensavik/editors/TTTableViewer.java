@@ -1,6 +1,7 @@
 package oracle.dbtools.raptor.zensavik.editors;
 
 import java.awt.Component;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -146,13 +147,14 @@ abstract class TTTableViewer extends ViewerEditor {
         if (viewerNode != null) {
             _dbObject = viewerNode.getDBObject();
         }
-        // With no forced refresh, nothing is reloaded when there is no object, or when the name
-        // compares equal by == to the last loaded one.
+        // With no forced refresh, nothing is reloaded when there is no object, or when the schema
+        // and name equal those of the last loaded one.
         if(!aForceTag) {  // no refresh is explicitly requested
             if(_dbObject == null ) {
                 return;
             } else if (_lastdbObject != null) {
-                if (_lastdbObject.getObjectName() == _dbObject.getObjectName()) {
+                if (Objects.equals(_lastdbObject.getObjectName(), _dbObject.getObjectName())
+                        && Objects.equals(_lastdbObject.getSchemaName(), _dbObject.getSchemaName())) {
                     return;
                 }
             }
