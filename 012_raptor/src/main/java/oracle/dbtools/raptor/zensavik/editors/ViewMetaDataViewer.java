@@ -198,6 +198,8 @@ public class ViewMetaDataViewer extends TTTableViewer {
             else {
               if (precision!=0)
                 retVal = "NUMBER("+precision+")";
+              else
+                retVal = "NUMBER";
                 }
                 break;
         case java.sql.Types.BIGINT: 
