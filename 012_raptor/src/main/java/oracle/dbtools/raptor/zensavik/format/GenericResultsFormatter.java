@@ -134,7 +134,7 @@ public abstract class  GenericResultsFormatter  extends ResultsFormatter {
       DecimalFormat df2 = new DecimalFormat("00.#########");
       oracleDate.append(df2.format(oracleSeconds * 1.0 + (double)ttNanos / (double) 1000000000));
       } else { // just whole seconds
-        oracleDate.append(oracleSeconds);
+        oracleDate.append(new DecimalFormat("00").format(oracleSeconds));
         }
     
       return oracleDate.toString();
