@@ -180,7 +180,18 @@ public class PLSQLController implements Controller {
                         // The order is fixed: start, execute, stop, then analyze. Analyze needs
                         // the trace to be complete.
                         stmt.execute(startProf);
-                        stmt.execute(theFunction);
+                        try {
+                            stmt.execute(theFunction);
+                        } catch (SQLException userError) {
+                            // The user's own code failed: end the profiling session and report the
+                            // error as it is, without any setup steps.
+                            try {
+                                stmt.execute("begin dbms_hprof.stop_profiling;end;");
+                            } catch (SQLException e) {
+                            }
+                            MessageDialog.error(Ide.getMainWindow(), userError.getMessage(), null, null);
+                            return;
+                        }
                         stmt.execute("begin dbms_hprof.stop_profiling;end;");
                         cstmt = x.prepareCall(analyze);
                         // The out parameter must be registered before execute.
