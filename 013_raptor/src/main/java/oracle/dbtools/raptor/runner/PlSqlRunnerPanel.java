@@ -50,7 +50,7 @@ public class PlSqlRunnerPanel extends JPanel {
                 while (rs.next()) {
                     if (rs.getInt(4) == 0) {
                         _returnType = rs.getString(2);
-                    } else {
+                    } else if (rs.getString(2) != null) {
                         _args.add(new String[] { rs.getString(1), rs.getString(2), rs.getString(3) });
                     }
                 }
