@@ -1,5 +1,6 @@
 package oracle.dbtools.raptor.conntypes;
 
+import java.io.IOException;
 import java.net.URLClassLoader;
 
 import oracle.dbtools.raptor.config.DBConfig;
@@ -19,6 +20,14 @@ public final class RaptorClassLoader {
     public static ClassLoader findClassLoader(String driverClass) {
         ClassLoader own = RaptorClassLoader.class.getClassLoader();
         URLClassLoader loader = new URLClassLoader(DBConfig.getInstance().getThirdPartyPath().getEntries(), own);
-        return loader.findResource(driverClass.replace('.', '/') + ".class") != null ? loader : own;
+        if (loader.findResource(driverClass.replace('.', '/') + ".class") != null) {
+            return loader;
+        }
+        try {
+            loader.close();
+        } catch (IOException e) {
+            // nothing was loaded through this loader; closing is best effort
+        }
+        return own;
     }
 }
