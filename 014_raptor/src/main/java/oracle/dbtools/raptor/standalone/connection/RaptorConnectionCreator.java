@@ -72,6 +72,13 @@ public class RaptorConnectionCreator extends OracleConnectionCreator {
                     }
                 }
             } else {
+                if (conn != null) {
+                    try {
+                        conn.close();
+                    } catch (SQLException closeEx) {
+                        ex.addSuppressed(closeEx);
+                    }
+                }
                 throw ex;
             }
         }
@@ -146,6 +153,12 @@ public class RaptorConnectionCreator extends OracleConnectionCreator {
 					connStore.updateConnection(name, name, connProps);
 				} catch (ConnectionException e) {
 					// Log the error
+					Logger.getLogger(this.getClass().getName()).log(
+							Level.WARNING, e.getStackTrace()[0].toString(), e);
+				}
+				try {
+					conn.close();
+				} catch (SQLException e) {
 					Logger.getLogger(this.getClass().getName()).log(
 							Level.WARNING, e.getStackTrace()[0].toString(), e);
 				}
