@@ -28,7 +28,7 @@ import oracle.dbtools.raptor.utils.Connections;
  * main UI (a code editor for style "code", else a table); a failed query shows its message.
  */
 public class DisplayPanel extends JPanel {
-    private static final Pattern BIND = Pattern.compile(":([A-Za-z_][A-Za-z0-9_]*)");
+    private static final Pattern BIND = Pattern.compile("'[^']*'|:([A-Za-z_][A-Za-z0-9_]*)");
     private DisplayModel _model;
     private DisplayAdapter _main;
     private final JLabel _message = new JLabel();
@@ -85,6 +85,9 @@ public class DisplayPanel extends JPanel {
             Matcher m = BIND.matcher(sql);
             StringBuffer jdbc = new StringBuffer();
             while (m.find()) {
+                if (m.group(1) == null) {
+                    continue;
+                }
                 names.add(m.group(1).toUpperCase());
                 m.appendReplacement(jdbc, "?");
             }
@@ -159,6 +162,11 @@ public class DisplayPanel extends JPanel {
     /** The connection the report runs on when its model names none. */
     public void setConnectionName(String connName) {
         _connName = connName;
+        if (_children != null) {
+            for (int i = 0; i < _children.getTabCount(); i++) {
+                ((DisplayPanel) _children.getComponentAt(i)).setConnectionName(connName);
+            }
+        }
     }
 
     /** Asks for the bind values on the next run even when they were given before. */
