@@ -68,7 +68,7 @@ public class CodeTemplatesMenu implements ContextMenuListener, Controller {
 
   public boolean handleEvent(IdeAction action, Context context){
    if(action.getCommandId() == CODE_TEMPLATE){
-      if(canShow(context)){
+      if(canShow(context) && context.getView() instanceof FindableEditor){
           CodeTemplateUtil.insertTemplate(DBConfig.getInstance().getString("TEMPLATES"), ((FindableEditor)context.getView()).getFocusedEditorPane());
         }
         // The command counts as handled even when the view is not an editor and nothing is
