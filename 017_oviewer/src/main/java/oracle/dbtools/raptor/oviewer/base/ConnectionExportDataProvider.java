@@ -127,7 +127,7 @@ public final class ConnectionExportDataProvider extends AbstractMenuAction {
             return _outputDir;
         }
 
-        public void cancel() {
+        public synchronized void cancel() {
             _isCanceled = true;
         }
     }
@@ -243,8 +243,10 @@ public final class ConnectionExportDataProvider extends AbstractMenuAction {
 
             } finally {
                 setProgressbarMsg(OBResourcesArb.getString(OBResourcesArb.DBDOC_GENERATE_COMPLETED));
-                writer.write(builder.toString() + getLineTerminator() + "</body> </html>");
-                writer.close();
+                if (writer != null) {
+                    writer.write(builder.toString() + getLineTerminator() + "</body> </html>");
+                    writer.close();
+                }
             }
         }
     }
@@ -347,13 +349,17 @@ public final class ConnectionExportDataProvider extends AbstractMenuAction {
                 }
             } catch (SQLException e) {
                 setProgressbarMsg(e.getMessage());
+                throw new IOException(e.getMessage(), e);
             } catch (AbortException e) {
                 setProgressbarMsg(e.getMessage());
+                throw new IOException(e.getMessage(), e);
             }
 
         } finally {
-            writer.write(getLineTerminator() + "</body> </html>");
-            writer.close();
+            if (writer != null) {
+                writer.write(getLineTerminator() + "</body> </html>");
+                writer.close();
+            }
         }
         return foundInstances;
     }
@@ -447,13 +453,19 @@ public final class ConnectionExportDataProvider extends AbstractMenuAction {
     private boolean copyFileFromJar(URL fromURL, File toFile) throws IOException {
         toFile.createNewFile();
         InputStream in = fromURL.openStream();
-        FileOutputStream out = new FileOutputStream(toFile);
-        int c;
-        while ((c = in.read()) != -1) {
-            out.write(c);
+        try {
+            FileOutputStream out = new FileOutputStream(toFile);
+            try {
+                int c;
+                while ((c = in.read()) != -1) {
+                    out.write(c);
+                }
+            } finally {
+                out.close();
+            }
+        } finally {
+            in.close();
         }
-        out.close();
-        in.close();
         return true;
     }
 
