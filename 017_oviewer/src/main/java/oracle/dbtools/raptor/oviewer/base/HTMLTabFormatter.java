@@ -52,15 +52,18 @@ public class HTMLTabFormatter {
 					file = initFile(resolveInBaseDir(_selectedObject.getObjectName() + "_"+ model.getName()+".html"));
 				}
 				
+				try {
 				file.write("<html>" + getLineTerminator());
 				ConnectionExportDataProvider.writeStyleSheetTag(file,"../");
 				file.write("<body class=\"object\">" + getLineTerminator());
 				
-				file.write("<div id=\"header\"><h2>" + _selectedObject.getObjectName() + "</h2>" +getLineTerminator());
+				file.write("<div id=\"header\"><h2>" + escape(_selectedObject.getObjectName()) + "</h2>" +getLineTerminator());
 				file.write(getDivTag(model.getName(), _models));
 				print (model, file);
 				file.flush();
+				} finally {
 				file.close();
+				}
 				
 			}
 		}
@@ -116,6 +119,7 @@ public class HTMLTabFormatter {
 							isVertical = true;
 						}
 						String[] columns = printTabColumns(rset, model.getName(), isVertical,file);
+						printed = true;
 						
 						/**
 						 * When SDEV_LINK_NAME is in the resultSet then the links shall be generated
@@ -135,7 +139,10 @@ public class HTMLTabFormatter {
 								// the next line escapes SQL output in HTML code
 								// example : needed for some DDL exports:
 								// "alter table ... pctthreshold < 55"
-								file.write(escape(rset.getString(1)) );
+								String code = rset.getString(1);
+								if (code != null) {
+									file.write(escape(code) );
+								}
 							}
 							file.write("</pre>	</td></tr>" + getLineTerminator());
 						} else if (isVertical && rset.next()) {
@@ -174,7 +181,7 @@ public class HTMLTabFormatter {
 									 * schema will be linked
 									 */
 									if (_selectedObject.getSchemaName().equals(owner)) {
-										href = "../"+folderName+"/" + foreignKeyName + ".html";
+										href = "../"+folderName+"/" + URLEncoder.encode(foreignKeyName, "UTF-8").replace("+", "%20") + ".html";
 									}
 
 								}
@@ -192,6 +199,9 @@ public class HTMLTabFormatter {
 				} catch (SQLException e) {
 					Logger.getLogger(this.getClass().getName()).log(Level.WARNING, 
 					e.getStackTrace()[0].toString(), e);
+					if (printed) {
+						file.write("</table>"+"</div>");
+					}
 				} finally {
 					// without a result set or when closing fails nothing more is written
 					if (rset == null) {
