@@ -115,9 +115,7 @@ public class ViewerAddin implements Addin {
         @Override
         public void close() {
             for (Editor e : _editors) {
-                if (e instanceof ViewerEditor) {
-                    ((ViewerEditor) e).cleanUp();
-                }
+                e.close();
             }
             super.close();
         }
