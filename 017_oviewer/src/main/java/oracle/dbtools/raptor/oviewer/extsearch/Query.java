@@ -53,7 +53,7 @@ public class Query {
     public void prepareAllSource(String object, String name) {
         _sql.add("SELECT OWNER, NAME, TYPE, LINE FROM ALL_SOURCE WHERE NAME = ?"
                  + " AND REGEXP_LIKE(UPPER(TEXT), ?) ORDER BY OWNER, TYPE, LINE");
-        _params.add(new Object[] { upper(object), "(PROCEDURE|FUNCTION)\\s+" + java.util.regex.Pattern.quote(upper(name)) + "([^A-Z0-9_$#]|$)" });
+        _params.add(new Object[] { upper(object), "(PROCEDURE|FUNCTION)\\s+" + escapeRegex(upper(name)) + "([^A-Z0-9_$#]|$)" });
     }
 
     public List<URL> fetch() {
@@ -83,5 +83,16 @@ public class Query {
 
     private static String upper(String s) {
         return s == null ? null : s.toUpperCase(Locale.ROOT);
+    }
+
+    private static String escapeRegex(String s) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : s.toCharArray()) {
+            if ("\\^$.|?*+()[]{}".indexOf(c) >= 0) {
+                sb.append('\\');
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }
