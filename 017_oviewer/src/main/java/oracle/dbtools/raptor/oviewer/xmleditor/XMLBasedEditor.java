@@ -273,16 +273,24 @@ public class XMLBasedEditor extends ViewerEditor implements
 		updateContent(false);
 	}
 
+	private Node _observedNode;
+	private Observer _nodeObserver;
+
 	protected void updateContent(boolean unconditionalUpdate) {
 		Node node = getContext().getNode();
-		// attach an empty observer to the node
-		node.attach(new Observer() {			
+		// attach an empty observer to the node, replacing the one attached before
+		if (_observedNode != null && _nodeObserver != null) {
+			_observedNode.detach(_nodeObserver);
+		}
+		_nodeObserver = new Observer() {			
 			
 			@Override
 			public void update(Object arg0, UpdateMessage arg1) {
 				
 			}
-		});
+		};
+		node.attach(_nodeObserver);
+		_observedNode = node;
 		if (node instanceof ViewerNode) {
 			_dbObject = ((ViewerNode) node).getDBObject();
 		} else {
@@ -360,6 +368,11 @@ public class XMLBasedEditor extends ViewerEditor implements
 	@Override
 	public void cleanUp() {
 		_panel.close();
+		if (_observedNode != null && _nodeObserver != null) {
+			_observedNode.detach(_nodeObserver);
+			_observedNode = null;
+			_nodeObserver = null;
+		}
 		// Clears the model's connection name and connection so that it no longer holds the
 		// connection after the editor closes.
 		if (_editor != null) { 
@@ -465,14 +478,17 @@ public class XMLBasedEditor extends ViewerEditor implements
 	//allow edit my/all Views/triggers/stored procs
 	public boolean checkForMigrationObjectEditable(Context context) {
 		// check if database Node type is MD_PROCEDURE, MD_VIEW, MD_TRIGGER or MD_FUNCTION
-		Node node = ((IViewerNode)context.getNode()).getBaseNode();
+		Node node = context.getNode();
+		if (node instanceof IViewerNode) {
+			node = ((IViewerNode)node).getBaseNode();
+		}
 		if(node instanceof DatabaseNode){
 			DatabaseNode dbNode = (DatabaseNode)node;
 			String type = (String)(dbNode.getProperty("TYPE"));
 			String connectionType = (String)(dbNode.getProperty("ConnectionType"));
 			// MD_FUNCTION counts only on a MIGREPO connection, while any type counts on a MIGREPOC
-			// connection. The context node must be an IViewerNode, and TYPE must be set on a
-			// DatabaseNode.
+			// connection. The base node of a viewer node, or else the context node itself, is
+			// checked, and TYPE must be set on a DatabaseNode.
 			if(type.indexOf("MD_PROCEDURE")>=0 || type.indexOf("MD_TRIGGER")>=0 || type.indexOf("MD_VIEW") >=0 || 
 					(type.indexOf("MD_FUNCTION") >=0 && "MIGREPO".equals(connectionType)) || ("MIGREPOC".equals(connectionType))){
 				return true;
