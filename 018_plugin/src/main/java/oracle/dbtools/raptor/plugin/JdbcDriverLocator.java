@@ -1,5 +1,6 @@
 package oracle.dbtools.raptor.plugin;
 
+import java.io.IOException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.sql.Driver;
@@ -167,7 +168,8 @@ public class JdbcDriverLocator extends ExtensionProcessorPlugin {
                 for (int j = 0; j < i; j++) {
                     URL earlierHome = homes.get(j);
                     int earlierIndex = getPathIndex(earlierHome);
-                    if (earlierIndex >= 0 && earlierIndex < pathIndex) {
+                    if (earlierIndex >= 0
+                            && (pathIndex < 0 || earlierIndex < pathIndex)) {
                         s_logger.warning(formatString(
                                 "INCOMPATIBLE_HOME_WARNING",
                                 URLFileSystem.getPlatformPathName(earlierHome)));
@@ -226,8 +228,9 @@ public class JdbcDriverLocator extends ExtensionProcessorPlugin {
     private static boolean verifyDriver(URL jdbcJar, URL i18nJar) {
         // Load both the main driver jar and the i18n jar together
         // (the parent sees the JDK alone, not the program's own driver classes)
-        ClassLoader loader = new URLClassLoader(new URL[] {
+        URLClassLoader loader = new URLClassLoader(new URL[] {
                 convertJarURL(jdbcJar), convertJarURL(i18nJar) }, ClassLoader.getPlatformClassLoader());
+        try {
 
         // Version check
         try {
@@ -273,6 +276,13 @@ public class JdbcDriverLocator extends ExtensionProcessorPlugin {
                 throw (ThreadDeath) e;
             }
             return false;
+        }
+        } finally {
+            try {
+                loader.close();
+            } catch (IOException e) {
+                // ignore
+            }
         }
     }
 
