@@ -1,6 +1,8 @@
 package oracle.dbtools.raptor.controls;
 
 import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComboBox;
@@ -33,12 +35,19 @@ public class DBConnectionComboBox {
     });
   }
 
-  /** Adds the connections not listed yet, keeping the selection. */
+  /** Adds the connections not listed yet and drops those no longer defined, keeping the selection. */
   private void fill() {
     DefaultComboBoxModel<String> m = (DefaultComboBoxModel<String>) _combo.getModel();
+    List<String> names = new ArrayList<String>();
     for (String name : Connections.getInstance().getConnNames()) {
+      names.add(name);
       if (m.getIndexOf(name) < 0) {
         m.addElement(name);
+      }
+    }
+    for (int i = m.getSize() - 1; i >= 0; i--) {
+      if (!names.contains(m.getElementAt(i)) && !m.getElementAt(i).equals(m.getSelectedItem())) {
+        m.removeElementAt(i);
       }
     }
   }
