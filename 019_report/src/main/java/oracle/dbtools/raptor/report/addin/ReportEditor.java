@@ -396,10 +396,14 @@ public class ReportEditor extends Editor implements Controller, IDBEditor {
 
       }
       // The model is replaced only when the report differs. A report with a parent pushes that
-      // parent onto the Back history. A top-level report clears the history.
+      // parent onto the Back history unless it is already the last entry. A top-level report
+      // clears the history.
       if (_panel.getModel() == null || (_panel.getModel() != null && _panel.getModel() != rptNode.getReport())) {
         if (rptNode.getReport().getParent() != null) {
-          history.add(getAction(rptNode.getReport().getParent()));
+          if (history.isEmpty() || !java.util.Objects.equals(rptNode.getReport().getParent().getID(),
+              history.get(history.size() - 1).getValue("ID"))) {
+            history.add(getAction(rptNode.getReport().getParent()));
+          }
           updateToolbar();
         } else {
           history.clear();
