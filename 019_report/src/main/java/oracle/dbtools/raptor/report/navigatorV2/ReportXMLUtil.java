@@ -1,9 +1,11 @@
 package oracle.dbtools.raptor.report.navigatorV2;
 
 import java.io.Reader;
+import java.io.StringReader;
 import java.io.Writer;
 import java.net.URL;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -14,6 +16,7 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 
 import oracle.dbtools.raptor.controls.display.DisplayModel;
@@ -44,8 +47,13 @@ import oracle.ide.model.DefaultContainer;
 public class ReportXMLUtil {
 
   public void parseXML(DefaultContainer container, Reader reader, boolean isUser) throws Exception {
-    Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-        .parse(new InputSource(reader)).getDocumentElement();
+    DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+    builder.setEntityResolver(new EntityResolver() {
+      public InputSource resolveEntity(String publicId, String systemId) {
+        return new InputSource(new StringReader(""));
+      }
+    });
+    Element root = builder.parse(new InputSource(reader)).getDocumentElement();
     addChildren(container, root, isUser);
   }
 
