@@ -197,7 +197,9 @@ public class RootNode extends DefaultContainer {
     if (path.indexOf(".jar!") > 0)
     {
       String jarFilePath = path.toString().substring(0, path.toString().indexOf("!"));
-      Enumeration<JarEntry> e = (new JarFile(jarFilePath, false)).entries();
+      JarFile jarFile = new JarFile(jarFilePath, false);
+      try {
+      Enumeration<JarEntry> e = jarFile.entries();
 
       InputStream inputStream = null;
       InputStreamReader in;
@@ -209,9 +211,16 @@ public class RootNode extends DefaultContainer {
         // Selects non-directory entries whose names start with the package path and end in "xml".
         if (!entry.isDirectory() && name.startsWith(resourcePath) && (name.endsWith("xml"))) {
           inputStream = URLFileSystem.openInputStream(Resource.getPath(name));
-          in = new InputStreamReader(inputStream, "UTF-8");
-          xmlUtil.parseXML(this, in, false);
+          try {
+            in = new InputStreamReader(inputStream, "UTF-8");
+            xmlUtil.parseXML(this, in, false);
+          } finally {
+            inputStream.close();
+          }
         }
+      }
+      } finally {
+        jarFile.close();
       }
     } else
     {
