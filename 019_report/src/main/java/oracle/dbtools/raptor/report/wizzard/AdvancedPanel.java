@@ -160,8 +160,8 @@ public class AdvancedPanel extends JPanel {
   }
 
   /**
-   * Returns null, not an empty list, when the table has no rows. Column 1 of every row must hold a
-   * node with a report set, because its ID becomes the action's class argument.
+   * Returns null, not an empty list, when the table has no rows. Rows with no report in column 1
+   * are skipped; otherwise the node's report ID becomes the action's class argument.
    */
   public ArrayList<ObjectAction> getActions() {
     if (_table.getRowCount() > 0) {
@@ -169,6 +169,9 @@ public class AdvancedPanel extends JPanel {
       ObjectAction action = null;
       
       for (int i = 0; i < _table.getRowCount(); i++) {
+        if (_table.getValueAt(i, 1) == null) {
+          continue;
+        }
         action = new ObjectAction();
         action.setTitle((String)_table.getValueAt(i, 0));
     	action.setClassArgs(((myDefaultMutableTreeNode)_table.getValueAt(i, 1)).getReport().getID());
