@@ -9,6 +9,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -245,8 +246,9 @@ public class ChildPanel extends JPanel {
       // A directory or missing file is ignored without a message.
       if (editFile.isFile()) {
 
+        FileInputStream fis = null;
         try {
-          FileInputStream fis = new FileInputStream(editFile);
+          fis = new FileInputStream(editFile);
           // The buffer is sized from available() and filled by a single read. The bytes are
           // decoded with the platform default charset.
           byte[] bot = new byte[fis.available()];
@@ -258,6 +260,13 @@ public class ChildPanel extends JPanel {
           // record.
           Logger.getLogger(getClass().getName()).log(Level.WARNING,
               e1.getStackTrace()[0].toString(), e1);
+        } finally {
+          if (fis != null) {
+            try {
+              fis.close();
+            } catch (IOException e2) {
+            }
+          }
         }
       }
     }
