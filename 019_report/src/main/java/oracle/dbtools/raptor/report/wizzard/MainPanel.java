@@ -227,8 +227,7 @@ public class MainPanel extends JPanel {
       // A directory or missing file is ignored without a message.
       if (editFile.isFile()) {
 
-        try {
-          FileInputStream fis = new FileInputStream(editFile);
+        try (FileInputStream fis = new FileInputStream(editFile)) {
           // The buffer is sized from available() and filled by a single read. The bytes are
           // decoded with the platform default charset.
           byte[] bot = new byte[fis.available()];
