@@ -19,6 +19,7 @@ import java.util.logging.Logger;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JSplitPane;
 import javax.swing.SpringLayout;
@@ -349,11 +350,14 @@ public class ReportWizzard extends JPanel {
             getNewConn();
         }
         try {
-            // Opens the connection. A DBException is dropped, and the isConnectionOpen check below
-            // then keeps the test dialog from showing.
-            Connections.getInstance().getConnection(_dbName);
+            // Opens the chosen connection. A DBException is logged and shown to the user, and the
+            // isConnectionOpen check below then keeps the test dialog from showing.
+            if (_dbName != null) {
+                Connections.getInstance().getConnection(_dbName);
+            }
         } catch (DBException e) {
-
+            Logger.getLogger(this.getClass().getName()).log(Level.WARNING, e.getMessage(), e);
+            JOptionPane.showMessageDialog(this, e.getMessage(), "Report Test Error", JOptionPane.ERROR_MESSAGE);
         }
         if (_dbName != null && Connections.getInstance().isConnectionOpen(_dbName)) {
             model.setConnName(_dbName);
@@ -454,6 +458,19 @@ public class ReportWizzard extends JPanel {
             cp.setInfo(model.getName(), model.getDescription(),
                        model.getToolTip(), model.getQuery().getSql(),
                        model.getType(), model.getStyle());
+            // When the stored style equals the panel's starting style no change event fires, so
+            // the style detail tab is added here.
+            if (cTab.getNumberOfTabs() == 2) {
+                try {
+                    if (DisplayRegistry.hasDetails(cp.getStyle())) {
+                        IDisplayDetail dp = DisplayRegistry.getDetailPanel(cp.getStyle());
+                        dp.setValues(model.getExtValues());
+                        cTab.addTab(null, cp.getStyle() + " Details", (JPanel)dp);
+                    }
+                } catch (Exception ex) {
+                    Logger.getLogger(this.getClass().getName()).log(Level.WARNING, ex.getStackTrace()[0].toString(), ex);
+                }
+            }
         }
     }
 
