@@ -158,6 +158,7 @@ public class ScriptParser
 
         line = getTop(outputBuffer);
         if (line == null) break;
+        lineCount = line.split("\n", -1).length;
         String stmt = null;
 
         String stmtClass = null;
@@ -317,8 +318,11 @@ public class ScriptParser
               if (multiLine)
               {
                 line = this.reader.readLine();
-                lineCount++;
-                this.readerLineCnt += 1;
+                if (line != null)
+                {
+                  lineCount++;
+                  this.readerLineCnt += 1;
+                }
               }
             }
             else
@@ -369,8 +373,11 @@ public class ScriptParser
             if (multiLine)
             {
               line = this.reader.readLine();
-              lineCount++;
-              this.readerLineCnt += 1;
+              if (line != null)
+              {
+                lineCount++;
+                this.readerLineCnt += 1;
+              }
             }
             if (line == null)
               multiLine = false;
@@ -664,7 +671,7 @@ public class ScriptParser
 
   public String stripLine(String line)
   {
-    return line.replaceAll(" ", "").replaceAll("\n", "").replaceAll("\r", "").replaceAll("\t", "").toLowerCase();
+    return line.replaceAll(" ", "").replaceAll("\n", "").replaceAll("\r", "").replaceAll("\t", "").toLowerCase(Locale.ENGLISH);
   }
 
   public String checkCreateType(String line)
@@ -728,15 +735,15 @@ public class ScriptParser
       if ((line.trim().toLowerCase().startsWith("create")) || (line.trim().toLowerCase().startsWith("drop")) || (line.trim().toLowerCase().startsWith("alter")))
       {
         String nextLine = "";
-        while ((line.indexOf(";") == -1) && (line.indexOf("/") == -1) && (line.toLowerCase().indexOf("begin") == -1) && (nextLine != null))
+        while ((line.indexOf(";") == -1) && (line.indexOf("/") == -1) && (line.toLowerCase(Locale.ENGLISH).indexOf("begin") == -1) && (nextLine != null))
         {
           nextLine = this.reader.readLine();
 
           if (nextLine != null)
           {
             line = line + "\n" + nextLine;
+            this.readerLineCnt += 1;
           }
-          this.readerLineCnt += 1;
         }
       }
     }
