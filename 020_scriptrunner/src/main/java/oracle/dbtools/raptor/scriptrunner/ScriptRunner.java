@@ -28,6 +28,7 @@ public class ScriptRunner extends Thread {
   private final Connection m_conn;
   private ScriptRunnerContext m_ctx = new ScriptRunnerContext();
   private OutputStream m_out;
+  private boolean m_ended;
 
   public ScriptRunner(String sql, Connection conn) {
     super("ScriptRunner");
@@ -61,13 +62,14 @@ public class ScriptRunner extends Thread {
     ScriptParser parser = new ScriptParser(script, m_conn);
     parser.parse();
     for (SQLCommand cmd : parser.getSqlStatements()) {
-      if (isInterrupted()) {
+      if (isInterrupted() || m_ended) {
         return;
       }
       out.flush();
       String error = new Substitution(m_ctx).replaceSubstitution(cmd);
       if (error != null) {
         out.println(error);
+        m_ended = true;
         return;
       }
       if (CommandRegistry.fireListeners(m_conn, m_ctx, cmd) || "22".equals(cmd.getStmtId())) {
