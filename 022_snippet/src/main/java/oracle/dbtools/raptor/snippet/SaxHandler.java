@@ -86,10 +86,10 @@ public class SaxHandler extends DefaultHandler {
     public void endElement(String uri, String localName, String name) throws SAXException {
         if ("snippet".equals(name)) {
             addSnippet(_name, _category, _language, _description, _code);
-            // Category and name must be set by now. Categories ending in "Functions", or
+            // Name must be set by now; category may be null. Categories ending in "Functions", or
             // "Pseudocolumns", register as simple expressions; IF-THEN and Loop names register as
             // loop statements.
-            if (_category.endsWith("Functions") || "Pseudocolumns".equals(_category)) {
+            if (_category != null && (_category.endsWith("Functions") || "Pseudocolumns".equals(_category))) {
                 DatabaseInsightAddin.registerSnippet(_code, IdentifiersDb.instance.sim_expr);
             } else if (_name.startsWith("IF-THEN") || _name.startsWith("Loop:")) {
                 DatabaseInsightAddin.registerSnippet(_code, IdentifiersDb.instance.loop_stmt);
