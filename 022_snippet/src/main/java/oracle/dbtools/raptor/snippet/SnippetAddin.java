@@ -134,7 +134,6 @@ public class SnippetAddin implements DockableFactory, Addin {
         Menubar jdevMenubar = Ide.getMenubar();
         JMenuItem item = jdevMenubar.createMenuItem(action, MenuConstants.increment(MenuConstants.WEIGHT_VIEW_COMPONENT_PALETTE));
         jdevMenubar.add(item, MenuManager.getJMenu("View"), MenuConstants.SECTION_VIEW_PALETTE);
-        jdevMenubar.add(item, MenuManager.getJMenu("View"));
     }
 
     /*
