@@ -201,11 +201,13 @@ public class SnippetController implements Controller, ContextMenuListener {
 	
 				} catch (SAXException sax) {
 					sax.printStackTrace();
+					return;
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
-				// Parse errors are only printed. A null or childless document falls through to the
-				// fresh document built below.
+				// Parse errors are printed and the save is abandoned, leaving the file as it was. A
+				// null or childless document falls through to the fresh document built below.
 				xmlDom = parser.getDocument();
 				if(xmlDom != null) {
 					xmlDom.setEncoding("UTF-8");
