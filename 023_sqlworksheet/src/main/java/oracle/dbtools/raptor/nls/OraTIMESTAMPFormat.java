@@ -29,6 +29,7 @@ public class OraTIMESTAMPFormat {
         StringBuilder out = new StringBuilder();
         String u = fmt.toUpperCase();
         int i = 0;
+        int litEnd = -1;
         next:
         while (i < u.length()) {
             for (String[] m : map) {
@@ -39,7 +40,14 @@ public class OraTIMESTAMPFormat {
                 }
             }
             char c = fmt.charAt(i++);
-            out.append(Character.isLetter(c) ? "'" + c + "'" : c == '\'' ? "''" : String.valueOf(c));
+            if (Character.isLetter(c) && out.length() == litEnd) {
+                out.insert(litEnd - 1, c);
+            } else {
+                out.append(Character.isLetter(c) ? "'" + c + "'" : c == '\'' ? "''" : String.valueOf(c));
+            }
+            if (Character.isLetter(c)) {
+                litEnd = out.length();
+            }
         }
         return out.toString();
     }
