@@ -73,6 +73,14 @@ public abstract class SqlEditorOutputPane extends JPanel {
             Logger.getLogger(this.getClass().getName()).log(Level.WARNING, caughtEx.getStackTrace()[0].toString(),
                                                             caughtEx);
         
+        } finally {
+            if (fout != null) {
+                try {
+                    fout.close();
+                } catch (IOException closeEx) {
+                    Logger.getLogger(this.getClass().getName()).log(Level.FINE, closeEx.getMessage(), closeEx);
+                }
+            }
         }
         return false;
     }
