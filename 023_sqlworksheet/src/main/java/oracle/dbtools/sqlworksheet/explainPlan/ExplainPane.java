@@ -34,12 +34,20 @@ public class ExplainPane extends JPanel {
 
     /** The plan steps as a tree; each node's user object is the row of COLUMNS. */
     public static class PlanModel extends DefaultTreeModel {
+        private String _error;
+
         public PlanModel() {
             super(new DefaultMutableTreeNode(new Object[COLUMNS.length]));
         }
 
+        /** The error of the last load, or null. */
+        public String getError() {
+            return _error;
+        }
+
         /** Empties the plan. */
         public void reset() {
+            _error = null;
             setRoot(new DefaultMutableTreeNode(new Object[COLUMNS.length]));
         }
 
@@ -70,9 +78,11 @@ public class ExplainPane extends JPanel {
                     }
                 }
             } catch (SQLException e) {
+                _error = e.getMessage();
                 setRoot(new DefaultMutableTreeNode(new Object[COLUMNS.length]));
-                return e.getMessage();
+                return _error;
             }
+            _error = null;
             setRoot(root);
             return null;
         }
@@ -156,6 +166,20 @@ public class ExplainPane extends JPanel {
         super(new BorderLayout());
         add(_message, BorderLayout.NORTH);
         add(new JScrollPane(tbl), BorderLayout.CENTER);
+        mdl.addTreeModelListener(new javax.swing.event.TreeModelListener() {
+            public void treeNodesChanged(javax.swing.event.TreeModelEvent e) {
+            }
+
+            public void treeNodesInserted(javax.swing.event.TreeModelEvent e) {
+            }
+
+            public void treeNodesRemoved(javax.swing.event.TreeModelEvent e) {
+            }
+
+            public void treeStructureChanged(javax.swing.event.TreeModelEvent e) {
+                setMessage(mdl.getError());
+            }
+        });
         tbl.addMouseListener(new MouseAdapter() {
             @Override
             public void mousePressed(MouseEvent e) {
