@@ -102,7 +102,9 @@ public class OWAOutputPane extends SqlEditorOutputPane {
                   Logger.getLogger(this.getClass().getName()).log(Level.WARNING, ex.getStackTrace()[0].toString(),
                                                               ex);
               }
-              start_poll(connLocal);
+              if(connLocal!=null){
+                  start_poll(connLocal);
+              }
             
         }
         enabled = true;       
