@@ -133,6 +133,7 @@ StatusProvider, IStatusMessageProvider{
 	private HighlightedText _h;
 	private Version _cachedVersion;
 	private Connection _cachedConnection;
+	private NodeListener _nodeListener;
 
 	private static final String TMP_FILE_PREFIX = "sqldev";
 	public static final String EDITOR_CONTEXT = "sqldev.editor.context";
@@ -204,9 +205,8 @@ StatusProvider, IStatusMessageProvider{
 		"grant SELECT ANY DICTIONARY to "+userName+"\n"+
 		"NOTE: you need to reconnect your current session"+"\n"+
 		"in order for the settings change to have an effect";
-		try {
-			// are we privileged to set this?
-			Statement statement = conn.createStatement();
+		// are we privileged to set this?
+		try (Statement statement = conn.createStatement()) {
 			statement.execute("alter session set statistics_level=ALL");
 			statement.execute("alter session set TIMED_STATISTICS = TRUE");
 			statement.close();
@@ -277,6 +277,15 @@ StatusProvider, IStatusMessageProvider{
 			private void interruptActions() {
 				runReport=false;
 			}
+
+			private void restoreStatistics() {
+				try (Statement statement = conn.createStatement()) {
+					statement.execute("rollback");
+					statement.execute("alter session set statistics_level=TYPICAL");
+				} catch (SQLException e) {
+					logger.log(Level.WARNING, "Failed to restore statistics_level=TYPICAL", e);
+				}
+			}
 			public Object construct() {
 				// this blocks and it would be nice to not block
 				// until that is done then lets go that actual autotrace
@@ -297,9 +306,15 @@ StatusProvider, IStatusMessageProvider{
 				Exception exception = ExceptionHandler.wasException();
 				if (exception!=null) {
 					ExceptionHandler.reset();
-					if (!(exception instanceof SQLException)) return null;
+					if (!(exception instanceof SQLException)) {
+						restoreStatistics();
+						return null;
+					}
 					int errorCode = ((SQLException)exception).getErrorCode();
-					if (errorCode!=1013) return null;
+					if (errorCode!=1013) {
+						restoreStatistics();
+						return null;
+					}
 				} else {
 					ExceptionHandler.reset();
 				}
@@ -349,8 +364,7 @@ StatusProvider, IStatusMessageProvider{
 					" order by last_load_time desc";
 				String hash_value = null;
 				String childNumber = null;
-				try {
-					PreparedStatement statement = conn.prepareStatement(sql);
+				try (PreparedStatement statement = conn.prepareStatement(sql)) {
 					statement.setString(1, "%"+marker+"%");
 					ResultSet set = statement.executeQuery();
 					set.next();
@@ -360,6 +374,7 @@ StatusProvider, IStatusMessageProvider{
 					statement.close();
 				} catch (SQLException e) {
 					view.toggleProgress(false);
+					restoreStatistics();
 					if (e.getErrorCode() == 942) {
 						MessageDialog.error(Ide.getMainWindow(), GRANT_CATALOG_ROLE,
 								UNSUFFICIENT_PRIVILEGES, null);
@@ -716,7 +731,7 @@ StatusProvider, IStatusMessageProvider{
 										// later through setQueryResultSet with the collected bind
 										// values.
 										if (!"1".equals(reportType)) {
-											pstmt = conn.prepareStatement(stmts[posFinal].getSql());
+											pstmt = conn.prepareStatement(sqlStmt);
 											pstmt.setEscapeProcessing(false);
 											DBUtil.getInstance().bind(pstmt, bindValues);
 											start = System.nanoTime();
@@ -1322,7 +1337,7 @@ StatusProvider, IStatusMessageProvider{
 		_controller.attachToContextMenu();
 		if(getContext().getNode() instanceof SqlEditorNode) {
 			SqlEditorNode node = ((SqlEditorNode)getContext().getNode());
-			node.getSqlNode().addNodeListener(new NodeListener() {				
+			node.getSqlNode().addNodeListener(_nodeListener = new NodeListener() {				
 				@Override
 				public void nodeDirtyStateChanged(NodeEvent arg0, boolean dirty) {
 					markDirty(dirty);
@@ -1362,6 +1377,10 @@ StatusProvider, IStatusMessageProvider{
 			}
 		} catch (Exception e) {
 
+		}
+		if (_nodeListener != null && getContext().getNode() instanceof SqlEditorNode) {
+			((SqlEditorNode)getContext().getNode()).getSqlNode().removeNodeListener(_nodeListener);
+			_nodeListener = null;
 		}
 		//close the editor
 		List<Editor>list = new ArrayList<Editor>();
