@@ -536,7 +536,11 @@ public class SqlEditorMainPanel extends JPanel {
 				: _node instanceof SqlNode ? (SqlNode) _node : null;
 		boolean temp = _node instanceof SqlEditorNode && ((SqlEditorNode) _node).isTempFile();
 		if (!saveAs && !temp && sqlNode != null && "file".equals(sqlNode.getURL().getProtocol())) {
-			target = new File(sqlNode.getURL().getPath());
+			try {
+				target = new File(sqlNode.getURL().toURI());
+			} catch (java.net.URISyntaxException | IllegalArgumentException e) {
+				target = new File(sqlNode.getURL().getPath());
+			}
 		} else {
 			JFileChooser fc = new JFileChooser();
 			if (fc.showSaveDialog(Ide.getMainWindow()) != JFileChooser.APPROVE_OPTION) {
