@@ -79,14 +79,13 @@ public class SqlHistoryPanel extends JPanel implements DragGestureListener,
 
 	private static final long serialVersionUID = 1L;
 	// Create the table
-	private static JTable _table = null;
+	private JTable _table = null;
 	// Create a model of the data.
-	private static DefaultTableModel _model;
+	private DefaultTableModel _model;
 	/**
-	 * These are static, so each new panel replaces the table, model and filter model for every
-	 * instance.
+	 * Each panel keeps its own table, model and filter model.
 	 */
-	private static SqlHistoryFilterModel _sqlHistoryFilterModel;
+	private SqlHistoryFilterModel _sqlHistoryFilterModel;
 	private TableSorter sorter;
 
 	public static int APPEND_SQL_FROM_HISTORY_CMD = Ide
