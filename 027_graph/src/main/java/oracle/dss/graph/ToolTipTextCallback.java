@@ -1100,7 +1100,7 @@ public class ToolTipTextCallback {
 
     if (m_measureDim.equals("")) {
       if (m_excelOrDeskTop) {
-        getDefaultLabels(row, col, edge, showDimName, series);
+        return getDefaultLabels(row, col, edge, showDimName, series);
       }
       if (myQDRs.size() == 0) {
         return getDefaultLabels(row, col, edge, showDimName, series);
@@ -1140,13 +1140,13 @@ public class ToolTipTextCallback {
                 if (m_excelOrDeskTop) {
                   cr = dcb.getDataAccessRow(row, col + i);
                 } else {
-                  cr = dcb.getDataAccessColumn(row, col);
+                  cr = dcb.getDataAccessColumn(row, col + i);
                 }
               } else {
                 if (m_excelOrDeskTop) {
                   cr = dcb.getDataAccessColumn(row + i, col);
                 } else {
-                  cr = dcb.getDataAccessRow(row, col);
+                  cr = dcb.getDataAccessRow(row + i, col);
                 }
               }
               if (layerName != null && layerName.equals(dim)) {
