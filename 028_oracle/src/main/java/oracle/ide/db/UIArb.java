@@ -1792,7 +1792,7 @@ public final class UIArb extends ArrayResourceBundle
     // SCHEMA_HEADER
     "Schema",
     // STORAGE_INFO_ERROR_INVALID_PCT_USED
-    "Percent Free must be between 0 and 99.",
+    "Percent Used must be between 0 and 99.",
     // STORAGE_INFO_LABEL_FREE_LISTS
     "Free &Lists:",
     // DBLINK_FIXED_USER_NAME
@@ -2800,7 +2800,7 @@ public final class UIArb extends ArrayResourceBundle
     // TRIGGER_DML_LABEL_DELETE
     "&Delete",
     // DBLINK_HEADER
-    "Synonym",
+    "Database Link",
     // MVIEW_REFRESH_PERIOD_NEVER
     "Never",
     // REPLACE_ERROR_TEXT
