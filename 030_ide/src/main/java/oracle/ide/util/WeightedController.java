@@ -166,6 +166,9 @@ public class WeightedController implements Controller {
                 }
             }
         }
+        if (!ret) {
+            action.putValue(ACTION_CONTROLLER, null); // no applicable controller
+        }
         Assert.endTracking(key);
         return ret;
     }
