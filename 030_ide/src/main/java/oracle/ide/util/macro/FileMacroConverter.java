@@ -36,12 +36,12 @@ public class FileMacroConverter implements MacroConverter {
     }
 
     /**
-     * Returns false only when the source cannot be opened. The Reader overload closes dest.
+     * Returns false when the source cannot be opened or the expansion fails. The Reader overload
+     * closes dest.
      */
     public boolean expandFile(File src, Writer dest, Map macros) {
         try {
-            expandFile(new FileReader(src), dest, macros);
-            return true;
+            return expandFile(new FileReader(src), dest, macros);
         } catch (FileNotFoundException fnfEx) {
             Assert.printStackTrace(fnfEx);
             return false;
@@ -57,8 +57,17 @@ public class FileMacroConverter implements MacroConverter {
             if (!parentDir.exists()) {
                 parentDir.mkdirs();
             }
-            expandFile(new FileReader(src), new FileWriter(dest), macros);
-            return true;
+            FileReader reader = new FileReader(src);
+            Writer writer;
+            try {
+                writer = new FileWriter(dest);
+            } catch (IOException openEx) {
+                try {
+                    reader.close();
+                } catch (IOException closeEx) {}
+                throw openEx;
+            }
+            return expandFile(reader, writer, macros);
         } catch (FileNotFoundException fnfEx) {
             Assert.printStackTrace(fnfEx);
             return false;
