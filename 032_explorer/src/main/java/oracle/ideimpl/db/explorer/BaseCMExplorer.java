@@ -28,7 +28,7 @@ public abstract class BaseCMExplorer extends Explorer
 
   private static final String TIMING_KEY = "BaseCMExplorer.TIMING_KEY";
 
-  private JTree _tree;
+  private volatile JTree _tree;
   private JScrollPane _scrollPane;
   private boolean _observing;
   private Node _node;
@@ -78,17 +78,18 @@ public abstract class BaseCMExplorer extends Explorer
     // Falls back to a fixed label when there is no title.
     msg = msg == null?"BaseCMExplorer.run()":msg;
     Assert.startTiming(TIMING_KEY, msg, false);
-    if (_tree != null) {
+    final JTree tree = _tree;
+    if (tree != null) {
       // now do the "transaction" in the model to rebuild things
-      final DefaultTreeModel treeModel = (DefaultTreeModel)_tree.getModel();
+      final DefaultTreeModel treeModel = (DefaultTreeModel)tree.getModel();
       try {
         // buildTree runs on a pool thread; the new root reaches the tree only through the event
         // dispatch thread below.
         final DefaultMutableTreeNode newRoot = buildTree();
         Runnable rr = new Runnable() {
           public void run() {
-            // Skips the install when setContext has dropped the tree since this task started.
-            if (_tree != null) {
+            // Skips the install when setContext has dropped or replaced the tree since this task started.
+            if (_tree == tree) {
               treeModel.setRoot(newRoot);
               treeModel.reload();
               
@@ -134,7 +135,12 @@ public abstract class BaseCMExplorer extends Explorer
   public void setContext(Context context) {
     Node node = context.getNode();
     if (node != null && isValidNode(node)) {
+      boolean wasObserving = _observing;
+      stopObserving();
       _node = node;
+      if (wasObserving) {
+        startObserving();
+      }
       // Drops the tree so the next getGUI builds a fresh one with a loading node; a null or
       // rejected node leaves everything unchanged.
       _tree = null;
