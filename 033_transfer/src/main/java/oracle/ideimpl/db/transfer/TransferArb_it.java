@@ -420,7 +420,7 @@ public final class TransferArb_it extends ArrayResourceBundle {
    "(eliminato)",
    "Recupero degli oggetti da {0}",
    "{0} (lista riordinata)",
-   "a 2 livelli",
+   "a 3 livelli",
    "Numero massimo di extent",
    "&CREATE",
    "Includi comandi di spooling",
