@@ -228,9 +228,9 @@ public abstract class ColumnConstraint extends Constraint
   {
     if (col != null)
     {
-      // Only validates. The ID removed is that of the column passed in, and only its first
+      // The ID removed is that of the column checkColumn returns, and only its first
       // occurrence.
-      checkColumn(col, getRelation());
+      col = checkColumn(col, getRelation());
       DBObjectID id = col.getID();
       if (id != null)
       {
