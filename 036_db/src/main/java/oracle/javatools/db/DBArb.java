@@ -1299,7 +1299,7 @@ public final class DBArb extends ArrayResourceBundle
         
         "Create failed, and an error was encountered rolling back the changes.",
         
-        "Table {0} uses database link {0}. Declarative query support does not currently include database links.",
+        "Table {0} uses database link {1}. Declarative query support does not currently include database links.",
         
         "Column {0} may only be used once in index {1}",
         
