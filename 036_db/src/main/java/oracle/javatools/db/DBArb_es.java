@@ -524,10 +524,6 @@ public final class DBArb_es
   public static final int STORAGE_PROPERTY_UNSUPPORTED_DDL_PARTITIONED_TABLE = 348;
   public static final int SEQUENCE_ERROR_MIN_GREATER_THAN_MAX = 349;
   public static final int IOT_PROPERTY_ERROR_DISABLED_PRIMARY_KEY = 350;
-  /**
-   * Argument 0 is used twice in the text. The same value fills both the table slot and the
-   * database link slot.
-   */
   public static final int INVALID_IDENTIFIER_ILLEGAL_CHARACTER = 351;
   public static final int DBOV_NO_NAME = 352;
   public static final int SEQUENCE_ERROR_ZERO_INCREMENT = 353;
@@ -758,7 +754,7 @@ public final class DBArb_es
     "Una partici\u00F3n de rango o una subpartici\u00F3n de lista no debe definir una cantidad hash o tablespaces de cantidad hash",
     "Bloque PL/SQL",
     "{0}.{1} Tipo de dato {2} \"{3}\"\n",
-    "Error al resolver el identificador {0):\n{1}",
+    "Error al resolver el identificador {0}:\n{1}",
     "Alias no v\u00E1lido: {0}",
     "\"{0}\" no reconocido",
     "Las uniones CROSS y NATURAL no tienen ninguna condici\u00F3n.",
@@ -824,7 +820,7 @@ public final class DBArb_es
     "Funci\u00F3n desconocida o no soportada {0}",
     "Ordenaci\u00F3n \"{0}\" no v\u00E1lida: Debe ser \"ASC\", \"DESC\" o nula.",
     "{0} no es una funci\u00F3n de grupo \u00FAnico.",
-    "El valor por defecto ({0}} est\u00E1 fuera del rango de valores permitidos",
+    "El valor por defecto ({0}) est\u00E1 fuera del rango de valores permitidos",
     "&Iniciar",
     "Cl\u00E1usula Referencing",
     "No se puede resolver la columna {0}",
@@ -939,7 +935,7 @@ public final class DBArb_es
     "Cl\u00E1usula Row Level",
     "Paquete",
     "{0} debe se menor o igual que {1} si la escala el nula", "Create failed, and an error was encountered rolling back the changes.",
-    "La tabla {0} utiliza el enlace de base de datos {0}. El soporte de consulta declarativa no incluye actualmente enlaces de base de datos.",
+    "La tabla {0} utiliza el enlace de base de datos {1}. El soporte de consulta declarativa no incluye actualmente enlaces de base de datos.",
     "La columna {0} s\u00F3lo se puede utilizar una vez en el \u00EDndice {1}",
     "Tipo de &Dato",
     "{0} debe estar entre {1} y {2}",
