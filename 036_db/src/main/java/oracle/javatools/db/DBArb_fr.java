@@ -313,8 +313,8 @@ public final class DBArb_fr extends ArrayResourceBundle
      */
     public static final int NEW_SOURCE_TODO_IMPLEMENTATION_REQD = 170;
     /**
-     * The text pairs "{0)" with a closing parenthesis. Anything that edits this string has to keep
-     * its braces as they stand, because they are parsed as pattern syntax.
+     * The text closes {0} with a brace. Anything that edits this string has to keep its braces
+     * balanced, because they are parsed as pattern syntax.
      */
     public static final int PLS_FRAG_PRAGMA = 171;
     public static final int TABLE_HASH_PARTITION_INVALID_VALUES = 172;
@@ -560,7 +560,7 @@ public final class DBArb_fr extends ArrayResourceBundle
     public static final int IOT_PROPERTY_ERROR_DISABLED_PRIMARY_KEY = 350;
     public static final int INVALID_IDENTIFIER_ILLEGAL_CHARACTER = 351;
     /**
-     * This text uses {0} twice and never uses {1}, so the same argument appears in both positions.
+     * This text uses {0} for the table and {1} for the database link.
      */
     public static final int DBOV_NO_NAME = 352;
     public static final int SEQUENCE_ERROR_ZERO_INCREMENT = 353;
@@ -782,7 +782,7 @@ public final class DBArb_fr extends ArrayResourceBundle
         "Une partition par plages ou une (sous-)partition de liste ne doit pas d\u00E9finir une quantit\u00E9 par hachage ou des tablespaces de quantit\u00E9 par hachage",
         "Bloc PL/SQL",
         "{0}. {1} Type de donn\u00E9es {2} \"{3}\"\n",
-        "Erreur lors de la r\u00E9solution de l''ID {0) :\n{1}",
+        "Erreur lors de la r\u00E9solution de l''ID {0} :\n{1}",
         "Alias non valide : {0}",
         "\"{0}\" non reconnu",
         "Les jointures CROSS et NATURAL n'ont pas de condition.",
@@ -963,7 +963,7 @@ public final class DBArb_fr extends ArrayResourceBundle
         "Clause de niveau ligne",
         "Package",
         "{0} doit \u00EAtre inf\u00E9rieur ou \u00E9gal \u00E0 {1} lorsque l''\u00E9chelle est NULL", "Create failed, and an error was encountered rolling back the changes.",
-        "La table {0} utilise le lien de base de donn\u00E9es {0}. Le support d''interrogation d\u00E9clarative ne contient actuellement aucun lien de base de donn\u00E9es.",
+        "La table {0} utilise le lien de base de donn\u00E9es {1}. Le support d''interrogation d\u00E9clarative ne contient actuellement aucun lien de base de donn\u00E9es.",
         "La colonne {0} ne peut \u00EAtre utilis\u00E9e qu''une fois dans l''index {1}",
         "Type de &donn\u00E9es",
         "{0} doit \u00EAtre compris entre {1} et {2}",
