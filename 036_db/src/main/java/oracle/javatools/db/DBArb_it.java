@@ -459,9 +459,6 @@ public final class DBArb_it extends ArrayResourceBundle
   public static final int SEQUENCE_ERROR_MIN_GREATER_THAN_MAX = 349;
   public static final int IOT_PROPERTY_ERROR_DISABLED_PRIMARY_KEY = 350;
   public static final int INVALID_IDENTIFIER_ILLEGAL_CHARACTER = 351;
-  /**
-   * {0} appears twice, so one argument fills both spots. The text has no {1}.
-   */
   public static final int DBOV_NO_NAME = 352;
   public static final int SEQUENCE_ERROR_ZERO_INCREMENT = 353;
   public static final int PK_ERROR_INVALID_COLUMN_TYPE = 354;
@@ -934,7 +931,7 @@ public final class DBArb_it extends ArrayResourceBundle
     "{0}.{1} Tipo di dati {2} \"{3}\"\n", 
     
     /*{0}: Object ID; {1}: reason.*/
-    "Errore durante la risoluzione dell''ID {0):\n{1}", 
+    "Errore durante la risoluzione dell''ID {0}:\n{1}", 
     
     /*{0}: Alias*/
     "Alias non valido: {0}", 
@@ -1087,7 +1084,7 @@ public final class DBArb_it extends ArrayResourceBundle
     "{0} non \u00E8 una funzione di gruppo su un solo raggruppamento.", 
     
     /*{0}: Default value*/
-    "Il valore predefinito ({0}} non \u00E8 compreso nell''intervallo di valori consentiti", 
+    "Il valore predefinito ({0}) non \u00E8 compreso nell''intervallo di valori consentiti", 
     
     "&Inizio", 
     
@@ -1364,7 +1361,7 @@ public final class DBArb_it extends ArrayResourceBundle
     "{0} deve essere minore o uguale a {1} se la scala \u00E8 nulla", "Create failed, and an error was encountered rolling back the changes.", 
     
     /*{0}: Table name.*/
-    "La tabella {0} utilizza il database link {0}. Il supporto delle query dichiarative al momento non include i database link.", 
+    "La tabella {0} utilizza il database link {1}. Il supporto delle query dichiarative al momento non include i database link.", 
     
     /*{0}: Column name; {1}: Index name*/
     "La colonna {0} pu\u00F2 essere utilizzata una sola volta nell''indice {1}", 
