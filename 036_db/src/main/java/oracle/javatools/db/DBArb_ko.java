@@ -506,8 +506,7 @@ public final class DBArb_ko extends ArrayResourceBundle
     public static final int PLS_FRAG_PACKAGE_SPEC = 358;
     public static final int DATATYPE_ERROR_INVALID_MYSQL_FLOAT = 359;
     /**
-     * The text for 360 uses {0} in two places and has no {1}. One argument therefore fills both
-     * the table slot and the link slot, and any second argument would not appear.
+     * The text for 360 uses {0} for the table and {1} for the database link.
      */
     public static final int SQL_DB_LINK = 360;
     public static final int INDEX_ERROR_DUPLICATE_COLUMN = 361;
@@ -910,7 +909,7 @@ public final class DBArb_ko extends ArrayResourceBundle
     "행 레벨 절", //357
     "패키지", //358
     "소수점 이하 자릿수가 널인 경우 {0}은(는) {1}보다 작거나 같아야 합니다.", "Create failed, and an error was encountered rolling back the changes.", //359
-    "{0} 테이블은 데이터베이스 링크 {0}을(를) 사용합니다. 지금은 선언적 질의 지원에 데이터베이스 링크가 포함되지 않습니다.", //360
+    "{0} 테이블은 데이터베이스 링크 {1}을(를) 사용합니다. 지금은 선언적 질의 지원에 데이터베이스 링크가 포함되지 않습니다.", //360
     "{0} 열은 {1} 인덱스에서 한 번만 사용할 수 있습니다.", //361
     "데이터 유형(&D)", //362
     "{0}은(는) {1}과(와) {2} 사이여야 합니다.", //363
