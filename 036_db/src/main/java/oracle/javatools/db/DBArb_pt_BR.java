@@ -1022,8 +1022,7 @@ public final class DBArb_pt_BR extends ArrayResourceBundle
    */
   public static final int DATATYPE_ERROR_INVALID_MYSQL_FLOAT = 359;
   /**
-   * Uses {0} twice and never uses {1}. One argument fills both places, so the table name and the
-   * link name print as the same value.
+   * {0} is the table name and {1} is the database link name.
    */
   public static final int SQL_DB_LINK = 360;
   public static final int INDEX_ERROR_DUPLICATE_COLUMN = 361;
@@ -1457,7 +1456,7 @@ public final class DBArb_pt_BR extends ArrayResourceBundle
     new String("Cláusula do Nível de Linha"), //PLS_FRAG_TRIGGER_ROW_LEVEL
     new String("Package"), //PLS_FRAG_PACKAGE_SPEC
     new String("{0} deve ser menor ou igual a {1} quando a escala for nula"), "Create failed, and an error was encountered rolling back the changes.", //DATATYPE_ERROR_INVALID_MYSQL_FLOAT
-    new String("A tabela {0} usa link de bancos de dados {0}. O suporte declarativo de consulta não inclui links de bancos de dados no momento."), //SQL_DB_LINK
+    new String("A tabela {0} usa link de bancos de dados {1}. O suporte declarativo de consulta não inclui links de bancos de dados no momento."), //SQL_DB_LINK
     new String("A coluna {0} só pode ser usada uma vez no índice {1}"), //INDEX_ERROR_DUPLICATE_COLUMN
     new String("&Tipo de Dados"), //DATATYPE_ATTRIBUTE_LABEL_DATATYPE
     new String("{0} deve ser um valor entre {1} e {2}"), //STORAGE_PROPERTY_ERROR_INVALID_RANGE_VALUE
