@@ -935,7 +935,7 @@ public final class DBArb_zh_CN extends ArrayResourceBundle
     // LOCALIZE THIS
     "{0}.{1} \u6570\u636e\u7c7b\u578b {2} \"{3}\"\n", // DEFAULT_VALUE_ERROR_CONTEXT=178
     // LOCALIZE THIS
-    "\u89e3\u6790 ID {0) \u65f6\u51fa\u9519:\n{1}", // SQL_RESOLVE_ID_ERR=179
+    "\u89e3\u6790 ID {0} \u65f6\u51fa\u9519:\n{1}", // SQL_RESOLVE_ID_ERR=179
     // LOCALIZE THIS
     "\u65e0\u6548\u7684\u522b\u540d: {0}",           // SQL_INVALID_ALIAS=180
     // LOCALIZE THIS
@@ -1067,7 +1067,7 @@ public final class DBArb_zh_CN extends ArrayResourceBundle
     // LOCALIZE THIS
     "{0} \u4e0d\u662f\u5355\u7ec4\u5206\u7ec4\u51fd\u6570\u3002", // SQL_NON_AGGREGATE_NEED_GROUPBY=244
     // LOCALIZE THIS
-    "\u9ed8\u8ba4\u503c ({0}} \u8d85\u51fa\u4e86\u5141\u8bb8\u7684\u503c\u8303\u56f4", //DEFAULT_VALUE_ERROR_RANGE=245
+    "\u9ed8\u8ba4\u503c ({0}) \u8d85\u51fa\u4e86\u5141\u8bb8\u7684\u503c\u8303\u56f4", //DEFAULT_VALUE_ERROR_RANGE=245
     // LOCALIZE THIS
     "\u8d77\u59cb(&S)",           // DATATYPE_ATTRIBUTE_LABEL_START=246
     // LOCALIZE THIS
@@ -1296,7 +1296,7 @@ public final class DBArb_zh_CN extends ArrayResourceBundle
     // LOCALIZE THIS
     "\u5f53\u5c0f\u6570\u4f4d\u6570\u4e3a\u7a7a\u503c\u65f6, {0} \u5fc5\u987b\u5c0f\u4e8e\u7b49\u4e8e {1}", "Create failed, and an error was encountered rolling back the changes.", // DATATYPE_ERROR_INVALID_MYSQL_FLOAT=359
     // LOCALIZE THIS
-    "\u8868 {0} \u4f7f\u7528\u6570\u636e\u5e93\u94fe\u63a5 {0}\u3002\u58f0\u660e\u6027\u67e5\u8be2\u652f\u6301\u5f53\u524d\u4e0d\u5305\u62ec\u6570\u636e\u5e93\u94fe\u63a5\u3002", // SQL_DB_LINK=360
+    "\u8868 {0} \u4f7f\u7528\u6570\u636e\u5e93\u94fe\u63a5 {1}\u3002\u58f0\u660e\u6027\u67e5\u8be2\u652f\u6301\u5f53\u524d\u4e0d\u5305\u62ec\u6570\u636e\u5e93\u94fe\u63a5\u3002", // SQL_DB_LINK=360
     // LOCALIZE THIS
     "\u5217 {0} \u5728\u7d22\u5f15 {1} \u4e2d\u53ea\u80fd\u4f7f\u7528\u4e00\u6b21", // INDEX_ERROR_DUPLICATE_COLUMN=361
     // LOCALIZE THIS
