@@ -191,7 +191,7 @@ public final class DDL<T extends DDLType> {
     private String stripTerminator(String ddl, T type) {
         String terminator = type.getTerminator();
         terminator = (terminator == null) ? "" : terminator.trim();
-        if (ModelUtil.hasLength(terminator) && ddl.trim().endsWith(terminator)) {
+        if (ModelUtil.hasLength(terminator) && ddl != null && ddl.trim().endsWith(terminator)) {
             // Cuts at the last occurrence of the trimmed terminator, dropping it and anything
             // after it. With terminator ";" the text "DROP X; " becomes "DROP X".
             ddl = ddl.substring(0, ddl.lastIndexOf(terminator));
