@@ -61,6 +61,7 @@ public class SQLParseException extends SQLQueryException
           if(offset>m_query.length())
           {
             sb.append(INDICATOR);
+            offset=m_query.length();
           }
           else
           {
