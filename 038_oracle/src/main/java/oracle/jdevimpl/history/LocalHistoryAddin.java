@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 
 import oracle.ide.Addin;
@@ -57,6 +58,7 @@ public final class LocalHistoryAddin implements Addin, Controller, ContextMenuLi
     final HistoryTable table = new HistoryTable(getEntries(url));
     final JDialog dialog = new JDialog(Ide.getMainWindow(),
       HistoryArb.getString(HistoryArb.HISTORY) + " - " + URLFileSystem.getFileName(url));
+    dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
     JButton compare = new JButton(CompareArb.getString(CompareArb.COMPARE_TAB));
     compare.addActionListener(e -> compare(table.getSelectedEntry(), url));
     dialog.getContentPane().add(new JScrollPane(table), BorderLayout.CENTER);
@@ -77,6 +79,8 @@ public final class LocalHistoryAddin implements Addin, Controller, ContextMenuLi
       return CompareViewer.get().compare(new URLContributor(url, url), copy);
     } catch (IOException e) {
       e.printStackTrace();
+      JOptionPane.showMessageDialog(Ide.getMainWindow(), String.valueOf(e.getLocalizedMessage()),
+                                    CompareArb.getString(CompareArb.COMPARE_TAB), JOptionPane.ERROR_MESSAGE);
       return null;
     }
   }
