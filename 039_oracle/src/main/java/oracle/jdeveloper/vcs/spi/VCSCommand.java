@@ -130,7 +130,7 @@ public abstract class VCSCommand extends Command {
     
     protected boolean isAvailableImpl(final Locatable[] locs) throws Exception {
         // Only the first locatable is checked against the URL and status filters.
-        return (verifyStyle(locs) && verifyType(locs)) ? isAvailableImpl(locs[0]) : false;
+        return (verifyStyle(locs) && verifyType(locs) && (locs.length > 0)) ? isAvailableImpl(locs[0]) : false;
     }
     
     protected boolean isAvailableImpl(final Locatable loc) throws Exception {
