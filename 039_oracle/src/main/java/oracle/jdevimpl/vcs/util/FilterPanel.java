@@ -38,7 +38,7 @@ public class FilterPanel extends JPanel {
 	private void initFields() {
 		_shuttle = new Shuttle();
 		_availableList = new JList();
-		_selectedList = new JList();
+		_selectedList = new JList(new DefaultListModel());
         _labelAvailable = new JLabel();
         _labelSelected = new JLabel();
         _newFilterButton = new JButton();
