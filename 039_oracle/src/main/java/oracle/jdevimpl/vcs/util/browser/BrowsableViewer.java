@@ -48,7 +48,18 @@ public class BrowsableViewer extends AbstractFlatEditorDecorator {
             // The browsable's suffix is kept, so editor choice follows the file type.
             URL tempUrl = URLFileSystem.createTempFile("jdevbrowser", browsable.getFileSuffix(), null);
             OutputStream outputStream = URLFileSystem.openOutputStream(tempUrl);
-            browsable.writeFileContents(outputStream);
+            try {
+                browsable.writeFileContents(outputStream);
+            }
+            catch (IOException writeException) {
+                try {
+                    outputStream.close();
+                }
+                finally {
+                    URLFileSystem.delete(tempUrl);
+                }
+                throw writeException;
+            }
             outputStream.close();
             this._tempUrl = tempUrl;
             // Maps the temp URL back to the browsable. releaseDelegateData undoes this.
