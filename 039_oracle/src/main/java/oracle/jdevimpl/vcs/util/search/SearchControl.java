@@ -322,22 +322,40 @@ public final class SearchControl {
           _tableModel.flushDirty();
 
           // Search is done, show the idle status
-          String status = (_setup != null ? _setup.getStatusIdle(arguments) : "");
-          // These status and panel calls run on the worker thread, not the event thread.
-          getPanel().getStatusBar().setText(status);
+          final String status = (_setup != null ? _setup.getStatusIdle(arguments) : "");
+          // These status and panel calls are queued on the event thread.
+          SwingUtilities.invokeLater(new Runnable() {
+            public final void run() {
+              getPanel().getStatusBar().setText(status);
+            }
+          });
 
         } catch (SearchException se) {
           // handle message
-          getPanel().getStatusBar().setText(se.getMessage());
+          final String message = se.getMessage();
+          SwingUtilities.invokeLater(new Runnable() {
+            public final void run() {
+              getPanel().getStatusBar().setText(message);
+            }
+          });
 
         } catch (RuntimeException re) {
           // A SearchException only changes the status text; other runtime errors also open a
           // dialog.
-          ExceptionDialog.showExceptionDialog(getPanel(), re, re.getMessage());
+          final RuntimeException error = re;
+          SwingUtilities.invokeLater(new Runnable() {
+            public final void run() {
+              ExceptionDialog.showExceptionDialog(getPanel(), error, error.getMessage());
+            }
+          });
 
         } finally {
           // Enable panel
-          getPanel().setEnabled(true);
+          SwingUtilities.invokeLater(new Runnable() {
+            public final void run() {
+              getPanel().setEnabled(true);
+            }
+          });
 
           // No search is running any more
           setThread(null);
