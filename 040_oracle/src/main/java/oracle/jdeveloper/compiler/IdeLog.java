@@ -144,7 +144,9 @@ public class IdeLog
     Message message = new Message(workspace,
         (source == null ? null : project), source, s.toString(), errNumber, l, c,
     warning ? Message.Warning : Message.Error);
-    msgList.add(message);
+    synchronized(asyncLogPages) {
+      msgList.add(message);
+    }
     logMessages();
   }
 
@@ -172,7 +174,9 @@ public class IdeLog
 
     Message message = new Message(workspace, project, source, null, -1, 0, 0,
                                   Message.Remove);
-    msgList.add(message);
+    synchronized(asyncLogPages) {
+      msgList.add(message);
+    }
     logMessages();
   }
 
@@ -186,7 +190,9 @@ public class IdeLog
   public void completed() {
     Message message = new Message(workspace, project, null, null, -1, 0, 0,
                                   Message.Completed);
-    msgList.add(message);
+    synchronized(asyncLogPages) {
+      msgList.add(message);
+    }
     logMessages();
   }
 
