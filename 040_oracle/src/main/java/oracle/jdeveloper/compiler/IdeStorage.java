@@ -128,12 +128,21 @@ public class IdeStorage
   {
   try {
     InputStream is = getInputStream();
+    try {
     int avail = is.available();
-    // The buffer is sized from available() and filled by one read call.
+    // The buffer is sized from available() and filled by repeated read calls.
     byte[] buffer = new byte[avail];
-    is.read(buffer, 0, avail);
-    is.close();
+    int off = 0;
+    while (off < avail) {
+      int n = is.read(buffer, off, avail - off);
+      if (n < 0)
+        break;
+      off += n;
+    }
     return buffer;
+    } finally {
+      is.close();
+    }
   } catch(Exception e) {
     e.printStackTrace();
     throw new IOException(commErrMsg + "can't read from " + getCanonicalPath());
@@ -145,13 +154,22 @@ public class IdeStorage
   {
   try {
     InputStream is = getInputStream();
+    try {
     int avail = is.available();
     // Copies at most buf.length bytes but returns the full available count. Example: 100
     // available, 40-byte buf: 40 bytes copied, 100 returned.
     int toread = avail < buf.length ? avail : buf.length;
-    is.read(buf, 0, toread);
-    is.close();
+    int off = 0;
+    while (off < toread) {
+      int n = is.read(buf, off, toread - off);
+      if (n < 0)
+        break;
+      off += n;
+    }
     return avail;
+    } finally {
+      is.close();
+    }
   } catch(Exception e) {
     e.printStackTrace();
     throw new IOException(commErrMsg + "can't read from " + getCanonicalPath());
