@@ -316,6 +316,8 @@ public class Ojc implements Translator, Addin {
             if (moveClassFiles) {
                 String className = classFile.getName();
                 File dest = new File(destOutPath + File.separatorChar + qualifiedPackageName + className);
+                if (!dest.getParentFile().exists())
+                    dest.getParentFile().mkdirs();
                 // An existing target is removed first, so renameTo doesn't find a file in the way.
                 if (dest.exists())
                     dest.delete();
