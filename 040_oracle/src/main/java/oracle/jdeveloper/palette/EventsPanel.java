@@ -122,7 +122,7 @@ public class EventsPanel extends JPanel implements ActionListener {
             // Events whose text is blank or only whitespace are left out. For example, onClick
             // holding foo() gives ` onClick="foo()"`, with a leading space.
             if (value.trim().length() > 0) {
-                eventStr += " " + name + "=\"" + value + "\"";
+                eventStr += " " + name + "=\"" + value.replace("\"", "&quot;") + "\"";
             }
         }
         return eventStr;

@@ -47,6 +47,10 @@ class PalettePanelsTest {
     String events = p.getEvents();
     assertTrue(events.contains(" onMouseOver=\"a()\"") && events.contains(" onClick=\"b()\""), events);
     assertFalse(events.contains("onBlur"), events);
+
+    script.setText("alert(\"x\")");
+    events = p.getEvents();
+    assertTrue(events.contains(" onMouseOver=\"alert(&quot;x&quot;)\""), events);
   }
 
   @Test
