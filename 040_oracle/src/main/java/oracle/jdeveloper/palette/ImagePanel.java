@@ -5,6 +5,7 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Image;
 import java.awt.Insets;
+import java.awt.MediaTracker;
 import java.awt.Toolkit;
 import java.net.URL;
 
@@ -57,12 +58,11 @@ public class ImagePanel extends JPanel {
       try {
          Toolkit toolkit = Toolkit.getDefaultToolkit();
         Image image = toolkit.getImage(imageURL);
-        if (image != null) {
+        if (image != null && new ImageIcon(image).getImageLoadStatus() == MediaTracker.COMPLETE) {
           // ImageIcon waits for the image to load, so the width and height are real and not -1.
           ImageIcon icon = new ImageIcon(image);
           int height = icon.getIconHeight();
           int width = icon.getIconWidth();
-          _imageLbl.setIcon(new ImageIcon(image));
           // Drops the suffix's first character, then upper-cases the rest. An empty suffix throws
           // here, and the catch below reports it.
           String suffix = URLFileSystem.getSuffix(imageURL).substring(1).toUpperCase();
@@ -72,9 +72,10 @@ public class ImagePanel extends JPanel {
           // Files under 1000 bytes show as 1k, never 0k. A label could read "32x16 GIF, 1k".
           if (length == 0) length = 1;
           _imageLbl.setText(width + "x" + height + " " + suffix + ", " + length + "k");
+          _imageLbl.setIcon(new ImageIcon(image));
         } else {
           Assert.print(imageURL + " not found.");
         }
-    } catch (Exception ex) { Assert.printStackTrace(); }
+    } catch (Exception ex) { Assert.printStackTrace(ex); }
   }
 }

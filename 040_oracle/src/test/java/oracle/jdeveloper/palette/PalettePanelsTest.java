@@ -60,5 +60,9 @@ class PalettePanelsTest {
     ImagePanel p = new ImagePanel();
     p.setIcon(png.toUri().toURL());
     assertNotNull(find(p, JLabel.class, "3x2 PNG, 1k"));
+
+    // a missing file leaves the caption as it was
+    p.setIcon(dir.resolve("gone.png").toUri().toURL());
+    assertNotNull(find(p, JLabel.class, "3x2 PNG, 1k"));
   }
 }
