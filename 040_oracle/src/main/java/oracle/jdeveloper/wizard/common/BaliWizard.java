@@ -60,6 +60,7 @@ public abstract class BaliWizard extends Wizard
 
     DialogHeader header = new DialogHeader();
     header.setHeaderImage(getHeaderImage());
+    header.setHeaderTitle(getHeaderTitle());
     header.setHeaderDescription(getHeaderDescription());
     dlg.setDialogHeader(header);
 
