@@ -160,6 +160,8 @@ public abstract class ProfileDepsPanel extends DefaultTraversablePanel implement
     progressMonitor.setCancellable( true );
     progressMonitor.setCloseOnFinish( true );
     progressMonitor.start();
+
+    final List<JMutableTreeNode> projNodes = new ArrayList<JMutableTreeNode>();
     
     SwingWorker swingWorker =
       new SwingWorker( )
@@ -193,7 +195,7 @@ public abstract class ProfileDepsPanel extends DefaultTraversablePanel implement
                   projData.setToolTipText( project.getToolTipText() );
                   projData.setUserObject( project );
                   JMutableTreeNode projNode = new JMutableTreeNode( projData );
-                  _root.add( projNode );
+                  projNodes.add( projNode );
                   // The progress note is updated through the event queue, where Swing components
                   // are changed.
                   EventQueue.invokeLater(new Runnable() {
@@ -212,7 +214,11 @@ public abstract class ProfileDepsPanel extends DefaultTraversablePanel implement
   	    public void finished() 
 	    {
               progressMonitor.close();
-              // A new model makes the tree pick up the nodes added during the scan. Rows are then
+              for ( JMutableTreeNode projNode : projNodes )
+              {
+                _root.add( projNode );
+              }
+              // A new model makes the tree pick up the nodes built during the scan. Rows are then
               // expanded and the nodes refreshed, in the same order as in onEntry.
               _tree.setModel( new DefaultTreeModel( _root ) );
               IdeUtil.expandAllTreeRows( _tree );
