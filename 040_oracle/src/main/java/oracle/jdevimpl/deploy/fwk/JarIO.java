@@ -86,9 +86,10 @@ public class JarIO extends ArchiveIO {
       Iterator iter = archive.getArchiveEntries();
       byte[] buffer = new byte[BUFFER_SIZE];
       // On a failing entry the exception is logged, and the outer loop resumes with the next entry
-      // instead of aborting the archive.
+      // instead of aborting the archive, unless a stored entry was left half-written.
       while (iter.hasNext()) {
         ArchiveEntry entry = null;
+        boolean entryOpen = false;
         try {
           while (iter.hasNext()) {
             entry = (ArchiveEntry)iter.next();
@@ -110,6 +111,7 @@ public class JarIO extends ArchiveIO {
               jarEntry.setTime(URLFileSystem.lastModified(entry.getURL()));
 
             jos.putNextEntry(jarEntry);
+            entryOpen = true;
 
             InputStream in = null;
             try {
@@ -134,15 +136,24 @@ public class JarIO extends ArchiveIO {
                 }
               }
             }
+            entryOpen = false;
 
           }
         } catch (FileNotFoundException fnfe) {
           dumpArchiveEntryException(fnfe, entry, log);
+          if (entryOpen && !compressed_)
+            throw fnfe;
         } catch (Exception e) {
           e.printStackTrace(log);
           dumpArchiveEntryException(e, entry, log);
+          if (entryOpen && !compressed_) {
+            IOException ioe = new IOException(e.getMessage());
+            ioe.initCause(e);
+            throw ioe;
+          }
         }
       }
+      jos.close();
     } finally {
       // Closing the jar stream also closes the underlying stream. The raw stream is closed
       // directly only if the jar stream was never created.
@@ -242,9 +253,14 @@ public class JarIO extends ArchiveIO {
           }
           if (archive.isIncludeManifest()) {
             try {
-              Manifest curManifest = new Manifest(jarIndex.openInputStream(JarFile.MANIFEST_NAME));
-              if (!archive.getManifest().equals(curManifest)) {
-                return true;
+              InputStream manifestIn = jarIndex.openInputStream(JarFile.MANIFEST_NAME);
+              try {
+                Manifest curManifest = new Manifest(manifestIn);
+                if (!archive.getManifest().equals(curManifest)) {
+                  return true;
+                }
+              } finally {
+                manifestIn.close();
               }
             } catch (IOException e) {
               e.printStackTrace(log);
