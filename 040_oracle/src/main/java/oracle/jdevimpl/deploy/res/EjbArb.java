@@ -792,7 +792,7 @@ public final class EjbArb
                "D&etails...", // 7
                "Generic", // 8
                "S&pecify Message Driven Destination", // 9
-               "Resource Reference Mapping Validation", // 10
+               "Finder Method Validation", // 10
                "Ma&x Transaction Retries:", // 11
                "&Router Class Name:", // 12
                "Persistence", // 13
@@ -938,7 +938,7 @@ public final class EjbArb
                "Define Method Entry", // 153
                "&Methods", // 154
                "General", // 155
-               "Invalid pe&rsistence manager name: {0}", // 156
+               "Invalid persistence manager name: {0}", // 156
                "&Message Destination Reference Mapping", // 157
                "&Name:", // 158
                "Environment Entry Mapping", // 159
