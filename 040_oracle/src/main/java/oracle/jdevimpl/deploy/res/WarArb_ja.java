@@ -1096,7 +1096,7 @@ public final class WarArb_ja extends ArrayResourceBundle
     "名前(&N):",                                                              // OC4J_SECURITY_ROLE_MAPPING_NAME_LABEL
     "削除(&D)",                                                               // WL_WAR_SECURITY_CONSTRAINT_WEB_RESOURCE_DELETE_BUTTON
     "プロジェクトのJava EE Webコンテキスト・ルートを使用(&P)",                  // WAR_GENERAL_USE_PROJECT_WEB_CONTEXT_LABEL
-    "\"フィルタ・クラスが指定されていません。",                                  // FILTER_NO_FILTER_CLASS_ERROR
+    "フィルタ・クラスが指定されていません。",                                  // FILTER_NO_FILTER_CLASS_ERROR
     "WARファイル",                                                            // WAR_PROFILE_DISPLAY_NAME
     "名前(&N):",                                                              // OC4J_LOOKUP_CONTEXT_ATTRIBUTE_NAME_LABEL
     "リソース参照マッピング(&R)",                                              // OC4J_RESOURCE_REF_MAPPING_LIST_LABEL
