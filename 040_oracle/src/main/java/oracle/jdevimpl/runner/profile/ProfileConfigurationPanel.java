@@ -99,6 +99,9 @@ public class ProfileConfigurationPanel extends DefaultTraversablePanel implement
 		catch (Exception ex) {
 			throw new TraversalException(ProfArb.getString(212));
 		}
+		if (port < 0 || port > 65535) {
+			throw new TraversalException(ProfArb.getString(212));
+		}
 
 		// An empty field is stored as an empty string, even where loadFrom displayed a null as
 		// empty.

@@ -40,5 +40,9 @@ class ProfileConfigurationPanelTest {
     ((JTextField) port.get(page)).setText("51x");
     assertThrows(TraversalException.class, () -> page.onExit(tc));
     assertEquals(5150, config.getRemotePort());
+
+    ((JTextField) port.get(page)).setText("70000");
+    assertThrows(TraversalException.class, () -> page.onExit(tc));
+    assertEquals(5150, config.getRemotePort());
   }
 }
