@@ -14,6 +14,7 @@ public final class DebuggerProcess
 {
 	private final DebugStream _stream;
 	private final Map<Integer, XComponent> _references = new HashMap<Integer, XComponent>();
+	private java.net.Socket _socket;
 
 	public DebuggerProcess(DebugStream stream)
 	{
@@ -24,7 +25,30 @@ public final class DebuggerProcess
 	public static DebuggerProcess connect(int port) throws IOException
 	{
 		java.net.Socket socket = new java.net.Socket(java.net.InetAddress.getLoopbackAddress(), port);
-		return new DebuggerProcess(new DebugStream(socket.getInputStream(), socket.getOutputStream()));
+		boolean opened = false;
+		try
+		{
+			DebuggerProcess process = new DebuggerProcess(new DebugStream(socket.getInputStream(), socket.getOutputStream()));
+			process._socket = socket;
+			opened = true;
+			return process;
+		}
+		finally
+		{
+			if (!opened)
+			{
+				socket.close();
+			}
+		}
+	}
+
+	/** Closes the connection to the agent, if this process opened one. */
+	public void close() throws IOException
+	{
+		if (_socket != null)
+		{
+			_socket.close();
+		}
 	}
 
 	public DebugStream getStream()
