@@ -89,5 +89,9 @@ class UIDebugProtocolTest {
     before.compare(after, (ArrayList) remove, (ArrayList) add);
     assertEquals(List.of(a), remove);
     assertEquals(List.of(new Listener(3, "key")), add);
+
+    Listeners none = new Listeners();
+    none.removeListener(a);
+    none.removeListener(1);
   }
 }

@@ -149,7 +149,8 @@ public final class Listeners
 	public void removeListener(Listener l)
 	{
 		// Removes only the first entry equal to l; nothing happens if l is absent.
-		_listeners.remove(l);
+		if(_listeners != null)
+			_listeners.remove(l);
 	}
 
 
@@ -161,7 +162,7 @@ public final class Listeners
 	{
 		// Only the first listener with this id is removed. Breaking right after the removal also
 		// stops the cached n from overrunning the shortened list.
-		for(int i = 0, n = _listeners.size(); i < n; ++i)
+		for(int i = 0, n = getListenerCount(); i < n; ++i)
 		{
 			Listener listener = (Listener) _listeners.get(i);
 			if(listener.getId() == listenerID)
