@@ -194,7 +194,7 @@ public final class SplitPaneLayoutAssistant
       CmtModelNode child = (CmtModelNode)i.next();
       CmtSubcomponent subcomponent = child.getSubcomponent();
       Object bean = subcomponent != null ? subcomponent.getLiveInstance() : null;
-      if (!(bean instanceof Component))
+      if (child == toAdd || !(bean instanceof Component))
       {
         continue;
       }
