@@ -70,6 +70,8 @@ class XQueryLexerTest {
     assertEquals(List.of("16:a b ", "29:{ $x {{ }", "1:<r id='>'>", "16:c"), lex("a b { $x {{ }<r id='>'>c"));
     // "{{" is an escaped brace, not an expression.
     assertEquals(List.of("0:{{", "16:x"), lex("{{x"));
+    // An empty pair inside an expression is nested, not escaped.
+    assertEquals(List.of("29:{a{}b}", "16:c"), lex("{a{}b}c"));
   }
 
   @Test

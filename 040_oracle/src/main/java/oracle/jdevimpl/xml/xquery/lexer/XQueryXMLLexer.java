@@ -218,8 +218,7 @@ public class XQueryXMLLexer extends AbstractLexer implements XQueryTokens, XMLTo
         } else {
           count++;
         }
-      }
-      if(c == '}') {
+      } else if(c == '}') {
         c = textBuffer.getChar(currentPos);
         if (c == '}') {
           // ignore.
