@@ -47,12 +47,13 @@ public class XQueryRunner
     }
     catch(XQException xqe) {
       System.err.println(xqe.getLocalizedMessage());
-      // A query error exits with status 1. Any other Throwable is only printed, and main then
-      // returns normally.
+      // A query error exits with status 1. Any other Throwable is printed, and main then
+      // also exits with status 1.
       System.exit(1);
     }
     catch(Throwable t) {
       t.printStackTrace();
+      System.exit(1);
     }
   }
 
