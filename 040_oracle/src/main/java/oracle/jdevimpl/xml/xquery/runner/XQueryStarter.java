@@ -3,6 +3,7 @@ package oracle.jdevimpl.xml.xquery.runner;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -146,9 +147,10 @@ public class XQueryStarter extends JStarter
   private void runXQuery()
   {
 
+    Reader reader = null;
     try {
 
-      Reader reader = getReader();
+      reader = getReader();
 
       XQueryContext context = new XQueryContext();
       
@@ -177,6 +179,16 @@ public class XQueryStarter extends JStarter
     catch (Exception e) {
       // Errors other than query errors are shown in a dialog rather than in the log page.
       ExceptionDialog.showExceptionDialog(Ide.getMainWindow(), e);
+    }
+    finally {
+      if (reader != null) {
+        try {
+          reader.close();
+        }
+        catch (IOException ioe) {
+          // nothing more can be done here
+        }
+      }
     }
   }
 
