@@ -35,9 +35,8 @@ public abstract class AbstractDBMigrator implements Migrator
   @Override
   public int[] getMigrationCategories()
   {
-    // Java fills a new int array with zeros, so each call returns a fresh array of 69 entries, all
-    // 0.
-    return new int[69];
+    // Each call returns a fresh array holding the single category 69.
+    return new int[] { 69 };
   }
 
   @Override
