@@ -243,11 +243,12 @@ public class DBConnMigrator
                 
                 try
                 {
-                    // Saved once, after all binds. A NamingException here is swallowed.
+                    // Saved once, after all binds. A NamingException here is logged.
                     DatabaseContextManager.getContextWrapper().saveDatabaseContext();
                 }
                 catch (NamingException f)
                 {
+                    Assert.printStackTrace(f);
                 }
             }
         }
