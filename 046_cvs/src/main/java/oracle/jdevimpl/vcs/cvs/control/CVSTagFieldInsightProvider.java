@@ -63,6 +63,7 @@ public class CVSTagFieldInsightProvider implements FieldInsightProvider {
          return;
       }
       
+      final Object searchToken = new Object();
       Runnable searchTagsRunnable = new Runnable() {
          public void run() {
             try {
@@ -125,7 +126,7 @@ public class CVSTagFieldInsightProvider implements FieldInsightProvider {
                            // Matches any line that starts with a tab and has the form "name:
                            // value", and takes the text before the first ": " as the tag. Every
                            // such line is collected.
-                           _pattern = Pattern.compile("\\t(.+?): (.*)");
+                           _pattern = Pattern.compile("^\\t(.+?): (.*)");
                         }
                         
                         protected void streamLine(String line, CVSProcess process) throws Exception {
@@ -154,7 +155,7 @@ public class CVSTagFieldInsightProvider implements FieldInsightProvider {
                new Runnable() {
                   public void run() {
                      try {
-                        if ( isTagSearchStopped() ) { 
+                        if ( isTagSearchStopped() || !isCurrentSearch(searchToken) ) { 
                            return;
                         }
                         
@@ -168,8 +169,12 @@ public class CVSTagFieldInsightProvider implements FieldInsightProvider {
                      }
                      finally {
                         // Once results are published, or publishing fails, the search is marked
-                        // stopped.
-                        stopTagSearch();
+                        // stopped, unless a newer search has started.
+                        synchronized (CVSTagFieldInsightProvider.this) {
+                           if ( isCurrentSearch(searchToken) ) {
+                              stopTagSearch();
+                           }
+                        }
                      }
                   }
                }
@@ -208,7 +213,10 @@ public class CVSTagFieldInsightProvider implements FieldInsightProvider {
       
       // The flag is cleared before the thread starts, so the thread's first check sees a running
       // search.
-      setTagSearchStopped(false);
+      synchronized (this) {
+         _currentSearch = searchToken;
+         setTagSearchStopped(false);
+      }
       new Thread(searchTagsRunnable, "CVS Tag Searcher").start();
    }
    
@@ -225,6 +233,10 @@ public class CVSTagFieldInsightProvider implements FieldInsightProvider {
    
    private synchronized boolean isTagSearchStopped() {
       return _stopped;
+   }
+   
+   private synchronized boolean isCurrentSearch(Object search) {
+      return _currentSearch == search;
    }
    
    public ListCellRenderer getCellRenderer() {
@@ -281,4 +293,5 @@ public class CVSTagFieldInsightProvider implements FieldInsightProvider {
    
    private ArrayList _tags;
    private boolean _stopped;
+   private Object _currentSearch;
 }
