@@ -55,22 +55,32 @@ public class CVSTagField extends Box {
                 dialog.setResizable(true);
 
                 // OK is enabled only while the chooser is idle and has a tag or a date selected.
-                _chooser.addBusyStateListener(new ChangeListener() {
+                _dialog = dialog;
+                if (_listenedChooser != _chooser) {
+                    _listenedChooser = _chooser;
+                    _chooser.addBusyStateListener(new ChangeListener() {
 
-                    public void stateChanged(ChangeEvent ce) {
-                        updateDialogOKEnabled(dialog, _chooser);
-                    }
-                });
+                        public void stateChanged(ChangeEvent ce) {
+                            if (_dialog != null) {
+                                updateDialogOKEnabled(_dialog, _chooser);
+                            }
+                        }
+                    });
 
-                _chooser.addSelectionListener(new ChangeListener() {
+                    _chooser.addSelectionListener(new ChangeListener() {
 
-                    public void stateChanged(ChangeEvent ce) {
-                        updateDialogOKEnabled(dialog, _chooser);
-                    }
-                });
+                        public void stateChanged(ChangeEvent ce) {
+                            if (_dialog != null) {
+                                updateDialogOKEnabled(_dialog, _chooser);
+                            }
+                        }
+                    });
+                }
 
                 // Cancel leaves the text unchanged.
-                if (!dialog.runDialog()) {
+                boolean ok = dialog.runDialog();
+                _dialog = null;
+                if (!ok) {
                     return;
                 }
 
@@ -184,6 +194,8 @@ public class CVSTagField extends Box {
     private final JButton _popupButton;
     private CVSTagChooser _chooser;
     private Window _popup;
+    private JEWTDialog _dialog;
+    private CVSTagChooser _listenedChooser;
 
     /**
      * removeUpdate does nothing, so deleting text never triggers update.
