@@ -108,6 +108,7 @@ public class DirectoryStorage extends AbstractStorage {
         // replaces any listed one under the same name.
         FileStorage fileStorage = new FileStorage(this, name);
         fileStorage.out = new FileOutputStream(fileStorage.file);
+        readDirectory();
         entries.put(name, fileStorage);
         return fileStorage;
     }

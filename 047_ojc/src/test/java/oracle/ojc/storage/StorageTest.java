@@ -45,6 +45,7 @@ class StorageTest {
         Storage pkg = d.createDir("p");
         assertSame(pkg, d.createDir("p"));
         Storage out = pkg.create("C.class");
+        assertSame(out, pkg.open("C.class"));
         assertTrue(dir.resolve("p/C.class").toFile().isFile());
         out.write(new byte[] { 1, 2, 3 }, 1, 2);
         out.close();
