@@ -158,6 +158,8 @@ class ZensaVikDriverTest
     p.put("oraclePassword", "opw");
     assertEquals("DSN=a;UID=X;ConnectionName=c;PWD=pw;OraclePWD=opw",
         ZensaVikDriver.connectionAttributes("jdbc:zensavik:client:DSN=a;UID=X;ConnectionName=c", p));
+    p.put("password", "pa;ss");
+    assertEquals("DSN=a;UID=Y;PWD={pa;ss};OraclePWD=opw", ZensaVikDriver.connectionAttributes("jdbc:zensavik:client:DSN=a", p));
     assertTrue(ZensaVikDriver.isClient("jdbc:zensavik:client:DSN=a"));
     assertFalse(ZensaVikDriver.isClient("jdbc:zensavik:direct:DSN=a"));
     assertEquals("08001", assertThrows(SQLException.class, () -> ZensaVikDriver.isClient("jdbc:zensavik:other:DSN=a")).getSQLState());
@@ -251,7 +253,10 @@ class ZensaVikDriverTest
     xa.start(two, XAResource.TMNOFLAGS);
     c.createStatement().executeUpdate("insert into emp(id, name) values(21, 'dropped')");
     xa.end(two, XAResource.TMSUCCESS);
+    assertEquals(javax.transaction.xa.XAException.XAER_DUPID,
+        assertThrows(javax.transaction.xa.XAException.class, () -> xa.start(two, XAResource.TMNOFLAGS)).errorCode);
     xa.rollback(two);
+    assertTrue(c.getAutoCommit());
     assertEquals(javax.transaction.xa.XAException.XAER_NOTA,
         assertThrows(javax.transaction.xa.XAException.class, () -> xa.commit(two, true)).errorCode);
 
