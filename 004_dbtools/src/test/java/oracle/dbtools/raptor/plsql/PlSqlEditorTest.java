@@ -160,6 +160,20 @@ class PlSqlEditorTest {
       });
       assertEquals(y, after.y);
     }
+    // an edit that keeps the token count ("is" becomes "ixs") still reparses: get_sal is no body then
+    int is = pane.getText().indexOf(" is", pane.getText().indexOf("function get_sal")) + 2;
+    states[0] = 0;
+    SwingUtilities.invokeAndWait(() -> {
+      try {
+        pane.getDocument().insertString(is, "x", null);
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    });
+    for (int i = 0; i < 600 && (states[0] == 0 || parser.isParsing); i++) {
+      Thread.sleep(50);
+    }
+    assertEquals(1, parser.output.children().size());
   }
 
   static CodeEditor editor(PlSqlNode node) {
