@@ -84,5 +84,16 @@ class ImportGeneratorTest {
       assertEquals("Smith, J", rs.getString(1));
       assertEquals(null, rs.getString(2));
     }
+
+    // a connection that cannot be opened: the run still ends and closes its stream
+    ctx.put("DBOBJECT", new DBObject(DBURLFormatHelper.getURL("sqldev.nav", "imp004gone", "SA", "TABLE", "PEOPLE")));
+    final CountDownLatch ended = new CountDownLatch(1);
+    new ImportGenerator(new ImportWriteStream(new StringWriter()) {
+      public void finished() {
+        super.finished();
+        ended.countDown();
+      }
+    }, ctx).generate();
+    assertTrue(ended.await(60, TimeUnit.SECONDS));
   }
 }
