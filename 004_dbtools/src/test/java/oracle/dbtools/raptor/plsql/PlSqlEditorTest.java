@@ -218,10 +218,43 @@ class PlSqlEditorTest {
     SwingUtilities.invokeAndWait(() -> { });
   }
 
+  /** Presses the button of the showing dialog with that title, once it shows. */
+  static void press(String title, String button) throws Exception {
+    javax.swing.JButton[] b = new javax.swing.JButton[1];
+    for (int i = 0; i < 600 && b[0] == null; i++) {
+      Thread.sleep(50);
+      SwingUtilities.invokeAndWait(() -> {
+        for (java.awt.Window w : java.awt.Window.getWindows()) {
+          if (w instanceof java.awt.Dialog && w.isShowing() && title.equals(((java.awt.Dialog) w).getTitle())) {
+            for (Component c : SwingUtilities.getRootPane(w).getContentPane().getComponents()) {
+              for (javax.swing.JButton x : buttons(c)) if (button.equals(x.getText())) b[0] = x;
+            }
+          }
+        }
+      });
+    }
+    assertNotNull(b[0], title);
+    SwingUtilities.invokeLater(b[0]::doClick);
+  }
+
+  static List<javax.swing.JButton> buttons(Component c) {
+    List<javax.swing.JButton> l = new ArrayList<javax.swing.JButton>();
+    if (c instanceof javax.swing.JButton) l.add((javax.swing.JButton) c);
+    if (c instanceof java.awt.Container) for (Component k : ((java.awt.Container) c).getComponents()) l.addAll(buttons(k));
+    return l;
+  }
+
   /** Extract Procedure in the editor's menu: the selection becomes a local procedure and its call. */
   @Test
   void extractProcedureMakesALocalProcedureWithTheOuterVariablesAsParameters() throws Exception {
     CodeEditor editor = editor(open("plsql004", "PROCEDURE", "LOG_MSG"));
+    // created in the database instead, which refuses the statement: the selection stays as it was
+    String before = editor.getFocusedEditorPane().getText();
+    extract(editor, "dbms_output", ";", "say", false);
+    press("Confirm Running SQL", "Yes");
+    press("Failed to create procedure", "OK");
+    SwingUtilities.invokeAndWait(() -> { });
+    assertEquals(before, editor.getFocusedEditorPane().getText());
     extract(editor, "dbms_output", ";", "say", true);
     assertEquals("procedure log_msg(p_msg varchar2) as\n"
         + "-- refactored\nprocedure say(p_msg IN OUT varchar2) as\nbegin\ndbms_output.put_line(p_msg);\nend;\n\n\n"
