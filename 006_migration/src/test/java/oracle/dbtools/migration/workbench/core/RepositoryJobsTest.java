@@ -14,6 +14,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import oracle.dbtools.metadata.persistence.MdConnection;
+import oracle.dbtools.metadata.persistence.MdSchema;
+import oracle.dbtools.metadata.persistence.MdTable;
+import oracle.dbtools.metadata.persistence.MdTrigger;
+import oracle.dbtools.metadata.persistence.PersistableObject;
 import oracle.dbtools.metadata.persistence.PersistenceManager;
 import oracle.dbtools.migration.convert.Converter;
 import oracle.dbtools.migration.convert.DataTypeSpecification;
@@ -93,6 +97,20 @@ public class RepositoryJobsTest {
 			assertEquals(3, rs.getInt(1));
 			assertEquals("c", rs.getString(2));
 		}
+
+		// a table chosen on its own brings its triggers
+		MdTable table = PersistableObject.listChildren(pm, MdTable::new,
+				PersistableObject.listChildren(pm, MdSchema::new, converted.getKey()).get(0).getId()).get(0);
+		MdTrigger trigger = new MdTrigger();
+		trigger.setName("MIG_PERSON_T");
+		trigger.setNativeSql("CREATE TRIGGER MIG_PERSON_T BEFORE INSERT ON MIG_PERSON FOR EACH ROW BEGIN NULL; END;");
+		trigger.setParentId(table.getId());
+		trigger.save(pm);
+		MigrationObjectFilterList chosen = new MigrationObjectFilterList();
+		chosen.add(table.getId());
+		ddl.reset();
+		new GenerateWorker(pm, converted.getKey(), new SimpleGenerationOutputStream(new PrintStream(ddl, true, "UTF-8")), chosen).generate();
+		assertTrue(ddl.toString("UTF-8").contains("CREATE TRIGGER MIG_PERSON_T"), ddl.toString("UTF-8"));
 
 		MigrationAddin.getRepositoryManager().closeConnections();
 		assertThrows(IllegalStateException.class, MigrationAddin::getPersistenceManager);
