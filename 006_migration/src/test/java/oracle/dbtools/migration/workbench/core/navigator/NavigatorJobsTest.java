@@ -272,6 +272,14 @@ public class NavigatorJobsTest {
 		});
 		assertEquals("CREATE PROCEDURE P1 AS SELECT 2",
 				MdStoredProgram.retrieveExistingInstance(MigrationAddin.getPersistenceManager(), proc.getId()).getNativeSql().toString());
+		// a save that the repository cannot take fails, and the edit stays unsaved
+		java.sql.PreparedStatement drop = MigrationAddin.getPersistenceManager().getPreparedStatement("DELETE FROM MD_STORED_PROGRAMS WHERE ID = ?");
+		drop.setLong(1, proc.getId().getId());
+		drop.executeUpdate();
+		source.acquireTextBuffer().setText("CREATE PROCEDURE P1 AS SELECT 3");
+		source.markDirty(true);
+		assertThrows(java.io.IOException.class, source::save);
+		assertTrue(source.isDirty());
 
 		answerNextDialog("NAV_RENAMED");
 		MigrationNavWindow.run("oracle.dbtools.migration.workbench.core.repository.RenameNodeAction", "CAPTURED",
