@@ -154,6 +154,14 @@ public class MySQLPluginTest {
 	}
 
 	@Test
+	void controlFileReadsUnloadedTimes() {
+		MdColumn source = new MdColumn(), target = new MdColumn();
+		source.set("COLUMN_TYPE", "TIME");
+		target.setName("STARTS");
+		assertEquals("STARTS DATE \"HH24:MI:SS\"", new MySQLPlugin().formatSQLLoaderColumn(source, target));
+	}
+
+	@Test
 	void supportLevelPrefersMySql5AndTakesMariaDb() {
 		MigrationPlugin plugin = new MySQLPlugin();
 		assertEquals(PluginSupportLevel.SUPPORT_LEVEL_PREFERRED_VERSION, plugin.getPlatformSupportLevel("MySQL", 5, 1, "5"));
