@@ -536,7 +536,14 @@ class ZensaVikAddinTest {
           + " x'00', x'0000000000000001', null, 'N', 'U', 'S', null)");
       s.execute("insert into TTREP.REPPEERS values ('SCOTT', 'REP1', 2)");
       s.execute("insert into TTREP.REPSUBSCRIPTIONS values (2, 'E1', 'C', x'00')");
+      // a peer without a subscription row
+      s.execute("insert into TTREP.TTSTORES values (3, 'idle_ds', 'hostc', 4002, 120, 0)");
+      s.execute("insert into TTREP.REPSTORES values ('SCOTT', 'REP2', 3, 0, 0, 0, 0, 0, 0, 0, 0)");
+      s.execute("insert into TTREP.REPPEERS values ('SCOTT', 'REP2', 3)");
     }
+    java.util.Map<Object, Object> idle = rows(viewer("REPLICATION", "REP2"), 1);
+    assertEquals("idle_ds", idle.get("Subscriber datastore"), idle.toString());
+    assertEquals("No return service", idle.get("Return service type"));
     java.util.Map<Object, Object> rows = rows(viewer("REPLICATION", "REP1"), 1);
     assertEquals("sub_ds", rows.get("Subscriber datastore"), rows.toString());
     assertEquals("master_ds", rows.get("Master data store"));
