@@ -45,6 +45,10 @@ class ProfilerJobsTest {
     public static class Version11Driver implements Driver {
         /** The Oracle error code the start of profiling fails with (942: no profiler tables), or 0. */
         static volatile int startError;
+        /** Whether the profiler calls succeed and the profiled block fails to compile (ORA-6550). */
+        static volatile boolean blockFails;
+        /** The profiler calls made while blockFails is set. */
+        static final java.util.List<String> profilerCalls = new java.util.concurrent.CopyOnWriteArrayList<String>();
 
         static {
             try {
@@ -66,9 +70,16 @@ class ProfilerJobsTest {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                if ("createStatement".equals(m.getName()) && startError != 0) {
+                if ("createStatement".equals(m.getName()) && (startError != 0 || blockFails)) {
                     java.sql.Statement st = (java.sql.Statement) r;
                     return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { java.sql.Statement.class }, (p2, m2, a2) -> {
+                        if (a2 != null && blockFails && "execute".equals(m2.getName())) {
+                            if (String.valueOf(a2[0]).contains("dbms_hprof")) {
+                                profilerCalls.add(String.valueOf(a2[0]));
+                                return Boolean.FALSE;
+                            }
+                            throw new SQLException("ORA-06550: line 2, column 3: PLS-00905: object NO_ARGS is invalid", "65000", 6550);
+                        }
                         if (a2 != null && String.valueOf(a2[0]).contains("start_profiling")) {
                             throw new SQLException("ORA-" + startError, "42000", startError);
                         }
@@ -230,6 +241,41 @@ class ProfilerJobsTest {
         assertTrue(String.valueOf(error.getMessage()).toLowerCase().contains("start_profiling"), String.valueOf(error.getMessage()));
         assertEquals("first run", node.getProperty("commentReturn"));
         SwingUtilities.invokeAndWait(() -> error.setValue(Integer.valueOf(JOptionPane.OK_OPTION)));
+    }
+
+    /**
+     * A procedure without arguments (the dictionary's one row with no name and no type) is profiled
+     * with a plain call; when the call itself fails, profiling stops and the error shows as it is.
+     */
+    @Test
+    void procedureWithoutArgumentsIsProfiledAndItsOwnErrorIsShown() throws Exception {
+        procedure();
+        Connection c = Connections.getInstance().getConnection("prof010");
+        String schema = c.getSchema();
+        try (java.sql.PreparedStatement ps = c.prepareStatement(
+                 "MERGE INTO ALL_ARGUMENTS KEY (OWNER, OBJECT_NAME) VALUES (?, 'NO_ARGS', NULL, NULL, 1, NULL, 'IN')")) {
+            ps.setString(1, schema);
+            ps.execute();
+        }
+        PlSqlNode node = (PlSqlNode) NodeFactory.findOrCreate(PlSqlNode.class,
+            DBURLFormatHelper.getURL("sqldev.nav", "prof010", schema, "PROCEDURE", "NO_ARGS"));
+        Version11Driver.blockFails = true;
+        Version11Driver.profilerCalls.clear();
+        try {
+            SwingUtilities.invokeLater(() -> PLSQLController.getInstance().handleEvent(
+                IdeAction.find(PLSQLController.PROFILE_COMMAND), Context.newIdeContext(node)));
+            JOptionPane params = waitForDialog(null);
+            assertEquals(1, all(params, JTextField.class).size());
+            SwingUtilities.invokeAndWait(() -> params.setValue(Integer.valueOf(JOptionPane.OK_OPTION)));
+            JOptionPane error = waitForDialog(params);
+            assertEquals(JOptionPane.ERROR_MESSAGE, error.getMessageType());
+            assertTrue(String.valueOf(error.getMessage()).startsWith("ORA-06550"), String.valueOf(error.getMessage()));
+            assertEquals(2, Version11Driver.profilerCalls.size());
+            assertTrue(Version11Driver.profilerCalls.get(1).contains("stop_profiling"));
+            SwingUtilities.invokeAndWait(() -> error.setValue(Integer.valueOf(JOptionPane.OK_OPTION)));
+        } finally {
+            Version11Driver.blockFails = false;
+        }
     }
 
     /** Missing profiler tables (ORA-942): the bundled script creates them, then the run is tried again, 3 passes at most. */
