@@ -157,7 +157,7 @@ class ZensaVikAddinTest {
       s.execute("insert into SYS.ttAgingLRUConfig values (0.8, 0.9, 60)");
     }
     SqlEditor ed = worksheet("version\ndescribe zvemp\nselect id, photo from zvemp order by id;\nselect nothing from nowhere;\n"
-        + "autocommit off\nautocommit\ndssize\ncall ttAgingLRUConfig();\n");
+        + "autocommit  off\nautocommit off\nautocommit\ndssize\ncall ttAgingLRUConfig();\n");
     perform(ed, SqlEditorController.RUN_SCRIPT_CMD_ID);
     String out = ed.getView().getScriptOutput();
     SwingUtilities.invokeAndWait(() -> close(ed));
@@ -170,6 +170,7 @@ class ZensaVikAddinTest {
     assertTrue(out.matches("(?si).*\\nNAME\\s+VARCHAR\\(20\\)\\n.*"), out);
     assertTrue(out.matches("(?si).*ID\\s+PHOTO\\s*\\n--\\s+-----\\s*\\n1\\s+0a0b\\s*\\n2\\s*\\n\\n2 rows selected\\n.*"), out);
     assertTrue(out.contains("select nothing from nowhere failed: "), out);
+    assertTrue(out.contains("autocommit  off\nAutocommit set to OFF"), out);
     assertTrue(out.contains("autocommit = 0 (OFF)"), out);
     assertTrue(out.contains("PERM_ALLOCATED_SIZE: 65536"), out);
     assertTrue(out.matches("(?s).*AGING_CYCLE.*\\n0\\.8\\s+0\\.9\\s+60\\s*\\n.*1 rows selected\\n.*"), out);
