@@ -55,6 +55,16 @@ class ScriptParserTest {
     assertFalse(c[1].isRunnable());
     assertSame("74", c[2].getStmtId());
     assertTrue(c[2].isRunnable());
+    // an upper-case unit stays one PL/SQL unit where the default locale folds I otherwise
+    java.util.Locale locale = java.util.Locale.getDefault();
+    java.util.Locale.setDefault(new java.util.Locale("tr", "TR"));
+    try {
+      c = parse("CREATE FUNCTION F RETURN NUMBER IS\nBEGIN\n  RETURN 1;\nEND;\n/\n");
+    } finally {
+      java.util.Locale.setDefault(locale);
+    }
+    assertEquals(1, c.length);
+    assertEquals("3", c[0].getStmtClass());
   }
 
   @Test
