@@ -368,6 +368,11 @@ public class ReportJobsTest {
     } finally {
       edt(() -> e.getTimer().setSelectedItem("0"));
     }
+    // a colon inside a literal, as in a time format mask, is no bind
+    new ReportXMLUtil().parseXML(f, new java.io.StringReader("<displays><display id='runMask' style='Table'><name>Mask</name>"
+        + "<query><sql>select to_char(timestamp '2020-01-02 10:30:00', 'HH24:MI') t from dual</sql></query></display></displays>"), true);
+    edt(() -> oracle.dbtools.raptor.report.navigatorV2.ReportNavigatorContextMenu.getInstance().openReport(DisplayModelCache.getDisplayModel("runMask"), true, ORA));
+    assertEquals("10:30", table(editor()).getValueAt(0, 0));
   }
 
   /** Tools > Monitor Sessions opens the bundled sessions report. */
@@ -414,6 +419,8 @@ public class ReportJobsTest {
     ContextMenu menu = menu(w, root, user);
     JDialog add = open(() -> button(menu.getGUI(true), "Add Report...").doClick());
     edt(() -> find(add, MainPanel.class).get(0).setInfo("Emp Count", "d", "t", "select count(*) from dual;", "Table"));
+    // a drill row added on the Advanced tab but left without a report does not keep the report from saving
+    edt(() -> button(add, "Add Report").doClick());
     // Test runs the definition on a chosen connection in a dialog of its own
     answer(() -> button(add, "Test").doClick(), pick(ORA));
     JDialog[] shown = new JDialog[1];
