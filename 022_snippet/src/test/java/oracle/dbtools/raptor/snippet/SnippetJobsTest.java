@@ -181,6 +181,9 @@ class SnippetJobsTest {
         Files.write(dir.resolve("mine.xml"), (String.format(GROUP, "Mine", "S1", "x1")
                 .replace("</group>", "</group><group category=\"Character Functions\" language=\"PLSQL\">"
                         + "<snippet name=\"UPPER\"><code>mine</code></snippet></group>")).getBytes(StandardCharsets.UTF_8));
+        // a file whose first snippet names no category still gives the snippets after it
+        Files.write(dir.resolve("plain.xml"), ("<snippets><group language=\"PLSQL\"><snippet name=\"N0\"><code>c0</code></snippet></group>"
+                + String.format(GROUP, "Later", "L1", "l1").substring("<snippets>".length())).getBytes(StandardCharsets.UTF_8));
         File user = new File(Resource.raptorUser, "UserSnippets.xml");
         Files.write(user.toPath(), String.format(GROUP, "Saved", "S2", "x2").getBytes(StandardCharsets.UTF_8));
         System.setProperty("raptor.user.snippets", dir.toString());
@@ -191,6 +194,7 @@ class SnippetJobsTest {
             assertTrue(cats.containsAll(Arrays.asList("Mine", "Saved", "Character Functions")), cats.toString());
             assertEquals("x1", addin.getSnippets("PLSQL", "Mine").get(0).getCode());
             assertEquals("x2", addin.getSnippets("PLSQL", "Saved").get(0).getCode());
+            assertEquals("l1", addin.getSnippets("PLSQL", "Later").get(0).getCode());
             List<Snippet> chars = addin.getSnippets("PLSQL", "Character Functions");
             assertEquals(1, chars.stream().filter(s -> s.getName().equals("UPPER")).count());
             assertEquals("UPPER(char)", chars.get(0).getCode());
@@ -236,6 +240,11 @@ class SnippetJobsTest {
             String xml2 = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
             assertTrue(xml2.contains("<snippet description=\"tip\" name=\"S3\">") || xml2.contains("name=\"S3\" description=\"tip\""), xml2);
             assertTrue(xml2.contains("\n"), xml2);
+            // a user file that cannot be read whole is left as it is by the next save
+            String cut = xml2.substring(0, xml2.length() / 2);
+            Files.write(f.toPath(), cut.getBytes(StandardCharsets.UTF_8));
+            c.saveSnippet("select 3 from dual", "Mine3", "tip", "Saved", null, false);
+            assertEquals(cut, new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
             SnippetController.saveSnippets(new ArrayList<Snippet>());
             assertFalse(f.exists());
         } finally {
