@@ -55,6 +55,33 @@ class ScriptRunnerTest {
     }
   }
 
+  /** A variable left without a value in a nested script ends the whole run. */
+  @Test
+  void aVariableLeftWithoutAValueEndsTheRun(@TempDir Path dir) throws Exception {
+    Path sub = Files.write(dir.resolve("v.sql"), "select '&x' from dual;\n".getBytes(StandardCharsets.UTF_8));
+    // the value prompt is closed without an answer
+    javax.swing.Timer close = new javax.swing.Timer(100, e -> {
+      for (java.awt.Window w : java.awt.Window.getWindows()) {
+        if (w instanceof javax.swing.JDialog && w.isShowing() && "Enter Substitution Variable".equals(((javax.swing.JDialog) w).getTitle())) {
+          w.dispose();
+        }
+      }
+    });
+    close.start();
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:sr015v;MODE=Oracle")) {
+      ScriptRunner sr = new ScriptRunner("@" + sub + "\ncreate table t2 (a int);\n", conn);
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      sr.setOut(out);
+      sr.start();
+      sr.join();
+      String text = out.toString(StandardCharsets.UTF_8.name());
+      assertTrue(text.contains("No value given for substitution variable X"), text);
+      assertFalse(text.contains("Create done."), text);
+    } finally {
+      close.stop();
+    }
+  }
+
   @Test
   void substitutionFillsKnownValuesAndKeepsDoubleAmpersandAnswers() {
     ScriptRunnerContext ctx = new ScriptRunnerContext();
