@@ -1,6 +1,7 @@
 package oracle.dbtools.sqlworksheet.dbmsoutput;
 
 import java.io.BufferedOutputStream;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -44,7 +45,7 @@ public abstract class SqlEditorOutputPane extends JPanel {
     protected abstract void initGUI();
 
     /**
-     * Writes getOutputText() to the URL's path in getEncoding(), replacing any existing file.
+     * Writes getOutputText() to the URL's file in getEncoding(), replacing any existing file.
      * Returns true on success; on IOException it shows a dialog, logs the exception and returns
      * false.
      */
@@ -56,7 +57,11 @@ public abstract class SqlEditorOutputPane extends JPanel {
         String fname;
         try {
 
-            fname = fileURL.getPath();
+            try {
+                fname = new File(fileURL.toURI()).getPath();
+            } catch (java.net.URISyntaxException | IllegalArgumentException e) {
+                fname = fileURL.getPath();
+            }
 
             fout = new FileOutputStream(fname);
             
