@@ -27,6 +27,8 @@ import oracle.dbtools.util.Resource;
 import oracle.ide.DefaultMainWindow;
 import oracle.ide.Ide;
 import oracle.ide.controller.IdeAction;
+import oracle.ide.db.model.SqlNode;
+import oracle.ide.net.URLFactory;
 
 import org.junit.jupiter.api.Test;
 
@@ -243,7 +245,7 @@ class WorksheetJobsTest {
 		assertFalse(ed.isExecuteInProgress());
 	}
 
-	/** Save File writes the worksheet text to the file picked; Open File reads a file into it. */
+	/** Save File writes the worksheet text to the file picked, or to the worksheet's own file; Open File reads a file into it. */
 	@Test
 	void saveAndOpenWorksheetFile() throws Exception {
 		SqlEditor ed = open("ws016");
@@ -271,5 +273,14 @@ class WorksheetJobsTest {
 			Thread.sleep(50);
 		}
 		assertEquals("select 42 from dual;", ed.getText());
+
+		File spaced = File.createTempFile("ws 016", ".sql");
+		SqlEditor[] onFile = new SqlEditor[1];
+		SwingUtilities.invokeAndWait(() -> {
+			onFile[0] = SqlEditor.openNewEditor(new SqlNode(URLFactory.newFileURL(spaced)), "ws016");
+			onFile[0].setText("select 43 from dual;");
+		});
+		run(onFile[0], SqlEditorController.SAVE_CMD_ID);
+		assertEquals("select 43 from dual;", new String(Files.readAllBytes(spaced.toPath()), StandardCharsets.UTF_8));
 	}
 }

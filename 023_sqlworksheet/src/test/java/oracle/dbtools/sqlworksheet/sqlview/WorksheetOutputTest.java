@@ -114,7 +114,7 @@ class WorksheetOutputTest {
 		assertEquals("Insufficient privileges", title[0]);
 	}
 
-	/** The OWA Output toggle turns polling on and off; the pane's Clear and save work on its text. */
+	/** The OWA Output toggle turns polling on and off; the pane's Clear and save (also to a name with a space) work on its text. */
 	@Test
 	void owaOutputToggleClearAndSave() throws Exception {
 		SqlEditor ed = open("ws016");
@@ -131,6 +131,9 @@ class WorksheetOutputTest {
 		File f = File.createTempFile("owa", ".txt");
 		assertTrue(pane.saveFile(f.toURI().toURL()));
 		assertEquals("OWA output on\nOWA output off\n", new String(Files.readAllBytes(f.toPath()), pane.getEncoding()));
+		File spaced = File.createTempFile("owa output", ".txt");
+		assertTrue(pane.saveFile(spaced.toURI().toURL()));
+		assertEquals("OWA output on\nOWA output off\n", new String(Files.readAllBytes(spaced.toPath()), pane.getEncoding()));
 		SwingUtilities.invokeAndWait(() -> IdeAction.find(Ide.findOrCreateCmdID("owaoutput.clear")).performAction(ed.getContext()));
 		assertEquals("", pane.getOutputText());
 	}
