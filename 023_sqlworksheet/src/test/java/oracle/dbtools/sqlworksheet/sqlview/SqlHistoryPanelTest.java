@@ -14,7 +14,10 @@ import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
+import oracle.dbtools.raptor.nls.OraTIMESTAMPFormat;
+import oracle.i18n.util.OraLocaleInfo;
 import oracle.ide.controller.IdeAction;
+import oracle.sql.TIMESTAMP;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,7 +53,7 @@ class SqlHistoryPanelTest {
 		assertEquals(false, sqls.contains("select 'b16' from dual"), sqls.toString());
 	}
 
-	/** After Replace into a worksheet, the history shows its timestamps in the connection's NLS timestamp format. */
+	/** After Replace into a worksheet, the history shows its timestamps in the connection's NLS timestamp format; other letters stay plain text. */
 	@Test
 	void timestampsTakeTheConnectionsNlsFormat() throws Exception {
 		SqlHistoryPanel panel = (SqlHistoryPanel) SqlEditorAddin.getSqlHistoryDockable().getGUI();
@@ -66,6 +69,9 @@ class SqlHistoryPanelTest {
 			text[0] = ((javax.swing.JLabel) t.prepareRenderer(t.getCellRenderer(0, col), 0, col)).getText();
 		});
 		assertTrue(text[0].matches("\\d\\d-[A-Z][a-z]{2}-\\d\\d \\d\\d\\.\\d\\d [AP]M"), text[0]);
+		// letters the format does not map stay as they are, with no apostrophes between them
+		assertEquals("DY 05 TZR", new OraTIMESTAMPFormat("DY DD TZR", OraLocaleInfo.getInstance("AMERICAN", "AMERICA"))
+				.format(new TIMESTAMP(java.sql.Timestamp.valueOf("2024-01-05 10:00:00"))));
 	}
 
 	static void filter(SqlHistoryPanel panel, String text) {
