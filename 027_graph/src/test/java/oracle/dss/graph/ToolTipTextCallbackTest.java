@@ -33,6 +33,17 @@ class ToolTipTextCallbackTest {
     }
 
     @Test
+    void aTwoValueMarkerNamesTheGroupOfEachValue() {
+        DataAccess data = new DataAccess(new Object[][] {{10.0, 20.0, 30.0, 40.0}});
+        data.setEdge(1, new String[] {"Region"}, new Object[][] {{"East"}});
+        data.setEdge(0, new String[] {"Quarter"}, new Object[][] {{"Q1", "Q2", "Q3", "Q4"}});
+        CommonGraph graph = new CommonGraph(61, data);
+        graph.getDataAccess().setMeasureDim("Measure");
+        assertEquals("Region: East[R]Quarter: Q3[R]Quarter: Q4[R]X: [XV][R]Y: [YV][R]",
+                     graph.getToolTip(new IdentObj(277, 0, 1, -1), null));
+    }
+
+    @Test
     void cumulativeAndPercentOfAStackedPercentMarker() {
         CommonGraph graph = TestGraphs.sales(23);
         graph.setLocale(Locale.US);
