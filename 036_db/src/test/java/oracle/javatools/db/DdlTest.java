@@ -42,6 +42,7 @@ class DdlTest {
 
     DDL<OracleDDLType> ddl = stripped.convertToNew(new Table("T", null));
     ddl.append(OracleDDLType.getDDLType(Ddl.DROPCON), "ALTER TABLE T DROP CONSTRAINT C;");
+    ddl.append(OracleDDLType.getDDLType(Ddl.DROPCON), null);
     assertEquals(Arrays.asList("ALTER TABLE T DROP CONSTRAINT C", "UK1", "FK1", "END;\n"), ddl.getStatements());
     assertEquals("PROMPT TABLE T\nALTER TABLE T DROP CONSTRAINT C", ddl.copyWithPrompts().getStatements().iterator().next());
   }

@@ -1,6 +1,7 @@
 package oracle.javatools.db;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -50,6 +51,8 @@ class ModelRulesTest {
   void exceptionMessages() {
     String msg = new SQLParseException(new PlsqlError[] {new PlsqlError("bad", 12)}, "SELECT\nFROM X").getMessage();
     assertTrue(msg.startsWith(DBArb.getString(284)) && msg.endsWith("FROM *!*X"), msg);
+    msg = new SQLParseException(new PlsqlError[] {new PlsqlError("bad", 20)}, "SELECT X").getMessage();
+    assertTrue(msg.endsWith("SELECT X*!*"), msg);
     Table t = new Table("T", null);
     assertEquals(DBArb.format(298, "\nT\n") + " detail", new CascadeRequiredException(t, "detail").getMessage());
     assertEquals(DBArb.format(298, "\nT\n"),
@@ -58,6 +61,19 @@ class ModelRulesTest {
     assertEquals(DBArb.format(149, "\nT\n", "\nS.U"), new CascadeRequiredException(t, Arrays.asList(dep)).getMessage());
     assertEquals(DBArb.format(358, "X", "table", "SCOTT"), new NameInUseException("X", "SCOTT", "TABLE").getMessage());
     assertEquals(DBArb.getString(367), new MissingProviderException().getMessage());
+  }
+
+  /** Each translation holds a text for every key of the base, and fills its placeholders. */
+  @Test
+  void translationsLineUpWithTheBaseKeys() {
+    for (oracle.ide.util.ArrayResourceBundle b : new oracle.ide.util.ArrayResourceBundle[] {new DBArb_de(), new DBArb_es(),
+        new DBArb_fr(), new DBArb_it(), new DBArb_ko(), new DBArb_pt_BR(), new DBArb_zh_CN(), new DBArb_zh_TW()}) {
+      assertNotNull(b.getStringImpl(DBArb.TRIGGER_BASE_TYPE_INVALID), b.getClass().getName());
+      String link = b.formatImpl(DBArb.SQL_DB_LINK, "T1", "L2");
+      assertTrue(link.contains("T1") && link.contains("L2"), link);
+      String resolve = b.formatImpl(DBArb.SQL_RESOLVE_ID_ERR, "7", "why");
+      assertTrue(resolve.contains("7") && resolve.contains("why"), resolve);
+    }
   }
 
   private static DataTypeUsage number(Object precision, Object scale) {
@@ -95,6 +111,11 @@ class ModelRulesTest {
     t.addConstraint(pk);
     Table copy = (Table) t.copyTo(null, null, IDPolicy.SAME_ID);
     assertSame(copy.getColumn("A"), ((PKConstraint) copy.getConstraints()[0]).getColumns()[0]);
+    Table other = new Table("O", null);
+    other.addColumn(new Column("A", null));
+    PKConstraint copyPk = (PKConstraint) copy.getConstraints()[0];
+    assertTrue(copyPk.removeColumn(other.getColumn("A")));
+    assertEquals(0, copyPk.getColumnIDs().length);
     assertThrows(IllegalArgumentException.class, () -> pk.addColumn(new Column("B", null)));
     PKConstraint orphan = new PKConstraint();
     orphan.setColumnIDs(pk.getColumnIDs());
