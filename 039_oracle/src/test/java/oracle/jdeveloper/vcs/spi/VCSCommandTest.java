@@ -65,6 +65,9 @@ class VCSCommandTest
     assertFalse(single.isAvailable());
     single.setContext(selection(dirNode));
     assertFalse(single.isAvailable());
+    TestCommand normalFile = new TestCommand(VCSCommandStyle.NORMAL, VCSCommandType.FILE);
+    normalFile.setContext(selection());
+    assertFalse(normalFile.isAvailable());
 
     TestCommand multiFolder = new TestCommand(VCSCommandStyle.MULTI, VCSCommandType.FOLDER);
     multiFolder.setContext(selection());
