@@ -906,7 +906,7 @@ public final class WarArb extends ArrayResourceBundle
         /* 338, OC4J_SECURITY_ROLE_MAPPING_NAME_LABEL */ "&Name:",
         /* 339, WL_WAR_SECURITY_CONSTRAINT_WEB_RESOURCE_DELETE_BUTTON */ "&Delete",
         /* 340, WAR_GENERAL_USE_PROJECT_WEB_CONTEXT_LABEL */ "Use &Project's Java EE Web Context Root",
-        /* 341, FILTER_NO_FILTER_CLASS_ERROR */ "\"No filter class specified.",
+        /* 341, FILTER_NO_FILTER_CLASS_ERROR */ "No filter class specified.",
         /* 342, WAR_PROFILE_DISPLAY_NAME */ "WAR File",
         /* 343, OC4J_LOOKUP_CONTEXT_ATTRIBUTE_NAME_LABEL */ "&Name:",
         /* 344, OC4J_RESOURCE_REF_MAPPING_LIST_LABEL */ "&Resource Reference Mappings",
