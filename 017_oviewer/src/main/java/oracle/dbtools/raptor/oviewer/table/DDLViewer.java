@@ -105,11 +105,12 @@ public class DDLViewer extends ViewerEditor {
 			_dbObject = ((ViewerNode) vn).getDBObject();
 	
 		// The DDL is generated when forced, or when there is an object and either no earlier one
-		// or an object name that is not the same String reference.
+		// or another schema or object name.
 		if (forceRefresh
 				|| _dbObject != null
-						&& (_lastdbObject == null || _lastdbObject
-								.getObjectName() != _dbObject.getObjectName())) { // DDL is not regenerated for the same object
+						&& (_lastdbObject == null
+								|| !java.util.Objects.equals(_lastdbObject.getObjectName(), _dbObject.getObjectName())
+								|| !java.util.Objects.equals(_lastdbObject.getSchemaName(), _dbObject.getSchemaName()))) { // DDL is not regenerated for the same object
 
 			// Made editable so that the cancel and finish callbacks can set the text; it is made
 			// read-only again after the run.
