@@ -992,11 +992,11 @@ public class ToolTipTextCallback {
   }
 
   public Object getColumnLabels(final int row, final int col) {
-    return (Object) getWrappedText(getLabels(row, col, 0, m_ShowColDimName, m_SeriesAreRows));
+    return getWrappedText(getLabels(row, col, 0, m_ShowColDimName, m_SeriesAreRows));
   }
 
   public Object getRowLabels(final int row, final int col) {
-    return (Object) getWrappedText(getLabels(row, col, 1, m_ShowRowDimName, !m_SeriesAreRows));
+    return getWrappedText(getLabels(row, col, 1, m_ShowRowDimName, !m_SeriesAreRows));
   }
 
   /**
@@ -1995,7 +1995,7 @@ public class ToolTipTextCallback {
     for (int i = 0; i < subStrings.size(); i++) {
       wrappedString += (String) subStrings.elementAt(i) + RETURN;
     }
-    return (Object) wrappedString;
+    return wrappedString;
   }
 
   /**

@@ -29,10 +29,8 @@ public class WizardLauncher {
 
         try {
         WindowUtils.registerWindow(dlg);
-        // The Object casts let this check and cast compile even though JDialog is not convertible
-        // to WizardDialog at compile time.
-        if ((Object)dlg instanceof WizardDialog)
-            ok = ((WizardDialog)(Object)dlg).runDialog();
+        if (dlg instanceof WizardDialog)
+            ok = ((WizardDialog)dlg).runDialog();
         else if (dlg instanceof JEWTDialog)
             ok = ((JEWTDialog)dlg).runDialog();
         else throw new IllegalArgumentException("dlg must be JEWTDialog or WizardDialog");

@@ -19,7 +19,7 @@ public final class Resources
    * bundle.
    */
   private static final ArrayResourceBundle resources =
-            (ArrayResourceBundle) (Object) BundleLoader.getBundle(Resources.class.getName(),
+            (ArrayResourceBundle) BundleLoader.getBundle(Resources.class.getName(),
                                                          Resources.class.getClassLoader());
 
   /**

@@ -329,11 +329,9 @@ final class DebugProbeStackFrameInfo extends DebugProbeVariableContainer
         if((locationOffset >= statement.getStartOffset()) &&
            (locationOffset < statement.getEndOffset()))
         {
-          // Casting through Object lets this instanceof and cast compile whatever the relation
-          // between the two types.
-          if((Object)statement instanceof CompoundStatement)
+          if(statement instanceof CompoundStatement)
           {
-            CompoundStatement compoundStatement = (CompoundStatement)(Object)statement;
+            CompoundStatement compoundStatement = (CompoundStatement)statement;
             processStatements(compoundStatement.getClauses(), locationOffset, listOfVariableNames, listOfLocals, listOfArguments);
           }
           
@@ -347,9 +345,9 @@ final class DebugProbeStackFrameInfo extends DebugProbeVariableContainer
 
           // A compound statement's loop variable is added as a local after the variables of its
           // nested block.
-          if((Object)statement instanceof CompoundStatement)
+          if(statement instanceof CompoundStatement)
           {
-            NameSymbol nameSymbol = ((CompoundStatement)(Object)statement).getVariableName();
+            NameSymbol nameSymbol = ((CompoundStatement)statement).getVariableName();
             if(nameSymbol != null)
             {
               String name = nameSymbol.getValue();

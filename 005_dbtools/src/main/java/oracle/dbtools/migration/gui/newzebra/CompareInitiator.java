@@ -134,7 +134,7 @@ public class CompareInitiator extends AbstractMenuAction {
 		try {
 			dbObject = ConvertUtils.asDBObject(oracleLocal.getConnection().getHost(), oracleLocal.getCatalog()
 					.getCatalogName(), oracleLocal.getSchema().getName(),
-					(MdStoredProgram) (Object) oracleLocal.getObject());
+					(MdStoredProgram) oracleLocal.getObject());
 		} catch (IOException e) {
 			MigrationLogUtil.logThrowable(e.getLocalizedMessage(), "Convert", e);
 		}
