@@ -395,13 +395,13 @@ public class BackgroundParser implements TextBufferListener, EditorPlugin
 				return;
 			}
 			int u = group.getLast();
-			List<LexerToken> oozz = new LinkedList<LexerToken>();
+			List<LexerToken> groupTokens = new LinkedList<LexerToken>();
 			// The group runs from its start up to and including index.
 			for (int p = u; p < index+1; p++) {
-				oozz.add(token.get(p));
+				groupTokens.add(token.get(p));
 			}
 			
-			Matrix m = CYK.initArray1(oozz);
+			Matrix m = CYK.initArray1(groupTokens);
 			int s = m.size();
 			CYK.closure(m, 0, s+1, new TreeMap<Integer,Matrix>());
 			ParseNode p = CYK.forest(s, m);

@@ -171,12 +171,11 @@ public class PLSQLController implements Controller {
                     }
                     java.sql.Connection conn = database.getConnection();
                     try {
-                        final java.sql.Connection x = conn;
                         // The user name is read before anything can fail, because the grant
                         // statements in the error path name this user.
-                        user = x.getMetaData().getUserName();
+                        user = conn.getMetaData().getUserName();
 
-                        stmt = x.createStatement();
+                        stmt = conn.createStatement();
                         // The order is fixed: start, execute, stop, then analyze. Analyze needs
                         // the trace to be complete.
                         stmt.execute(startProf);
@@ -193,7 +192,7 @@ public class PLSQLController implements Controller {
                             return;
                         }
                         stmt.execute("begin dbms_hprof.stop_profiling;end;");
-                        cstmt = x.prepareCall(analyze);
+                        cstmt = conn.prepareCall(analyze);
                         // The out parameter must be registered before execute.
                         cstmt.registerOutParameter(1, Types.CHAR);
                         cstmt.execute();

@@ -42,11 +42,11 @@ public class OracleDDLGenerator extends AbstractDDLGenerator {
     return "MATERIALIZED VIEW".equals(type) && (action == PropertyAction.UPDATE || action == PropertyAction.DELETE);
   }
 
-  private static DDLType t(String key) {
+  private static DDLType ddlType(String key) {
     return OracleDDLType.getDDLType(key);
   }
 
-  private String q(String name) {
+  private String quote(String name) {
     try {
       return m_db.getDescriptor().quoteIdentifier(name, false);
     } catch (DBException e) {
@@ -55,7 +55,7 @@ public class OracleDDLGenerator extends AbstractDDLGenerator {
   }
 
   private String name(SchemaObject o) {
-    return o.getSchema() == null ? q(o.getName()) : q(o.getSchema().getName()) + "." + q(o.getName());
+    return o.getSchema() == null ? quote(o.getName()) : quote(o.getSchema().getName()) + "." + quote(o.getName());
   }
 
   /** Schemas are not created or dropped here: the DDL is empty. */
@@ -74,7 +74,7 @@ public class OracleDDLGenerator extends AbstractDDLGenerator {
     }
     if (o instanceof Sequence) {
       Sequence s = (Sequence) o;
-      ddl.append(t("SEQ"), "CREATE SEQUENCE " + name(s)
+      ddl.append(ddlType("SEQ"), "CREATE SEQUENCE " + name(s)
           + (s.getStartWith() == null ? "" : " START WITH " + s.getStartWith()) + sequenceOptions(null, s));
     } else if (o instanceof Table) {
       Table tab = (Table) o;
@@ -84,7 +84,7 @@ public class OracleDDLGenerator extends AbstractDDLGenerator {
         sb.append(sep).append(columnDDL(c, null));
         sep = ", ";
       }
-      ddl.append(t("TAB"), sb.append(')').toString());
+      ddl.append(ddlType("TAB"), sb.append(')').toString());
       for (Constraint c : tab.getConstraints()) {
         ddl.append(constraintType(c), "ALTER TABLE " + name(tab) + " ADD " + constraintDDL(c));
       }
@@ -94,7 +94,7 @@ public class OracleDDLGenerator extends AbstractDDLGenerator {
 
   public DDL<DDLType> getDeleteDDL(DDLOptions options, SchemaObject o) {
     DDL<DDLType> ddl = new DDL<DDLType>(o);
-    ddl.append(t("DROP"), "DROP " + o.getType() + " " + name(o)
+    ddl.append(ddlType("DROP"), "DROP " + o.getType() + " " + name(o)
         + (options.isCascade() && o instanceof Table ? " CASCADE CONSTRAINTS" : ""));
     return ddl;
   }
@@ -104,7 +104,7 @@ public class OracleDDLGenerator extends AbstractDDLGenerator {
     for (SchemaObject o : objs) {
       if (o instanceof Table) {
         DDL<DDLType> one = new DDL<DDLType>(o);
-        one.append(t("FLASHBACK"), "FLASHBACK TABLE " + name(o) + " TO BEFORE DROP");
+        one.append(ddlType("FLASHBACK"), "FLASHBACK TABLE " + name(o) + " TO BEFORE DROP");
         ddl.append(one);
       }
     }
@@ -127,7 +127,7 @@ public class OracleDDLGenerator extends AbstractDDLGenerator {
         String opts = sequenceOptions((Sequence) a, (Sequence) b);
         if (!opts.isEmpty()) {
           DDL<DDLType> one = new DDL<DDLType>(b);
-          one.append(t("SEQ"), "ALTER SEQUENCE " + name(b) + opts);
+          one.append(ddlType("SEQ"), "ALTER SEQUENCE " + name(b) + opts);
           ddl.append(one);
         }
       } else if (b instanceof MaterializedView) {
@@ -165,7 +165,7 @@ public class OracleDDLGenerator extends AbstractDDLGenerator {
 
   /** name TYPE [DEFAULT v] [NOT NULL]; against old, only what changed ([NULL] when NOT NULL was dropped). */
   private String columnDDL(Column c, Column old) {
-    StringBuilder sb = new StringBuilder(q(c.getName()));
+    StringBuilder sb = new StringBuilder(quote(c.getName()));
     String type = typeDDL(c);
     if (old == null || !type.equals(typeDDL(old))) {
       sb.append(' ').append(type);
@@ -193,19 +193,19 @@ public class OracleDDLGenerator extends AbstractDDLGenerator {
   }
 
   private static DDLType constraintType(Constraint c) {
-    return t(c instanceof FKConstraint ? "CONFK" : "CONUK");
+    return ddlType(c instanceof FKConstraint ? "CONFK" : "CONUK");
   }
 
   private String columnList(Column[] cols) {
     StringBuilder sb = new StringBuilder("(");
     for (Column c : cols) {
-      sb.append(sb.length() > 1 ? ", " : "").append(q(c.getName()));
+      sb.append(sb.length() > 1 ? ", " : "").append(quote(c.getName()));
     }
     return sb.append(')').toString();
   }
 
   private String constraintDDL(Constraint c) {
-    String s = (c.getName() == null ? "" : "CONSTRAINT " + q(c.getName()) + " ") + c.getType() + " "
+    String s = (c.getName() == null ? "" : "CONSTRAINT " + quote(c.getName()) + " ") + c.getType() + " "
         + columnList(((ColumnConstraint) c).getColumns());
     if (c instanceof FKConstraint) {
       try {
@@ -225,7 +225,7 @@ public class OracleDDLGenerator extends AbstractDDLGenerator {
     for (Constraint c : a.getConstraints()) {
       Constraint n = findByID(b.getConstraints(), c);
       if (n == null || !n.equals(c)) {
-        ddl.append(t("DROPCON"), alter + "DROP CONSTRAINT " + q(c.getName()));
+        ddl.append(ddlType("DROPCON"), alter + "DROP CONSTRAINT " + quote(c.getName()));
       }
     }
     for (Constraint c : b.getConstraints()) {
@@ -242,20 +242,20 @@ public class OracleDDLGenerator extends AbstractDDLGenerator {
       } else if (oc == null) {
         adds.add(alter + "ADD (" + columnDDL(nc, null) + ")");
       } else if (nc == null) {
-        ddl.append(t("DROP"), alter + "DROP COLUMN " + q(oc.getName()));
+        ddl.append(ddlType("DROP"), alter + "DROP COLUMN " + quote(oc.getName()));
       } else {
         if (!Objects.equals(oc.getName(), nc.getName())) {
-          renames.add(alter + "RENAME COLUMN " + q(oc.getName()) + " TO " + q(nc.getName()));
+          renames.add(alter + "RENAME COLUMN " + quote(oc.getName()) + " TO " + quote(nc.getName()));
         }
         String def = columnDDL(nc, oc);
-        if (!def.equals(q(nc.getName()))) {
+        if (!def.equals(quote(nc.getName()))) {
           modifies.add(alter + "MODIFY (" + def + ")");
         }
       }
     }
     renames.addAll(modifies);
     renames.addAll(adds);
-    ddl.appendAll(t("TAB"), renames);
+    ddl.appendAll(ddlType("TAB"), renames);
     for (Constraint c : added) {
       ddl.append(constraintType(c), alter + "ADD " + constraintDDL(c));
     }
@@ -285,13 +285,13 @@ public class OracleDDLGenerator extends AbstractDDLGenerator {
       refresh.append(b.getRefreshWith() == MaterializedView.RefreshWith.ROWID ? " WITH ROWID" : " WITH PRIMARY KEY");
     }
     if (refresh.length() > 0) {
-      ddl.append(t("MVW"), alter + " REFRESH" + refresh);
+      ddl.append(ddlType("MVW"), alter + " REFRESH" + refresh);
     }
     String[][] flags = {{"queryRewrite", " ENABLE QUERY REWRITE", " DISABLE QUERY REWRITE"},
         {"cache", " CACHE", " NOCACHE"}, {"parallel", " PARALLEL", " NOPARALLEL"}};
     for (String[] f : flags) {
       if (a.getFlag(f[0]) != b.getFlag(f[0])) {
-        ddl.append(t("MVW"), alter + (b.getFlag(f[0]) ? f[1] : f[2]));
+        ddl.append(ddlType("MVW"), alter + (b.getFlag(f[0]) ? f[1] : f[2]));
       }
     }
     return ddl;
