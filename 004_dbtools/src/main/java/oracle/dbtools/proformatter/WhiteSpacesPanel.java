@@ -302,8 +302,7 @@ public final class WhiteSpacesPanel extends DefaultTraversablePanel {
     m_radEqualUnchanged.setBounds(20, 50, 114, 17);
     sourceSQLjLabel1.setForeground(getColor());
     sourceSQLjLabel1.setText("White Spaces");
-    // 3 is SwingConstants.BOTTOM.
-    sourceSQLjLabel1.setVerticalAlignment(3);
+    sourceSQLjLabel1.setVerticalAlignment(JLabel.BOTTOM);
     whiteSpaceOptionPanel.add(sourceSQLjLabel1);
     sourceSQLjLabel1.setBounds(20, 10, 81, 16);
     // Example labels sit at x=160 on the same y as the option they illustrate. For example, "WHERE

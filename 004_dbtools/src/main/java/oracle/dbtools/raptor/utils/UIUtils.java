@@ -284,7 +284,7 @@ public UIUtils() {
 		final FontSizeOptions data = ((FontSizeOptions)ClientSetting.findOrCreate(AddinManager.getAddinManager()
 				.getExtensionIDForAddin(CodeEditorAddin.class)).getData("FontSizeOptions"));
 		if (data != null) {
-			final Font localedFont = new Font(data.getFontFamily(), 0, data.getFontSize());
+			final Font localedFont = new Font(data.getFontFamily(), Font.PLAIN, data.getFontSize());
 			textComp.setFont(localedFont);
 		}
 		final PropertyChangeListener fontListener = new PropertyChangeListener() {
@@ -314,7 +314,7 @@ public UIUtils() {
 					if (evt.getPropertyName() == "editor-font") {
 						newFont = (Font)evt.getNewValue();
 					} else {
-						newFont = new Font(fontFamily, 0, fontSize);
+						newFont = new Font(fontFamily, Font.PLAIN, fontSize);
 					}
 					textComp.setFont(newFont);
 				}

@@ -626,9 +626,9 @@ public class ScriptParser
             CharacterIterator it = new StringCharacterIterator(currentLine);
             char ch = ' ';
             boolean found = false;
-            // 65535 is CharacterIterator.DONE. Scanning from the end, only the last '-' becomes a
-            // space, so "select 1 -" becomes "select 1  ".
-            for (ch = it.last(); ch != 65535; 
+            // Scanning from the end, only the last '-' becomes a space, so "select 1 -" becomes
+            // "select 1  ".
+            for (ch = it.last(); ch != CharacterIterator.DONE; 
               ch = it.previous())
             {
               if ((ch == '-') && (!found))

@@ -250,7 +250,7 @@ public class OWAOutputPane extends SqlEditorOutputPane {
               get_page_stmt = localConn.prepareCall(bind_str);
               get_page_stmt.setInt(1, pl_line_cnt); //max lines
               get_page_stmt.registerOutParameter(2, java.sql.Types.VARCHAR);
-              get_page_stmt.registerOutParameter(3, -5);
+              get_page_stmt.registerOutParameter(3, java.sql.Types.BIGINT);
 
               get_page_stmt.execute();
 

@@ -42,9 +42,9 @@ public class AccessConnectionPanel extends IConnectionPanel {
         m_panel = new JPanel(access);
         ResourceUtils.resLabel(mJlabel, null, ConnectionDialogArb.getString(34));
         m_panel.add(m_basicPanel, "Basic");
-        // Row 2, eight columns wide; anchor 18 is NORTHWEST and fill 0 is NONE, so the card panel
-        // keeps its preferred size.
-        add(m_panel, new GridBagConstraints(0, 2, 8, 1, 1.0, 4.0, 18, 0, new Insets(10, 5, 0, 0), 0, 0));
+        // Row 2, eight columns wide; anchored NORTHWEST with no fill, so the card panel keeps its
+        // preferred size.
+        add(m_panel, new GridBagConstraints(0, 2, 8, 1, 1.0, 4.0, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(10, 5, 0, 0), 0, 0));
         // The name must match the one given to add above, or CardLayout shows nothing.
         access.show(m_panel, "Basic");
     }

@@ -113,10 +113,9 @@ public abstract class ProfileDepsPanel extends DefaultTraversablePanel implement
     setLayout( new GridBagLayout() );
     Insets insets;
     insets = new Insets( 5, 5, 5, 5 );
-    // anchor 18 = NORTHWEST, fill 2 = HORIZONTAL, fill 1 = BOTH
-    add( promptTree, gbc( 0, 0, 1, 1, 0.0, 0.0, 18, 2, new Insets( 5, 5, 5, 5 ) ) );
-    add( lblTree, gbc( 0, 1, 1, 1, 0.0, 0.0, 18, 2, new Insets( 10, 5, 0, 5 ) ) );
-    add( spTree, gbc( 0, 2, 1, 1, 1.0, 1.0, 18, 1, insets ) );
+    add( promptTree, gbc( 0, 0, 1, 1, 0.0, 0.0, NORTHWEST, HORIZONTAL, new Insets( 5, 5, 5, 5 ) ) );
+    add( lblTree, gbc( 0, 1, 1, 1, 0.0, 0.0, NORTHWEST, HORIZONTAL, new Insets( 10, 5, 0, 5 ) ) );
+    add( spTree, gbc( 0, 2, 1, 1, 1.0, 1.0, NORTHWEST, BOTH, insets ) );
   }
 
 

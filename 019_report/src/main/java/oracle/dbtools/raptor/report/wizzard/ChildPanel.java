@@ -143,8 +143,7 @@ public class ChildPanel extends JPanel {
 
     this.removeButton = new JButton();
     this.removeButton.setText("Remove");
-    // 18 is GridBagConstraints.NORTHWEST and 0 is NONE.
-    add(this.removeButton, new GridBagConstraints(0, 5, 1, 1, 0.0D, 0.0D, 18, 0, new Insets(
+    add(this.removeButton, new GridBagConstraints(0, 5, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(
         10, 5, 0, 0), 0, 0));
 
     JButton fileButton = new JButton();

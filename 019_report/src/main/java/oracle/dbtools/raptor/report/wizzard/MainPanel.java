@@ -96,13 +96,12 @@ public class MainPanel extends JPanel {
 
     addChildButton = new JButton();
     addChildButton.setText("Add Child");
-    // 18 is GridBagConstraints.NORTHWEST and 0 is NONE.
-    add(addChildButton, new GridBagConstraints(0, 4, 1, 1, 0.0D, 0.0D, 18, 0, new Insets(10, 5,
+    add(addChildButton, new GridBagConstraints(0, 4, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(10, 5,
         0, 0), 0, 0));
 
     testReportButton = new JButton();
     testReportButton.setText("Test");
-    add(testReportButton, new GridBagConstraints(1, 4, 1, 1, 0.0D, 0.0D, 18, 0, new Insets(10, 5,
+    add(testReportButton, new GridBagConstraints(1, 4, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(10, 5,
         0, 0), 0, 0));
 
     JLabel label2 = new JLabel();

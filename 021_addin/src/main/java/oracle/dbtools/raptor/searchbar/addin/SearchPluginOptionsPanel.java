@@ -73,21 +73,20 @@ public final class SearchPluginOptionsPanel extends DefaultTraversablePanel {
         lblFieldTitle.setText("Search Plugins Directory:");
         lblFieldTitle.setLabelFor(tfDir);
 
-        // Constraint codes: 18 NORTHWEST, 10 CENTER; fill 2 HORIZONTAL, 1 BOTH, 0 NONE. The title
-        // is on row 0, the field and Browse on row 1, and the spacer on row 2. The spacer spans
+        // The title is on row 0, the field and Browse on row 1, and the spacer on row 2. The spacer spans
         // both columns with weight 1.0 so it takes the leftover height and keeps the rows at the
         // top.
         this.add(this.tfDir,
-                new GridBagConstraints(0, 1, 1, 1, 1.0D, 0.0D, 18, 2,
+                new GridBagConstraints(0, 1, 1, 1, 1.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.HORIZONTAL,
                         new Insets(5, 5, 5, 5), 0, 0));
         this.add(this.btnBrowse,
-                new GridBagConstraints(1, 1, 1, 1, 0.0D, 0.0D, 18, 0,
+                new GridBagConstraints(1, 1, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE,
                         new Insets(5, 5, 5, 5), 0, 0));
         this.add(lblSpacer,
-                new GridBagConstraints(0, 2, 2, 1, 1.0D, 1.0D, 10, 1,
+                new GridBagConstraints(0, 2, 2, 1, 1.0D, 1.0D, GridBagConstraints.CENTER, GridBagConstraints.BOTH,
                         new Insets(0, 0, 0, 0), 0, 0));
         this.add(lblFieldTitle,
-                new GridBagConstraints(0, 0, 1, 1, 0.0D, 0.0D, 18, 2,
+                new GridBagConstraints(0, 0, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.HORIZONTAL,
                         new Insets(5, 5, 5, 5), 0, 0));
     }
 
