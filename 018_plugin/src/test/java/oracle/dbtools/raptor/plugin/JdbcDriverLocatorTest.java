@@ -51,7 +51,7 @@ class JdbcDriverLocatorTest {
         System.clearProperty("ide.oracle.home");
     }
 
-    /** Job 1, as the start expands the listed plug-ins' macros: a verified home beside the IDE's. */
+    /** As the start expands the listed plug-ins' macros: a verified home beside the IDE's. */
     @Test
     void startExpandsMacrosFromVerifiedParentHome() throws Exception {
         File home = new File(tmp, "home");

@@ -46,7 +46,7 @@ class SearchPluginTest {
         IdeTestSupport.start();
     }
 
-    /** Job 2: Enter in the toolbar box opens the engine's URL in the browser and logs the search. */
+    /** Enter in the toolbar box opens the engine's URL in the browser and logs the search. */
     @Test
     void searchFromToolbarOpensEngineUrlAndLogsIt() throws Exception {
         assertNotNull(AddinManager.getAddinManager().getAddin(SearchPlugin.class));
@@ -66,7 +66,7 @@ class SearchPluginTest {
         assertEquals(url, Files.readString(opened.toPath()).trim());
     }
 
-    /** Job 4: the "Search Plugins" page shows the directory, stores the new one, and the box reloads. */
+    /** The "Search Plugins" page shows the directory, stores the new one, and the box reloads. */
     @Test
     void preferencesPageStoresDirectoryAndBoxReloads() throws Exception {
         File dir = engines("prefs", "<search name=\"Other Engine\" action=\"https://example.test/o\"></search>", false);
@@ -103,7 +103,7 @@ class SearchPluginTest {
         SwingUtilities.invokeAndWait(() -> assertEquals("Other Engine", searchBox().getItemAt(0).toString()));
     }
 
-    /** Job 3 and the query URL: every .src file gives an item, with its icon when one lies beside it. */
+    /** The query URL: every .src file gives an item, with its icon when one lies beside it. */
     @Test
     void loadPluginsReadsSrcFilesIconsAndBuildsQueryUrls() throws Exception {
         File dir = engines("load", "# comment\n<SEARCH name=Plain action='http://h.test/find' method=GET>\n"
