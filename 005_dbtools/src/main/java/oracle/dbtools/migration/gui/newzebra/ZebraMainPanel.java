@@ -165,8 +165,9 @@ public class ZebraMainPanel extends JPanel {
 
 			Component viewGUI = view.getGUI();
 
-			// BorderLayout must be set before the toolbar is added to NORTH in
-			// installNavigableActions.
+			// A refresh replaces the earlier view, toolbar and scroll bar. BorderLayout must be
+			// set before the toolbar is added to NORTH in installNavigableActions.
+			this.removeAll();
 			this.setLayout(new BorderLayout());
 			this.add(viewGUI, BorderLayout.CENTER);
 

@@ -78,5 +78,15 @@ class ZebraDiffViewerTest {
 		assertTrue(left.getLineOfOffset(left.getCaretPosition()) > first);
 		SwingUtilities.invokeAndWait(() -> next.doClick());
 		assertEquals(first, left.getLineOfOffset(left.getCaretPosition()));
+
+		// a refresh shows only the new texts, under one toolbar
+		ZebraMainPanel panel = (ZebraMainPanel) editor.getGUI();
+		int children = panel.getComponentCount();
+		SwingUtilities.invokeAndWait(() -> panel.refresh("SELECT 2", "SELECT 2 FROM DUAL;", true, null, false, null));
+		assertEquals(children, panel.getComponentCount());
+		assertEquals(1, find(panel, JToolBar.class, new ArrayList<JToolBar>()).size());
+		panes = find(panel, JTextArea.class, new ArrayList<JTextArea>());
+		assertEquals(2, panes.size());
+		assertEquals("SELECT 2", panes.get(0).getText());
 	}
 }
