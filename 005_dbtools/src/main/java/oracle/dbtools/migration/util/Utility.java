@@ -40,7 +40,7 @@ public class Utility {
 
 	}
 
-	public static void saveFile(String filename, String massage) {
+	public static void saveFile(String filename, String massage) throws IOException {
 		FileOutputStream headInCompleteSql = null;
 		try {
 			headInCompleteSql = new FileOutputStream(filename);
@@ -48,7 +48,7 @@ public class Utility {
 			headInCompleteSql.write(massage.getBytes("UTF-8"));
 			headInCompleteSql.close();
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw e;
 		} finally {
 			if (headInCompleteSql != null) {
 				try {

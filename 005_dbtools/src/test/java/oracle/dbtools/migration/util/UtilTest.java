@@ -1,8 +1,10 @@
 package oracle.dbtools.migration.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.File;
+import java.io.IOException;
 
 import oracle.javatools.buffer.TextBuffer;
 
@@ -24,5 +26,7 @@ class UtilTest {
 		f.deleteOnExit();
 		Utility.saveFile(f.getPath(), "SELECT 'Größe €'");
 		assertEquals("SELECT 'Größe €'\n", Utility.readFile(f.getPath()));
+		// a folder that does not exist cannot take the file
+		assertThrows(IOException.class, () -> Utility.saveFile(new File(f.getPath() + ".d", "out.sql").getPath(), "SELECT 1"));
 	}
 }

@@ -1,6 +1,7 @@
 package oracle.dbtools.migration.gui.scratch;
 
 import java.awt.Component;
+import java.io.IOException;
 
 import oracle.dbtools.migration.parser.ParserFactory;
 import oracle.dbtools.migration.parser.internalapi.ITranslationAll;
@@ -126,7 +127,11 @@ public class ScratchController implements Controller {
 		} else if (cmdID == ScratchController.SAVE_SE_CMD_ID) {
 			String file = panel == null ? "" : Utility.getFileName(Ide.getMainWindow(), null, false, RosettaArb.getString(16));
 			if (file.length() > 0) {
-				Utility.saveFile(file, panel.getTargetSWText());
+				try {
+					Utility.saveFile(file, panel.getTargetSWText());
+				} catch (IOException e) {
+					MessageDialog.error(Ide.getMainWindow(), e.getMessage(), RosettaArb.getString(16), null);
+				}
 			}
 		} else if (cmdID == ScratchController.ZEBRA_SE_CMD_ID) {
 			if (panel != null) {
