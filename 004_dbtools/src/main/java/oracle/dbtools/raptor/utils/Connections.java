@@ -33,6 +33,8 @@ public class Connections {
   private final Map<String, Connection> m_open = new LinkedHashMap<String, Connection>();
   private final Map<String, Database> m_databases = new LinkedHashMap<String, Database>();
   private final java.util.List<ConnectionListener> m_listeners = new java.util.concurrent.CopyOnWriteArrayList<ConnectionListener>();
+  /** The store file could not be read at load: it keeps the saved connections and is not overwritten. */
+  private boolean m_unreadable;
 
   public void addConnectionListener(ConnectionListener l) {
     m_listeners.add(l);
@@ -60,6 +62,8 @@ public class Connections {
     try (InputStream in = new FileInputStream(f)) {
       all.loadFromXML(in);
     } catch (Exception e) {
+      e.printStackTrace();
+      m_unreadable = true;
       return;
     }
     for (String key : all.stringPropertyNames()) {
@@ -69,6 +73,10 @@ public class Connections {
   }
 
   private void store() {
+    if (m_unreadable) {
+      System.err.println("Connections not saved: " + storeFile() + " could not be read");
+      return;
+    }
     Properties all = new Properties();
     for (Map.Entry<String, Properties> e : m_infos.entrySet()) {
       for (String k : e.getValue().stringPropertyNames()) {
@@ -84,7 +92,7 @@ public class Connections {
     }
   }
 
-  /** Adds or replaces a named connection (keys url, user, password, type) and saves the store. */
+  /** Adds or replaces a named connection (keys url, user, password, type) and saves the store, if it could be read. */
   public synchronized void addConnection(String name, Properties info) {
     m_infos.put(name, (Properties) info.clone());
     store();

@@ -162,6 +162,34 @@ class ConnectionsNavigatorTest {
     assertEquals(List.of("Cork/IE", "Lyon/FR"), rows);
   }
 
+  /** A store cut short at the first load keeps its saved connections when a connection is added. */
+  @Test
+  void storeThatCannotBeReadIsNotOverwrittenByTheNextConnection() throws Exception {
+    File store = File.createTempFile("conns", ".xml");
+    String saved = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<!DOCTYPE properties SYSTEM \"http://java.sun.com/dtd/properties.dtd\">\n"
+        + "<properties>\n<entry key=\"hr.url\">jdbc:oracle:thin:@localhost:1521:XE</entry>\n<entry key=\"hr.user\">HR</entry>\n";
+    java.nio.file.Files.writeString(store.toPath(), saved);
+    String before = System.getProperty("ide.connections.file");
+    System.setProperty("ide.connections.file", store.getPath());
+    try {
+      Connections conns = new Connections();
+      java.lang.reflect.Method load = Connections.class.getDeclaredMethod("load");
+      load.setAccessible(true);
+      load.invoke(conns);
+      Properties p = new Properties();
+      p.setProperty("url", "jdbc:h2:mem:dev;MODE=Oracle");
+      p.setProperty("type", "oracle");
+      conns.addConnection("dev", p);
+      assertEquals(saved, java.nio.file.Files.readString(store.toPath()));
+    } finally {
+      if (before == null) {
+        System.clearProperty("ide.connections.file");
+      } else {
+        System.setProperty("ide.connections.file", before);
+      }
+    }
+  }
+
   static void fill(java.awt.Container c, String name, String text) {
     for (Component k : c.getComponents()) {
       if (k instanceof JTextField && name.equals(k.getName())) ((JTextField) k).setText(text);
