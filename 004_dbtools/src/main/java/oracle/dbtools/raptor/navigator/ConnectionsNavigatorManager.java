@@ -188,10 +188,10 @@ public class ConnectionsNavigatorManager extends NavigatorManager implements Add
 
     public synchronized List<Element> getChildren() {
       if (!m_loaded) {
-        m_loaded = true;
         try {
           String schema = Connections.getInstance().getConnection(m_name).getSchema();
           _children.addAll(new XmlObjectFactory(m_name).createFolders(schema));
+          m_loaded = true;
         } catch (Exception e) {
           Logger.getLogger(getClass().getName()).warning(m_name + ": " + e);
         }

@@ -162,6 +162,28 @@ class ConnectionsNavigatorTest {
     assertEquals(List.of("Cork/IE", "Lyon/FR"), rows);
   }
 
+  /** A connection whose database is not up at its first expansion lists its folders once it is. */
+  @Test
+  void connectionThatFailedAtFirstExpansionListsItsFoldersWhenTheDatabaseIsUp() throws Exception {
+    String url = "jdbc:h2:mem:navdown;MODE=Oracle;DB_CLOSE_DELAY=-1";
+    Properties p = new Properties();
+    p.setProperty("url", url + ";IFEXISTS=TRUE");
+    p.setProperty("user", "sa");
+    p.setProperty("type", "oracle");
+    Connections.getInstance().addConnection("navdown", p);
+    try {
+      Element root = (Element) ((oracle.ideri.navigator.DefaultNavigatorWindow) ConnectionsNavigatorManager.getInstance()
+          .getNavigatorWindow()).getTree().getModel().getRoot();
+      oracle.ide.model.DefaultContainer conn = (oracle.ide.model.DefaultContainer) child(root, "navdown");
+      assertTrue(conn.getChildren().isEmpty());
+      try (java.sql.Connection up = java.sql.DriverManager.getConnection(url, "sa", "")) {
+        child(conn, "Tables");
+      }
+    } finally {
+      Connections.getInstance().removeConnection("navdown");
+    }
+  }
+
   /** A store cut short at the first load keeps its saved connections when a connection is added. */
   @Test
   void storeThatCannotBeReadIsNotOverwrittenByTheNextConnection() throws Exception {
