@@ -203,7 +203,7 @@ public class MigrationStartTest {
 		}
 		FullMigrationChoiceDialog dlg = wizard;
 		JButton next = button(dlg, "Next >");
-		boolean[] nextAfterTest = new boolean[2];
+		boolean[] nextAfterTest = new boolean[3];
 		SwingUtilities.invokeAndWait(() -> {
 			for (String choice : new String[] { "qmsrc", "qmtgt", "qmrepo" }) {
 				shownCombo(dlg).setSelectedItem(choice);
@@ -216,6 +216,17 @@ public class MigrationStartTest {
 		SwingUtilities.invokeAndWait(() -> {
 			button(dlg, "Test").doClick();
 			nextAfterTest[1] = next.isEnabled();
+			// back to the target page: another target needs the check again
+			JButton back = button(dlg, "< Back");
+			for (String target : new String[] { "qmrepo", "qmtgt" }) {
+				back.doClick();
+				back.doClick();
+				shownCombo(dlg).setSelectedItem(target);
+				next.doClick();
+				next.doClick();
+				nextAfterTest[2] |= next.isEnabled();
+			}
+			button(dlg, "Test").doClick();
 			next.doClick();
 			all(dlg, javax.swing.JCheckBox.class, new ArrayList<javax.swing.JCheckBox>()).get(0).setSelected(true);
 			next.doClick();
@@ -225,6 +236,7 @@ public class MigrationStartTest {
 		answers.stop();
 		assertFalse(nextAfterTest[0], "no source plugin: Next stays off");
 		assertTrue(nextAfterTest[1]);
+		assertFalse(nextAfterTest[2], "the verdict was for other connections");
 		java.awt.Window progress = null;
 		for (int wait = 0; wait < 100 && progress == null; wait++) {
 			Thread.sleep(100);

@@ -7,6 +7,7 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Objects;
 
 import javax.swing.JButton;
 import javax.swing.JTextPane;
@@ -35,8 +36,8 @@ public class MigrationCheck extends DefaultTraversablePanel {
     private String          m_repoName;
     /**
      * Starts at 1, which setWizardButtons treats as not passed, so Next stays disabled until a
-     * test run returns 0 or 2. The value is kept across re-entries, so coming back to this page
-     * shows the last verdict.
+     * test run returns 0 or 2. The value is kept across re-entries with the same connections, so
+     * coming back to this page shows the last verdict; other connections set it back to 1.
      */
     private int             m_result = 1;
     private TraversableContext m_dataContext;
@@ -105,12 +106,16 @@ public class MigrationCheck extends DefaultTraversablePanel {
     @Override 
     public void onEntry(TraversableContext dataContext) {
         m_dataContext = dataContext;
+        if (!Objects.equals(m_sourceConnectionName, dataContext.get("SOURCE_CONNECTION"))
+                || !Objects.equals(m_targetConnectionName, dataContext.get("TARGET_CONNECTION"))
+                || !Objects.equals(m_repoName, dataContext.get("REPO_CONNECTION")))
+            m_result = 1;
         m_sourceConnectionName= (String)dataContext.get("SOURCE_CONNECTION");
         m_targetConnectionName = (String)dataContext.get("TARGET_CONNECTION");
         m_repoName = (String)dataContext.get("REPO_CONNECTION");
         m_btnTest.setEnabled(true);
         // The button state here comes from m_result, which may be left over from an earlier visit
-        // to this page.
+        // to this page with the same connections.
         setWizardButtons();
     }
     
