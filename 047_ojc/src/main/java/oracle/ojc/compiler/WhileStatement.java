@@ -173,8 +173,10 @@ final class WhileStatement extends LoopStatement {
             // restore outer switch/loop statement list
             byteCodeGenerator.parser.innerSwitchLoop = outerSwitchLoop;
 
-            // set label to the condition
+            // set label to the condition, where continue jumps to
             byteCodeGenerator.setLabel(testLabel);
+            if (loopRec.continueSymbol != null)
+                byteCodeGenerator.setLabel(loopRec.continueSymbol.label);
 
             // generate goto/branch to statements according to condition
             if (expr.isConstantBooleanExpression()) {
@@ -194,6 +196,9 @@ final class WhileStatement extends LoopStatement {
                 // generate conditional byte-code
                 expr.generateByteCodeBranch(byteCodeGenerator, bodyLabel, false);
             }
+            // set label after the loop, where break jumps to
+            if (loopRec.breakSymbol != null)
+                byteCodeGenerator.setLabel(loopRec.breakSymbol.label);
         }
     }
 

@@ -17,9 +17,9 @@ class WhileStatementTest {
     static final TypeSymbol BOOLEAN = new TypeSymbol(new Identifier("boolean"), "Z");
     final List<Integer> errors = new ArrayList<>();
 
-    /** A body statement: emits a nop, records the defSet it sees, may break out of the loop. */
+    /** A body statement: emits a nop, records the defSet it sees, may break out of the loop or continue it. */
     static class Body extends Statement {
-        boolean breaks;
+        boolean breaks, continues;
         BitSet seen;
 
         Body(StatementList parent, int pos, boolean breaks) {
@@ -33,10 +33,19 @@ class WhileStatementTest {
                 parser.innerSwitchLoop.breakSymbol = new LabelSymbol(pos, null);
                 parser.innerSwitchLoop.resultDefSet = (BitSet) parser.defSet.clone();
             }
+            if (continues) {
+                parser.innerSwitchLoop.continueSymbol = new LabelSymbol(pos, null);
+            }
         }
 
         void generateByteCode(ByteCodeGenerator g) {
             g.generate_8((byte) 0);
+            if (breaks) {
+                g.generateBranch_goto(g.parser.innerSwitchLoop.breakSymbol.label);
+            }
+            if (continues) {
+                g.generateBranch_goto(g.parser.innerSwitchLoop.continueSymbol.label);
+            }
         }
     }
 
@@ -86,6 +95,20 @@ class WhileStatementTest {
         assertTrue(parser.useSet.get(1));
         assertTrue(w.canReachNextStatement(true));
         assertTrue(errors.isEmpty());
+    }
+
+    @Test
+    void breakJumpsPastTheLoopAndContinueToTheTest() {
+        Body body = new Body(null, 40, true);
+        body.continues = true;
+        WhileStatement w = loop(local(1), body, null);
+        Parser parser = new Parser(null);
+        w.resolveAndCheck(parser);
+        ByteCodeGenerator g = new ByteCodeGenerator(parser);
+        w.generateByteCode(g);
+        // goto test; nop; goto after the loop; goto test; test: iload 1; ifne body
+        assertArrayEquals(new byte[] { (byte) 167, 0, 10, 0, (byte) 167, 0, 11, (byte) 167, 0, 3, 21, 1, (byte) 154, -1, -9 },
+            java.util.Arrays.copyOf(g.code, g.pc));
     }
 
     @Test
