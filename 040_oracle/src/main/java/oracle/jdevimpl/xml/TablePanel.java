@@ -50,9 +50,10 @@ public abstract class TablePanel extends DefaultTraversablePanel
   public final void onEntry(TraversableContext tc)
   {
     context = tc;
+    // columns are rebuilt from the model first, so the renderers and editors set below stay
+    model.fireTableStructureChanged();
     onEntryImpl(tc);
     initTable(table);
-    model.fireTableStructureChanged();
   }
 
   public final void onExit(TraversableContext tc)

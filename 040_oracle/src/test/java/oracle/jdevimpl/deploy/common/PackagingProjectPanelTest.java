@@ -55,6 +55,10 @@ class PackagingProjectPanelTest {
     javax.swing.JTable table = page.getTable();
     assertEquals(2, table.getRowCount());
     assertEquals(false, table.isCellEditable(0, 0));
+    // the page's renderer and URL editor survive the column rebuild on entry
+    assertEquals(PackagingOtherPanel.E.class, table.getCellEditor(1, 0).getClass());
+    Object shown = table.prepareRenderer(table.getCellRenderer(1, 0), 1, 0);
+    assertEquals(oracle.ide.net.URLFileSystem.getPlatformPathName(new URL("file:/w/extra/")), ((javax.swing.JLabel) shown).getText());
     table.setValueAt(new URL("file:/w/other/"), 1, 0);
     table.setRowSelectionInterval(0, 0);
     remove(page).doClick();
