@@ -15,6 +15,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Savepoint;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.EventObject;
@@ -206,10 +207,13 @@ StatusProvider, IStatusMessageProvider{
 		"NOTE: you need to reconnect your current session"+"\n"+
 		"in order for the settings change to have an effect";
 		// are we privileged to set this?
+		Savepoint savepoint;
 		try (Statement statement = conn.createStatement()) {
 			statement.execute("alter session set statistics_level=ALL");
 			statement.execute("alter session set TIMED_STATISTICS = TRUE");
 			statement.close();
+			// only the traced statement's changes are rolled back afterwards, not the session's earlier work
+			savepoint = conn.getAutoCommit() ? null : conn.setSavepoint();
 		} catch (SQLException e) {
 			MessageDialog.error(Ide.getMainWindow(),
 					"Failed to set statistics_level=ALL", UNSUFFICIENT_PRIVILEGES, null);
@@ -280,8 +284,8 @@ StatusProvider, IStatusMessageProvider{
 
 			private void restoreStatistics() {
 				try (Statement statement = conn.createStatement()) {
-					statement.execute("rollback");
 					statement.execute("alter session set statistics_level=TYPICAL");
+					if (savepoint != null) conn.rollback(savepoint);
 				} catch (SQLException e) {
 					logger.log(Level.WARNING, "Failed to restore statistics_level=TYPICAL", e);
 				}
@@ -397,8 +401,8 @@ StatusProvider, IStatusMessageProvider{
 				// TYPICAL once the plan has been read.
 				try {
 					Statement statement = conn.createStatement();
-					statement.execute("rollback");
 					statement.execute("alter session set statistics_level=TYPICAL");
+					if (savepoint != null) conn.rollback(savepoint);
 					statement.close();
 				} catch (SQLException e) {
 					throw new RuntimeException("Failed to restore statistics_level=TYPICAL");

@@ -12,7 +12,14 @@ import java.awt.Component;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
 
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
@@ -23,10 +30,12 @@ import javax.swing.SwingUtilities;
 
 import oracle.dbtools.raptor.format.FormatRegistry;
 import oracle.dbtools.raptor.format.ResultsFormatter;
+import oracle.dbtools.raptor.utils.Connections;
 import oracle.dbtools.sqlworksheet.owaoutput.OWAOutputPane;
 import oracle.ide.Ide;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.IdeAction;
+import oracle.javatools.db.Database;
 
 import org.junit.jupiter.api.Test;
 
@@ -112,6 +121,52 @@ class WorksheetOutputTest {
 			d.dispose();
 		});
 		assertEquals("Insufficient privileges", title[0]);
+	}
+
+	/** Autotrace rolls back the traced statement's changes, not the session's earlier pending work. */
+	@Test
+	void autotraceKeepsTheSessionsEarlierWork() throws Exception {
+		SqlEditor ed = open("ws016t");
+		Connection conn = Connections.getInstance().getConnection("ws016t");
+		try (Statement s = conn.createStatement()) {
+			s.execute("set non_keywords value");
+			s.execute("create table v$statname (statistic# int, name varchar(64))");
+			s.execute("create table v$mystat (statistic# int, value bigint)");
+			s.execute("create table v$sql (hash_value varchar(20), child_number int, sql_text varchar(200), last_load_time timestamp)");
+			s.execute("create table t16t (id int)");
+			s.execute("insert into t16t values (1)");
+		}
+		// the same session, taking the session settings that H2 lacks as set
+		Connection session = (Connection) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { Connection.class }, (p, m, a) -> {
+			Object r = call(m, conn, a);
+			return !m.getName().equals("createStatement") ? r
+					: Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { Statement.class },
+							(p2, m2, a2) -> a2 != null && String.valueOf(a2[0]).startsWith("alter session") ? false : call(m2, r, a2));
+		});
+		Database db = ed.getDb();
+		Field field = SqlEditor.class.getDeclaredField("_db");
+		field.setAccessible(true);
+		field.set(ed, Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { Database.class },
+				(p, m, a) -> m.getReturnType() == Connection.class ? session : call(m, db, a)));
+		SwingUtilities.invokeAndWait(() -> ed.setText("insert into t16t values (2)"));
+		run(ed, SqlEditorController.AUTOTRACE_CMD_ID);
+		int rows = 2;
+		for (int i = 0; i < 100 && rows == 2; i++) {
+			Thread.sleep(100);
+			try (ResultSet rs = conn.createStatement().executeQuery("select count(*) from t16t")) {
+				rs.next();
+				rows = rs.getInt(1);
+			}
+		}
+		assertEquals(1, rows);
+	}
+
+	private static Object call(Method m, Object target, Object[] args) throws Throwable {
+		try {
+			return m.invoke(target, args);
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
+		}
 	}
 
 	/** The OWA Output toggle turns polling on and off; the pane's Clear and save (also to a name with a space) work on its text. */
