@@ -76,13 +76,10 @@ public class TTAddin extends AbstractThirdPartyAddin {
       }
     }
 
-		// Returning here also skips every registration below. When no driver is found, the
-		// commands, formatter and handlers are not registered. When the first matching preferences
-		// entry equals the CLASSPATH driver, the path is left unchanged, even if that entry is not
-		// first.
+		// When no driver is found, or the first matching preferences entry equals the CLASSPATH
+		// driver, the path is left unchanged, even if that entry is not first.
 		if (ttClasspathURL == null && ttURL==null) {
 			//nothing to do
-			return;
 		} else if (ttClasspathURL != null && (ttURL == null || !ttURL.equals(ttClasspathURL))) {
 			// Classpath has priority so move it as the first driver
 			prioritizeClasspath = true;		
