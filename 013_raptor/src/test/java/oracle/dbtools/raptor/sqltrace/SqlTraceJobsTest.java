@@ -114,6 +114,20 @@ class SqlTraceJobsTest {
         }
     }
 
+    /** A newer server's cursor numbers run past ten digits; its calls and waits still join their cursor. */
+    @Test
+    void longCursorNumbersOfANewerServerAreRead() throws Exception {
+        List<SqlCursor> cursors = new SqlTraceFile(new java.io.StringReader(String.join("\n",
+            "PARSING IN CURSOR #140737352525312 len=18 dep=0 uid=5 oct=3 lid=5 tim=105 hv=2 ad='b'",
+            "select 1 from dual", "END OF STMT",
+            "EXEC #140737352525312:c=0,e=100,p=0,cr=0,cu=0,mis=0,r=0,dep=0,og=1,tim=106",
+            "WAIT #140737352525312: nam='SQL*Net message to client' ela= 3 driver id=1 #bytes=1 p3=0 obj#=-1 tim=107", ""))).getCursors();
+        assertEquals(1, cursors.size());
+        assertEquals(140737352525312L, cursors.get(0).getCursorNumber());
+        assertEquals(1L, cursors.get(0).getFigures(SqlCursor.EXEC)[0]);
+        assertEquals(1, cursors.get(0).getWaitSummary().size());
+    }
+
     /** A panel moved to another cursor shows that cursor's SQL and waits; a null SQL cell is blank. */
     @Test
     void movedPanelAndRendererShowTheNewCell() throws Exception {

@@ -15,17 +15,17 @@ public class SqlCursor {
     /** The figures of a call kind, in this order: count, cpu, elapsed, disk, query, current, rows. */
     public static final String[] FIGURES = { "count", "c", "e", "p", "cr", "cu", "r" };
 
-    private final int _number;
+    private final long _number;
     private String _sql;
     private final long[][] _figures = new long[3][FIGURES.length];
     private final LinkedHashMap<String, WaitSummary> _waits = new LinkedHashMap<String, WaitSummary>();
 
-    public SqlCursor(int number, String sql) {
+    public SqlCursor(long number, String sql) {
         _number = number;
         _sql = sql;
     }
 
-    public int getCursorNumber() {
+    public long getCursorNumber() {
         return _number;
     }
 

@@ -43,7 +43,7 @@ public class SqlTraceFile {
     }
 
     private void parse(BufferedReader in) throws IOException {
-        Map<Integer, SqlCursor> current = new HashMap<Integer, SqlCursor>();
+        Map<Long, SqlCursor> current = new HashMap<Long, SqlCursor>();
         String line;
         boolean header = true;
         while ((line = in.readLine()) != null) {
@@ -58,7 +58,7 @@ public class SqlTraceFile {
                 while ((s = in.readLine()) != null && !s.startsWith("END OF STMT")) {
                     sql.append(sql.length() > 0 ? "\n" : "").append(s);
                 }
-                SqlCursor c = new SqlCursor(Integer.parseInt(m.group(1)), sql.toString());
+                SqlCursor c = new SqlCursor(Long.parseLong(m.group(1)), sql.toString());
                 current.put(c.getCursorNumber(), c);
                 _cursors.add(c);
             } else if ((m = CALL.matcher(line)).find()) {
@@ -70,15 +70,15 @@ public class SqlTraceFile {
                 }
                 int call = "PARSE".equals(m.group(1)) ? SqlCursor.PARSE
                          : "EXEC".equals(m.group(1)) ? SqlCursor.EXEC : SqlCursor.FETCH;
-                cursor(current, Integer.parseInt(m.group(2))).addCall(call, values);
+                cursor(current, Long.parseLong(m.group(2))).addCall(call, values);
             } else if ((m = WAIT.matcher(line)).find()) {
                 header = false;
-                cursor(current, Integer.parseInt(m.group(1))).addWait(m.group(2), Long.parseLong(m.group(3)));
+                cursor(current, Long.parseLong(m.group(1))).addWait(m.group(2), Long.parseLong(m.group(3)));
             }
         }
     }
 
-    private SqlCursor cursor(Map<Integer, SqlCursor> current, int number) {
+    private SqlCursor cursor(Map<Long, SqlCursor> current, long number) {
         SqlCursor c = current.get(number);
         if (c == null) {
             c = new SqlCursor(number, null);
