@@ -261,15 +261,18 @@ public class ReportJobsTest {
     assertTrue(ReportAddin.getRegisterReport().get(ReportAddin.getRegisterReport().size() - 1).getProtocol().equals("file"));
     ReportAddin.unregisterReport(ReportAddin.getRegisterReport().get(ReportAddin.getRegisterReport().size() - 1));
     // the addin's constructor registers the entries of raptor.shared.reports
-    System.setProperty("raptor.shared.reports", "/tmp/r1.xml;/tmp/r2.xml");
+    // (a URL's scheme and port stay in its entry)
+    int before = ReportAddin.getRegisterReport().size();
+    System.setProperty("raptor.shared.reports", "/tmp/r1.xml;/tmp/r2.xml:file:/tmp/r3.xml;http://localhost:8080/r4.xml");
     try {
       new ReportAddin();
     } finally {
       System.clearProperty("raptor.shared.reports");
     }
-    for (String path : new String[] { "/tmp/r1.xml", "/tmp/r2.xml" }) {
-      URL registered = new File(path).toURI().toURL();
-      assertTrue(ReportAddin.getRegisterReport().contains(registered), path);
+    assertEquals(before + 4, ReportAddin.getRegisterReport().size(), ReportAddin.getRegisterReport().toString());
+    for (URL registered : new URL[] { new File("/tmp/r1.xml").toURI().toURL(), new File("/tmp/r2.xml").toURI().toURL(),
+        new URL("file:/tmp/r3.xml"), new URL("http://localhost:8080/r4.xml") }) {
+      assertTrue(ReportAddin.getRegisterReport().contains(registered), registered.toString());
       ReportAddin.unregisterReport(registered);
     }
     ReportAddin.registerReportPackage("a.b.reports");

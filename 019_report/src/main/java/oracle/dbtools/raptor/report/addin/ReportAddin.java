@@ -119,11 +119,13 @@ public class ReportAddin implements Addin, Controller {
   }
 
   public ReportAddin() {
-    // The property may hold several entries separated by ':' or ';'. For example, "a.xml;b.xml"
-    // registers two reports.
+    // The property may hold several entries separated by ':' or ';'. A ':' after an entry's scheme
+    // or drive letter (letters only, as in "http:" or "C:") or after a URL's host ("//host:8080")
+    // stays in the entry. For example, "a.xml;b.xml" and "a.xml:http://host:8080/b.xml" each
+    // register two reports.
     String sharedReportsProp = System.getProperty("raptor.shared.reports");
     if (sharedReportsProp != null) {
-      String[] s = sharedReportsProp.split("[:;]");
+      String[] s = sharedReportsProp.split(";|(?<!^\\p{Alpha}{1,9}|[:;]\\p{Alpha}{1,9}|//[^/;]{1,255}):");
       for (int i = 0; i < s.length; i++) {
         registerReport(s[i]);
       }
