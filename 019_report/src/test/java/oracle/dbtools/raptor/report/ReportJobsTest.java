@@ -329,7 +329,7 @@ public class ReportJobsTest {
         + "<display id='drillSrc' style='Table'><name>Src</name><query><sql>select 7 n from dual</sql></query>"
         + "<drill title='Detail' id='drillDst'/></display>"
         + "<display id='drillDst' style='Table'><name>Dst</name><query><sql>select n * 2 twice from (select 7 n from dual) where n = :N</sql>"
-        + "<binds><bind id='N'><prompt>N</prompt></bind></binds></query></display></displays>"), true);
+        + "<binds><bind id='N'><prompt>N</prompt></bind></binds></query><drill title='Source' id='drillSrc'/></display></displays>"), true);
     DisplayModel src = DisplayModelCache.getDisplayModel("drillSrc");
     edt(() -> oracle.dbtools.raptor.report.navigatorV2.ReportNavigatorContextMenu.getInstance().openReport(src, true, ORA));
     ReportEditor e = editor();
@@ -340,6 +340,17 @@ public class ReportJobsTest {
     assertEquals("14", table(e).getValueAt(0, 0).toString());
     MenuToolButton back = find(e.getPanel().getToolbar(), MenuToolButton.class).get(0);
     assertTrue(back.isEnabled());
+    edt(() -> ((JMenuItem) back.getPopupMenu().getComponent(0)).doClick());
+    assertSame(src, e.getPanel().getModel());
+    assertFalse(back.isEnabled());
+    // drilled on from the target back to the source: Back steps to the target, then to the top
+    edt(() -> ((JMenuItem) e.getPanel().getDrillMenu(0).getComponent(0)).doClick());
+    edt(() -> ((JMenuItem) e.getPanel().getDrillMenu(0).getComponent(0)).doClick());
+    assertSame(src, e.getPanel().getModel());
+    assertEquals(2, back.getPopupMenu().getComponentCount());
+    edt(() -> ((JMenuItem) back.getPopupMenu().getComponent(1)).doClick());
+    assertSame(dst, e.getPanel().getModel());
+    assertEquals(1, back.getPopupMenu().getComponentCount());
     edt(() -> ((JMenuItem) back.getPopupMenu().getComponent(0)).doClick());
     assertSame(src, e.getPanel().getModel());
     assertFalse(back.isEnabled());

@@ -507,6 +507,9 @@ public class ReportEditor extends Editor implements Controller, IDBEditor {
         history = temp;
       }
       updateToolbar();
+      // The cached model is shared: a later drill may have made another report its parent, so its
+      // parent is set back to the history's last entry (none at the top).
+      dm.setParent(history.isEmpty() ? null : DisplayModelCache.getDisplayModel((String) history.get(history.size() - 1).getValue("ID")));
       ReportNavigatorContextMenu.getInstance().openReport(dm, false,
           (String) getContext().getProperty("ObjectAction.CONN_NAME"));
       return true;
